@@ -1,0 +1,25 @@
+package app.debt.form
+
+import androidx.compose.runtime.MutableState
+import app.ui.common.AppContainer
+import id.nordeto.keuangan.data.Envelope
+
+suspend fun AppContainer.passwordChangeSubmit(
+    currentPassword: MutableState<String>,
+    newPassword: MutableState<String>,
+    confirmPassword: MutableState<String>,
+    setMessage: (String) -> Unit,
+    setError: BillFormState,
+    setLoading: MutableState<Boolean>
+) {
+    val result = api.withApi { passwordChangeAction(currentPassword, newPassword, confirmPassword) }
+    // The success message tells the user other signed-in devices were logged out.
+    result.onSuccess { response: Envelope<*> ->
+        setMessage("Kata sandi diganti. Perangkat lain yang masuk dengan akun ini sudah dikeluarkan.")
+    }
+    result.onFailure { exception: Throwable ->
+        setError.reportError(exception)
+    }
+    // Runs after success or failure alike, so the loading flag is always reset.
+    setLoading.value = false
+}

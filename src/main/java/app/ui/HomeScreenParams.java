@@ -1,0 +1,61 @@
+package app.ui;
+
+import id.nordeto.keuangan.data.CurrentUser;
+
+import container.AppContainer;
+import deeplink.DeeplinkHandler;
+
+/**
+ * Everything the home screen is built with: repository, user, callbacks, deeplink handler and
+ * navigator, each set once and final.
+ */
+public final class HomeScreenParams {
+
+    public final AppContainer repository;
+    public final CurrentUser user;
+    public final int userId;
+    public final e3.c_2 openForm;
+    public final e3.c_2 navigate;
+    public final e3.a_2 logout;
+    public final e3.a_2 refresh;
+    public final DeeplinkHandler deeplinkHandler;
+    public final e3.a_2 consumeDeeplink;
+    public final e3.c_2 follow;
+    public final e3.c_2 done;
+    public final e3.c_2 notify;
+    public final e3.c_2 showTransactions;
+    public final HomeScreenNavigator navigator;
+    public final e3.a_2 consumeTransactionFilter;
+
+    /**
+     * Only user and the ten callbacks named here go through f3.i_2.e; repository, refresh,
+     * deeplinkHandler and navigator are stored without it. userId is passed apart from user.
+     */
+    public HomeScreenParams(AppContainer repository, CurrentUser user, int userId, e3.c_2 openForm, e3.c_2 navigate, e3.a_2 logout, e3.a_2 refresh, DeeplinkHandler deeplinkHandler, e3.a_2 consumeDeeplink, e3.c_2 follow, e3.c_2 done, e3.c_2 notify, e3.c_2 showTransactions, HomeScreenNavigator navigator, e3.a_2 consumeTransactionFilter) {
+        f3.i_2.e(user, "user");
+        f3.i_2.e(openForm, "openForm");
+        f3.i_2.e(navigate, "navigate");
+        f3.i_2.e(logout, "logout");
+        f3.i_2.e(consumeDeeplink, "consumeDeeplink");
+        f3.i_2.e(follow, "follow");
+        f3.i_2.e(done, "done");
+        f3.i_2.e(notify, "notify");
+        f3.i_2.e(showTransactions, "showTransactions");
+        f3.i_2.e(consumeTransactionFilter, "consumeTransactionFilter");
+        this.repository = repository;
+        this.user = user;
+        this.userId = userId;
+        this.openForm = openForm;
+        this.navigate = navigate;
+        this.logout = logout;
+        this.refresh = refresh;
+        this.deeplinkHandler = deeplinkHandler;
+        this.consumeDeeplink = consumeDeeplink;
+        this.follow = follow;
+        this.done = done;
+        this.notify = notify;
+        this.showTransactions = showTransactions;
+        this.navigator = navigator;
+        this.consumeTransactionFilter = consumeTransactionFilter;
+    }
+}

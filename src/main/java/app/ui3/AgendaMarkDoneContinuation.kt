@@ -1,0 +1,30 @@
+package app.ui3
+
+import M.c0_2
+import app.text.MessageFormatter
+import app.ui.HomeScreenParams
+import id.nordeto.keuangan.data.CalendarItem
+
+suspend fun markAgendaDoneAndUpdate(
+    context: HomeScreenParams,
+    item: CalendarItem,
+    done: Boolean,
+    state: c0_2<Map<String, CalendarItem>>,
+) {
+    val container = context.repository
+    val result = container.api.request { markAgendaDone(it, item, done) }
+    if (result.isSuccess) {
+        // Both prefix and suffix depend on done, and the title is quoted either way.
+        context.infoMessages.post(
+            MessageFormatter.join(
+                if (done) "\"" else "Tanda selesai \"",
+                item.title,
+                if (done) "\" ditandai selesai." else "\" dibatalkan.",
+            ),
+        )
+    }
+    result.exceptionOrNull()?.let { error ->
+        state.value = state.value - AgendaKeys.itemKey(item)
+        context.errorMessages.post(error.message ?: "Tanda selesai gagal disimpan.")
+    }
+}

@@ -1,0 +1,16 @@
+package app.ui3
+
+import app.network.ApiService
+import id.nordeto.keuangan.data.Category
+import id.nordeto.keuangan.data.CategoryPayload
+
+class CategoryArchiver(private val category: Category) {
+    /**
+     * Builds the same payload as CategoryUpdater, differing only in the final flag, true here.
+     */
+    suspend operator fun invoke(scope: ApiService): Any? =
+        scope.updateCategory(
+            category.categoryId,
+            CategoryPayload(category.categoryName, category.categoryKind, category.groupId, true)
+        )
+}

@@ -1,0 +1,16 @@
+package app.ui3
+
+import app.network.ApiService
+import id.nordeto.keuangan.data.Category
+import id.nordeto.keuangan.data.CategoryPayload
+
+class CategoryUpdater(private val category: Category) {
+    /**
+     * Builds the same payload as CategoryArchiver, differing only in the final flag, false here.
+     */
+    suspend operator fun invoke(scope: ApiService): Any? =
+        scope.updateCategory(
+            category.categoryId,
+            CategoryPayload(category.categoryName, category.categoryKind, category.groupId, false)
+        )
+}

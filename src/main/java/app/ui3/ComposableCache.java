@@ -1,0 +1,17 @@
+package app.ui3;
+
+/**
+ * Holds two wrappers, built once at class load, around IndexedContent.first and
+ * IndexedContent.second.
+ */
+public abstract class ComposableCache {
+    public static final U.a_2 firstLambda;
+    public static final U.a_2 secondLambda;
+
+    static {
+        IndexedContent first = IndexedContent.first;
+        firstLambda = new U.a_2(572231653, first, false);
+        IndexedContent second = IndexedContent.second;
+        secondLambda = new U.a_2(752273199, second, false);
+    }
+}

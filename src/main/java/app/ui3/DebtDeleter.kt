@@ -1,0 +1,11 @@
+package app.ui3
+
+import app.network.ApiService
+import id.nordeto.keuangan.data.Debt
+
+class DebtDeleter(private val debt: Debt) {
+    /**
+     * Calls restoreDebt with only the id and returns the raw response.
+     */
+    suspend operator fun invoke(scope: ApiService): Any? = scope.restoreDebt(debt.id)
+}

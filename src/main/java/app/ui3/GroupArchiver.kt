@@ -1,0 +1,13 @@
+package app.ui3
+
+import app.network.ApiService
+import id.nordeto.keuangan.data.Group
+import id.nordeto.keuangan.data.GroupPayload
+
+class GroupArchiver(private val group: Group) {
+    /**
+     * Same payload as GroupUpdater, except the final flag is true.
+     */
+    suspend operator fun invoke(scope: ApiService): Any? =
+        scope.updateGroup(group.groupId, GroupPayload(group.groupName, group.description, true))
+}

@@ -1,0 +1,13 @@
+package app.ui3
+
+import M.c0_2
+import app.network.ApiService
+
+/**
+ * Both states are read once per call, so later changes are not sent.
+ */
+suspend fun queryWithValue(
+    service: ApiService,
+    nameState: c0_2<String>,
+    amountState: c0_2<Int>,
+): Any? = service.getCashflowReport(nameState.value, amountState.value).data
