@@ -10,7 +10,7 @@ import java.util.function.Consumer;
  */
 public final class UiNode {
     /** What the node is: "Column", "Row", "Box", "Text", "Button", "TextField", "Dialog", ... */
-    public final String type;
+    public String type;
     public final List<UiNode> children = new ArrayList<>();
     public UiNode parent;
     /** Text shown by a text node, or the value of a text field. */
