@@ -101,6 +101,7 @@ private fun Call.period(b: Bill): LocalDate {
 private fun Store.paymentsOf(d: Debt) = debtPayments.filter { it.debtId == d.id }
 private fun Store.paidOf(d: Debt) = paymentsOf(d).filter { txn(it.txnId)!!.active }.sumOf { it.amount }
 private fun Store.remainingOf(d: Debt) = d.total - paidOf(d) - d.waived
+private fun Store.principalPaidOf(d: Debt) = paymentsOf(d).filter { txn(it.txnId)!!.active }.sumOf { it.principal }
 
 private fun Store.debtStatus(d: Debt) = when {
     d.cancelled -> "cancelled"
@@ -149,7 +150,7 @@ fun Store.debtJson(d: Debt, me: User): JsonElement {
         "id" to d.id, "kind" to d.kind, "mode" to d.mode, "counterparty" to d.counterparty, "note" to d.note,
         "category_id" to d.categoryId, "category" to category(d.categoryId)?.name, "account_id" to d.accountId,
         "total" to d.total, "principal" to d.principal, "interest" to d.total - d.principal,
-        "paid" to paidOf(d), "remaining" to remainingOf(d).coerceAtLeast(0), "waived" to d.waived, "status" to status,
+        "paid" to paidOf(d), "principal_paid" to if (d.mode == "loan") principalPaidOf(d) else 0L, "remaining" to remainingOf(d).coerceAtLeast(0), "waived" to d.waived, "status" to status,
         "started_on" to d.startedOn.toString(), "due_on" to d.dueOn?.toString(),
         "settled_at" to if (status == "settled") payments.filter { txn(it.txnId)!!.active }.maxOfOrNull { it.paidOn }?.toString() else null,
         "schedule" to d.installments?.let {
@@ -364,12 +365,13 @@ fun Router.scheduleRoutes() {
             check(store.account(int("account_id"))?.isActive == true, "account_id", "Pilih akunnya.")
             date = date(str("date"), "date")
         }
-        // A loan's payment is part principal, part interest, in the proportion of the whole; the
-        // payment that settles it takes the interest still left.
-        val interestTotal = if (d.mode == "loan") d.total - d.principal else 0
-        val interestPaid = store.paymentsOf(d).filter { store.txn(it.txnId)!!.active }.sumOf { it.interest }
-        val interest = if (amount == remaining) interestTotal - interestPaid else amount * interestTotal / d.total
-        val principal = amount - interest
+        // A loan's payments repay principal in the proportion principal/total of everything paid so
+        // far (as the app's payment form previews it); the rest is interest. Credit has no split.
+        val principalPaid = store.principalPaidOf(d)
+        val principal = if (d.mode != "loan") amount else maxOf(0L, minOf(amount,
+            ((store.paidOf(d) + amount).toBigInteger() * d.principal.toBigInteger() / d.total.toBigInteger()).toLong() - principalPaid,
+            d.principal - principalPaid))
+        val interest = amount - principal
         val t = store.record(me, date!!, if (d.kind == "payable") "out" else "in", amount, int("account_id")!!,
             categoryId = d.categoryId, note = str("note") ?: d.counterparty, sourceType = "debt", sourceId = d.id,
             financing = if (d.mode == "loan") principal else 0)
