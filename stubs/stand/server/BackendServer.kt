@@ -12,7 +12,6 @@ import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.booleanOrNull
 import kotlinx.serialization.json.contentOrNull
-import kotlinx.serialization.json.jsonArray
 import kotlinx.serialization.json.longOrNull
 import java.net.InetSocketAddress
 import java.net.URLDecoder
@@ -103,7 +102,7 @@ class Call(
     fun long(name: String): Long? = prim(name)?.longOrNull
     fun int(name: String): Int? = long(name)?.toInt()
     fun bool(name: String): Boolean? = prim(name)?.booleanOrNull
-    fun list(name: String): List<JsonElement> = (body[name] as? JsonArray)?.jsonArray ?: emptyList()
+    fun list(name: String): List<JsonElement> = body[name] as? JsonArray ?: emptyList()
 
     fun require(permission: String) {
         if (!store.can(me, permission)) throw ApiError(403, "Anda tidak punya izin untuk ini ($permission).")

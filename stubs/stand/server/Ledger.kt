@@ -12,9 +12,13 @@ private fun Store.accountJson(a: Account, me: User) = obj(
     "id" to a.id, "name" to a.name, "type" to a.type, "owner_id" to a.ownerId, "owner" to user(a.ownerId ?: 0)?.name,
     "balance" to balance(a), "is_active" to a.isActive, "note" to a.note,
     "transactions_count" to txns.count { it.accountId == a.id || it.toAccountId == a.id },
-    "usable" to (a.isActive && (a.ownerId == null || a.ownerId == me.id || can(me, "accounts.manage"))),
+    "usable" to usable(a, me),
     "opening_balance" to a.openingBalance,
 )
+
+/** Whether [me] may record on the account: active, and shared, held by them, or they manage accounts. */
+private fun Store.usable(a: Account, me: User) =
+    a.isActive && (a.ownerId == null || a.ownerId == me.id || can(me, "accounts.manage"))
 
 private fun Store.groupJson(g: Group) = obj(
     "id" to g.id, "name" to g.name,
@@ -208,6 +212,7 @@ fun Router.ledgerRoutes() {
             date = date(str("date"), "date")
             val account = store.account(int("account_id"))
             check(account != null && account.isActive, "account_id", "Pilih akunnya.")
+            check(account == null || store.usable(account, me), "account_id", "Akun ini dipegang orang lain.")
             if (type == "transfer") {
                 check(store.account(int("to_account_id"))?.isActive == true, "to_account_id", "Pilih akun tujuannya.")
                 check(int("to_account_id") != int("account_id"), "to_account_id", "Akun tujuan harus berbeda dengan akun asal.")

@@ -315,6 +315,7 @@ fun Router.scheduleRoutes() {
         val total = long("total") ?: 0
         val principal = if (mode == "loan") long("principal") ?: total else total
         var startedOn: LocalDate? = null
+        // A draft to check the category and schedule against before anything is stored.
         val d = Debt(0, kind.orEmpty(), mode.orEmpty(), str("counterparty").orEmpty(), str("note"), total, principal, null,
             LocalDate.MIN, int("account_id"), null, null, null, null, null, null)
         val recordCash = mode == "loan" && bool("record_cash") == true

@@ -95,6 +95,7 @@ class SentPush(val userId: Int, val deviceToken: String, val title: String, val 
  */
 class Store {
     private var lastId = 0
+    private val random = SecureRandom()
     fun nextId() = ++lastId
 
     val users = mutableListOf<User>()
@@ -165,8 +166,6 @@ class Store {
         return Txn(id, no, date, type, amount, accountId, toAccountId, categoryId, note, me.id, now(),
             sourceType, sourceId, financing, period).also { txns += it }
     }
-
-    private val random = SecureRandom()
 
     companion object {
         /** The permission catalogue: module, label, and each permission with its description. */
