@@ -9,9 +9,9 @@ public final class ApiException extends Exception {
     public final Map fields;
 
     public ApiException(String message, Map fields) {
-        f3.i_2.e(message, "message");
-        f3.i_2.e(fields, "fields");
         super(message);
+        f3.i_2.e(fields, "fields");
+        f3.i_2.e(message, "message");
         this.fields = fields;
     }
 }

@@ -1,15 +1,15 @@
 package app.network;
 
-import H3.C_2;
+import kotlin.coroutines.Continuation;
 
-import c4.a_2;
-import c4.b_2;
-import c4.f_2;
-import c4.i_2;
-import c4.o_2;
-import c4.p_2;
-import c4.s_2;
-import c4.t_2;
+import retrofit2.http.Body;
+import retrofit2.http.DELETE;
+import retrofit2.http.GET;
+import retrofit2.http.Header;
+import retrofit2.http.POST;
+import retrofit2.http.PUT;
+import retrofit2.http.Path;
+import retrofit2.http.Query;
 
 import id.nordeto.keuangan.data.Account;
 import id.nordeto.keuangan.data.AccountCreatePayload;
@@ -80,278 +80,278 @@ public interface ApiService {
      * Returns a LoginResult inside an Envelope; later calls depend on the token that the
      * interceptor reads from the session.
      */
-    @o_2("auth/login")
-    Object login(@a_2 LoginRequest body, V2.d_2<? super Envelope<LoginResult>> continuation);
+    @POST("auth/login")
+    Object login(@Body LoginRequest body, Continuation<? super Envelope<LoginResult>> continuation);
 
     /**
-     * The result type is C_2, not an Envelope, so the body is not unwrapped like the other calls.
+     * The result type is okhttp3.ResponseBody, not an Envelope, so the body is not unwrapped like the other calls.
      */
-    @o_2("auth/logout")
-    Object logout(V2.d_2<? super C_2> continuation);
+    @POST("auth/logout")
+    Object logout(Continuation<? super okhttp3.ResponseBody> continuation);
 
-    @f_2("auth/me")
-    Object getCurrentUser(V2.d_2<? super Envelope<CurrentUser>> continuation);
+    @GET("auth/me")
+    Object getCurrentUser(Continuation<? super Envelope<CurrentUser>> continuation);
 
-    @p_2("profile")
-    Object updateProfile(@a_2 ProfilePayload body, V2.d_2<? super Envelope<CurrentUser>> continuation);
+    @PUT("profile")
+    Object updateProfile(@Body ProfilePayload body, Continuation<? super Envelope<CurrentUser>> continuation);
 
     /**
      * Changes the current user's own password; updatePassword targets another user by id.
      */
-    @p_2("profile/password")
-    Object changePassword(@a_2 PasswordChangePayload body, V2.d_2<? super Envelope<Updated>> continuation);
+    @PUT("profile/password")
+    Object changePassword(@Body PasswordChangePayload body, Continuation<? super Envelope<Updated>> continuation);
 
-    @f_2("settings")
-    Object getSettings(V2.d_2<? super Envelope<Settings>> continuation);
+    @GET("settings")
+    Object getSettings(Continuation<? super Envelope<Settings>> continuation);
 
-    @p_2("settings")
-    Object updateSettings(@a_2 SettingsPayload body, V2.d_2<? super Envelope<Settings>> continuation);
+    @PUT("settings")
+    Object updateSettings(@Body SettingsPayload body, Continuation<? super Envelope<Settings>> continuation);
 
-    @o_2("settings/template")
-    Object createSettingsTemplate(@a_2 TemplatePayload body, V2.d_2<? super Envelope<TemplateResult>> continuation);
+    @POST("settings/template")
+    Object createSettingsTemplate(@Body TemplatePayload body, Continuation<? super Envelope<TemplateResult>> continuation);
 
-    @f_2("push/config")
-    Object getPushConfig(V2.d_2<? super Envelope<PushConfig>> continuation);
+    @GET("push/config")
+    Object getPushConfig(Continuation<? super Envelope<PushConfig>> continuation);
 
-    @o_2("push/devices")
-    Object registerDevice(@a_2 DevicePayload body, V2.d_2<? super Envelope<DeviceResult>> continuation);
+    @POST("push/devices")
+    Object registerDevice(@Body DevicePayload body, Continuation<? super Envelope<DeviceResult>> continuation);
 
-    @o_2("push/test")
-    Object sendTestPush(V2.d_2<? super Envelope<PushResult>> continuation);
+    @POST("push/test")
+    Object sendTestPush(Continuation<? super Envelope<PushResult>> continuation);
 
-    @f_2("accounts")
-    Object getAccounts(V2.d_2<? super Envelope<List<Account>>> continuation);
+    @GET("accounts")
+    Object getAccounts(Continuation<? super Envelope<List<Account>>> continuation);
 
     /**
      * The Idempotency-Key should stay the same when retrying one logical create and be new for
      * each distinct create. Otherwise a retry may duplicate the account.
      */
-    @o_2("accounts")
-    Object createAccount(@a_2 AccountCreatePayload body, @i_2("Idempotency-Key") String idempotencyKey, V2.d_2<? super Envelope<Account>> continuation);
+    @POST("accounts")
+    Object createAccount(@Body AccountCreatePayload body, @Header("Idempotency-Key") String idempotencyKey, Continuation<? super Envelope<Account>> continuation);
 
     /**
      * Path placeholders must match the names in the id annotations exactly, or the URL cannot be
      * built.
      */
-    @p_2("accounts/{id}")
-    Object updateAccount(@s_2("id") int id, @a_2 AccountUpdatePayload body, V2.d_2<? super Envelope<Account>> continuation);
+    @PUT("accounts/{id}")
+    Object updateAccount(@Path("id") int id, @Body AccountUpdatePayload body, Continuation<? super Envelope<Account>> continuation);
 
-    @b_2("accounts/{id}")
-    Object deleteAccount(@s_2("id") int id, V2.d_2<? super Envelope<Deleted>> continuation);
+    @DELETE("accounts/{id}")
+    Object deleteAccount(@Path("id") int id, Continuation<? super Envelope<Deleted>> continuation);
 
-    @f_2("categories")
-    Object getCategories(V2.d_2<? super Envelope<List<Category>>> continuation);
+    @GET("categories")
+    Object getCategories(Continuation<? super Envelope<List<Category>>> continuation);
 
-    @o_2("categories")
-    Object createCategory(@a_2 CategoryPayload body, V2.d_2<? super Envelope<Category>> continuation);
+    @POST("categories")
+    Object createCategory(@Body CategoryPayload body, Continuation<? super Envelope<Category>> continuation);
 
-    @p_2("categories/{id}")
-    Object updateCategory(@s_2("id") int id, @a_2 CategoryPayload body, V2.d_2<? super Envelope<Category>> continuation);
+    @PUT("categories/{id}")
+    Object updateCategory(@Path("id") int id, @Body CategoryPayload body, Continuation<? super Envelope<Category>> continuation);
 
-    @b_2("categories/{id}")
-    Object deleteCategory(@s_2("id") int id, V2.d_2<? super Envelope<Deleted>> continuation);
+    @DELETE("categories/{id}")
+    Object deleteCategory(@Path("id") int id, Continuation<? super Envelope<Deleted>> continuation);
 
     /**
      * This call returns a TransactionList directly, not an Envelope. The boxed Integer filters let
      * callers pass null, which int would not allow.
      */
-    @f_2("transactions")
+    @GET("transactions")
     Object getTransactions(
-            @t_2("from") String from,
-            @t_2("to") String to,
-            @t_2("type") String type,
-            @t_2("q") String q,
-            @t_2("account_id") Integer account_id,
-            @t_2("category_id") Integer category_id,
-            @t_2("holder_id") Integer holder_id,
-            V2.d_2<? super TransactionList> continuation);
+            @Query("from") String from,
+            @Query("to") String to,
+            @Query("type") String type,
+            @Query("q") String q,
+            @Query("account_id") Integer account_id,
+            @Query("category_id") Integer category_id,
+            @Query("holder_id") Integer holder_id,
+            Continuation<? super TransactionList> continuation);
 
-    @o_2("transactions")
-    Object createTransaction(@a_2 TransactionPayload body, @i_2("Idempotency-Key") String idempotencyKey, V2.d_2<? super Envelope<Transaction>> continuation);
+    @POST("transactions")
+    Object createTransaction(@Body TransactionPayload body, @Header("Idempotency-Key") String idempotencyKey, Continuation<? super Envelope<Transaction>> continuation);
 
     /**
      * Cancelling sends a DatePayload and carries an Idempotency-Key, so a retried cancel should
      * reuse the same key.
      */
-    @o_2("transactions/{id}/cancel")
-    Object cancelTransaction(@s_2("id") int id, @a_2 DatePayload body, @i_2("Idempotency-Key") String idempotencyKey, V2.d_2<? super Envelope<Transaction>> continuation);
+    @POST("transactions/{id}/cancel")
+    Object cancelTransaction(@Path("id") int id, @Body DatePayload body, @Header("Idempotency-Key") String idempotencyKey, Continuation<? super Envelope<Transaction>> continuation);
 
     /**
      * days is a primitive int, so it is always sent and cannot be null.
      */
-    @f_2("dues")
-    Object getDues(@t_2("days") int days, V2.d_2<? super Envelope<List<DueItem>>> continuation);
+    @GET("dues")
+    Object getDues(@Query("days") int days, Continuation<? super Envelope<List<DueItem>>> continuation);
 
-    @f_2("debts")
-    Object getDebts(V2.d_2<? super Envelope<List<Debt>>> continuation);
+    @GET("debts")
+    Object getDebts(Continuation<? super Envelope<List<Debt>>> continuation);
 
-    @o_2("debts")
-    Object createDebt(@a_2 DebtPayload body, @i_2("Idempotency-Key") String idempotencyKey, V2.d_2<? super Envelope<Debt>> continuation);
+    @POST("debts")
+    Object createDebt(@Body DebtPayload body, @Header("Idempotency-Key") String idempotencyKey, Continuation<? super Envelope<Debt>> continuation);
 
-    @f_2("debts/{id}")
-    Object getDebt(@s_2("id") int id, V2.d_2<? super Envelope<Debt>> continuation);
+    @GET("debts/{id}")
+    Object getDebt(@Path("id") int id, Continuation<? super Envelope<Debt>> continuation);
 
-    @p_2("debts/{id}")
-    Object updateDebt(@s_2("id") int id, @a_2 DebtUpdatePayload body, V2.d_2<? super Envelope<Debt>> continuation);
+    @PUT("debts/{id}")
+    Object updateDebt(@Path("id") int id, @Body DebtUpdatePayload body, Continuation<? super Envelope<Debt>> continuation);
 
     /**
      * Each distinct payment needs its own Idempotency-Key, and retries of the same payment should
      * reuse it.
      */
-    @o_2("debts/{id}/payments")
-    Object payDebt(@s_2("id") int id, @a_2 DebtPayPayload body, @i_2("Idempotency-Key") String idempotencyKey, V2.d_2<? super Envelope<Debt>> continuation);
+    @POST("debts/{id}/payments")
+    Object payDebt(@Path("id") int id, @Body DebtPayPayload body, @Header("Idempotency-Key") String idempotencyKey, Continuation<? super Envelope<Debt>> continuation);
 
     /**
      * Both the debt and the payment id go in the path. The Java name paymentId differs from the
      * placeholder name payment.
      */
-    @o_2("debts/{id}/payments/{payment}/cancel")
-    Object cancelDebtPayment(@s_2("id") int id, @s_2("payment") int paymentId, @a_2 CancelPayload body, @i_2("Idempotency-Key") String idempotencyKey, V2.d_2<? super Envelope<Debt>> continuation);
+    @POST("debts/{id}/payments/{payment}/cancel")
+    Object cancelDebtPayment(@Path("id") int id, @Path("payment") int paymentId, @Body CancelPayload body, @Header("Idempotency-Key") String idempotencyKey, Continuation<? super Envelope<Debt>> continuation);
 
-    @o_2("debts/{id}/cancel")
-    Object cancelDebt(@s_2("id") int id, @a_2 CancelPayload body, @i_2("Idempotency-Key") String idempotencyKey, V2.d_2<? super Envelope<Debt>> continuation);
+    @POST("debts/{id}/cancel")
+    Object cancelDebt(@Path("id") int id, @Body CancelPayload body, @Header("Idempotency-Key") String idempotencyKey, Continuation<? super Envelope<Debt>> continuation);
 
     /**
      * Write-off and restore send no body; the debt id alone selects the target.
      */
-    @o_2("debts/{id}/write-off")
-    Object writeOffDebt(@s_2("id") int id, V2.d_2<? super Envelope<Debt>> continuation);
+    @POST("debts/{id}/write-off")
+    Object writeOffDebt(@Path("id") int id, Continuation<? super Envelope<Debt>> continuation);
 
-    @o_2("debts/{id}/restore")
-    Object restoreDebt(@s_2("id") int id, V2.d_2<? super Envelope<Debt>> continuation);
+    @POST("debts/{id}/restore")
+    Object restoreDebt(@Path("id") int id, Continuation<? super Envelope<Debt>> continuation);
 
     /**
      * month is a string path segment shared by the get, update and copy-previous calls.
      */
-    @f_2("budgets/{month}")
-    Object getBudget(@s_2("month") String month, V2.d_2<? super Envelope<Budget>> continuation);
+    @GET("budgets/{month}")
+    Object getBudget(@Path("month") String month, Continuation<? super Envelope<Budget>> continuation);
 
-    @p_2("budgets/{month}")
-    Object updateBudget(@s_2("month") String month, @a_2 BudgetPayload body, V2.d_2<? super Envelope<Budget>> continuation);
+    @PUT("budgets/{month}")
+    Object updateBudget(@Path("month") String month, @Body BudgetPayload body, Continuation<? super Envelope<Budget>> continuation);
 
     /**
      * Copies into the month given in the path; there is no body.
      */
-    @o_2("budgets/{month}/copy-previous")
-    Object copyPreviousBudget(@s_2("month") String month, V2.d_2<? super Envelope<Budget>> continuation);
+    @POST("budgets/{month}/copy-previous")
+    Object copyPreviousBudget(@Path("month") String month, Continuation<? super Envelope<Budget>> continuation);
 
-    @f_2("bills")
-    Object getBills(V2.d_2<? super Envelope<List<Bill>>> continuation);
+    @GET("bills")
+    Object getBills(Continuation<? super Envelope<List<Bill>>> continuation);
 
-    @o_2("bills")
-    Object createBill(@a_2 BillPayload body, V2.d_2<? super Envelope<Bill>> continuation);
+    @POST("bills")
+    Object createBill(@Body BillPayload body, Continuation<? super Envelope<Bill>> continuation);
 
-    @f_2("bills/{id}")
-    Object getBill(@s_2("id") int id, V2.d_2<? super Envelope<Bill>> continuation);
+    @GET("bills/{id}")
+    Object getBill(@Path("id") int id, Continuation<? super Envelope<Bill>> continuation);
 
-    @p_2("bills/{id}")
-    Object updateBill(@s_2("id") int id, @a_2 BillUpdatePayload body, V2.d_2<? super Envelope<Bill>> continuation);
+    @PUT("bills/{id}")
+    Object updateBill(@Path("id") int id, @Body BillUpdatePayload body, Continuation<? super Envelope<Bill>> continuation);
 
-    @b_2("bills/{id}")
-    Object deleteBill(@s_2("id") int id, V2.d_2<? super Envelope<Deleted>> continuation);
+    @DELETE("bills/{id}")
+    Object deleteBill(@Path("id") int id, Continuation<? super Envelope<Deleted>> continuation);
 
     /**
      * Skip and unskip both take a DuePayload body naming the due occurrence.
      */
-    @o_2("bills/{id}/skip")
-    Object skipBill(@s_2("id") int id, @a_2 DuePayload body, V2.d_2<? super Envelope<Bill>> continuation);
+    @POST("bills/{id}/skip")
+    Object skipBill(@Path("id") int id, @Body DuePayload body, Continuation<? super Envelope<Bill>> continuation);
 
-    @o_2("bills/{id}/unskip")
-    Object unskipBill(@s_2("id") int id, @a_2 DuePayload body, V2.d_2<? super Envelope<Bill>> continuation);
+    @POST("bills/{id}/unskip")
+    Object unskipBill(@Path("id") int id, @Body DuePayload body, Continuation<? super Envelope<Bill>> continuation);
 
     /**
      * Paying returns a BillPayResult rather than the Bill, and carries an Idempotency-Key.
      */
-    @o_2("bills/{id}/pay")
-    Object payBill(@s_2("id") int id, @a_2 BillPayPayload body, @i_2("Idempotency-Key") String idempotencyKey, V2.d_2<? super Envelope<BillPayResult>> continuation);
+    @POST("bills/{id}/pay")
+    Object payBill(@Path("id") int id, @Body BillPayPayload body, @Header("Idempotency-Key") String idempotencyKey, Continuation<? super Envelope<BillPayResult>> continuation);
 
-    @f_2("reports/summary")
-    Object getSummary(@t_2("from") String from, @t_2("to") String to, V2.d_2<? super Envelope<Summary>> continuation);
+    @GET("reports/summary")
+    Object getSummary(@Query("from") String from, @Query("to") String to, Continuation<? super Envelope<Summary>> continuation);
 
     /**
      * The report covers months periods counted from end.
      */
-    @f_2("reports/cashflow")
-    Object getCashflowReport(@t_2("end") String end, @t_2("months") int months, V2.d_2<? super Envelope<List<CashflowMonth>>> continuation);
+    @GET("reports/cashflow")
+    Object getCashflowReport(@Query("end") String end, @Query("months") int months, Continuation<? super Envelope<List<CashflowMonth>>> continuation);
 
-    @f_2("calendar")
-    Object getCalendar(@t_2("from") String from, @t_2("to") String to, V2.d_2<? super Envelope<CalendarRange>> continuation);
+    @GET("calendar")
+    Object getCalendar(@Query("from") String from, @Query("to") String to, Continuation<? super Envelope<CalendarRange>> continuation);
 
-    @f_2("agenda/{id}")
-    Object getAgenda(@s_2("id") int id, V2.d_2<? super Envelope<Agenda>> continuation);
+    @GET("agenda/{id}")
+    Object getAgenda(@Path("id") int id, Continuation<? super Envelope<Agenda>> continuation);
 
-    @o_2("agenda")
-    Object createAgenda(@a_2 AgendaPayload body, V2.d_2<? super Envelope<Agenda>> continuation);
+    @POST("agenda")
+    Object createAgenda(@Body AgendaPayload body, Continuation<? super Envelope<Agenda>> continuation);
 
-    @p_2("agenda/{id}")
-    Object updateAgenda(@s_2("id") int id, @a_2 AgendaPayload body, V2.d_2<? super Envelope<Agenda>> continuation);
+    @PUT("agenda/{id}")
+    Object updateAgenda(@Path("id") int id, @Body AgendaPayload body, Continuation<? super Envelope<Agenda>> continuation);
 
-    @b_2("agenda/{id}")
-    Object deleteAgenda(@s_2("id") int id, V2.d_2<? super Envelope<Deleted>> continuation);
+    @DELETE("agenda/{id}")
+    Object deleteAgenda(@Path("id") int id, Continuation<? super Envelope<Deleted>> continuation);
 
     /**
      * Marking done returns an AgendaOccurrence, not the Agenda itself.
      */
-    @p_2("agenda/{id}/done")
-    Object markAgendaDone(@s_2("id") int id, @a_2 AgendaDonePayload body, V2.d_2<? super Envelope<AgendaOccurrence>> continuation);
+    @PUT("agenda/{id}/done")
+    Object markAgendaDone(@Path("id") int id, @Body AgendaDonePayload body, Continuation<? super Envelope<AgendaOccurrence>> continuation);
 
-    @f_2("users")
-    Object getUsers(V2.d_2<? super Envelope<List<ManagedUser>>> continuation);
+    @GET("users")
+    Object getUsers(Continuation<? super Envelope<List<ManagedUser>>> continuation);
 
-    @f_2("users/options")
-    Object getUserOptions(V2.d_2<? super Envelope<List<UserOption>>> continuation);
+    @GET("users/options")
+    Object getUserOptions(Continuation<? super Envelope<List<UserOption>>> continuation);
 
-    @o_2("users")
-    Object createUser(@a_2 UserCreatePayload body, V2.d_2<? super Envelope<ManagedUser>> continuation);
+    @POST("users")
+    Object createUser(@Body UserCreatePayload body, Continuation<? super Envelope<ManagedUser>> continuation);
 
-    @p_2("users/{id}")
-    Object updateUser(@s_2("id") int id, @a_2 UserUpdatePayload body, V2.d_2<? super Envelope<ManagedUser>> continuation);
+    @PUT("users/{id}")
+    Object updateUser(@Path("id") int id, @Body UserUpdatePayload body, Continuation<? super Envelope<ManagedUser>> continuation);
 
-    @b_2("users/{id}")
-    Object deleteUser(@s_2("id") int id, V2.d_2<? super Envelope<Deleted>> continuation);
+    @DELETE("users/{id}")
+    Object deleteUser(@Path("id") int id, Continuation<? super Envelope<Deleted>> continuation);
 
     /**
      * Sets the password of the user with this id; changePassword covers the caller's own profile.
      */
-    @p_2("users/{id}/password")
-    Object updatePassword(@s_2("id") int id, @a_2 PasswordPayload body, V2.d_2<? super Envelope<Updated>> continuation);
+    @PUT("users/{id}/password")
+    Object updatePassword(@Path("id") int id, @Body PasswordPayload body, Continuation<? super Envelope<Updated>> continuation);
 
-    @f_2("roles")
-    Object getRoles(V2.d_2<? super Envelope<List<RoleDetail>>> continuation);
+    @GET("roles")
+    Object getRoles(Continuation<? super Envelope<List<RoleDetail>>> continuation);
 
-    @f_2("roles/options")
-    Object getRoleOptions(V2.d_2<? super Envelope<List<RoleOption>>> continuation);
+    @GET("roles/options")
+    Object getRoleOptions(Continuation<? super Envelope<List<RoleOption>>> continuation);
 
-    @o_2("roles")
-    Object createRole(@a_2 RolePayload body, V2.d_2<? super Envelope<RoleDetail>> continuation);
+    @POST("roles")
+    Object createRole(@Body RolePayload body, Continuation<? super Envelope<RoleDetail>> continuation);
 
-    @p_2("roles/{id}")
-    Object updateRole(@s_2("id") int id, @a_2 RolePayload body, V2.d_2<? super Envelope<RoleDetail>> continuation);
+    @PUT("roles/{id}")
+    Object updateRole(@Path("id") int id, @Body RolePayload body, Continuation<? super Envelope<RoleDetail>> continuation);
 
-    @b_2("roles/{id}")
-    Object deleteRole(@s_2("id") int id, V2.d_2<? super Envelope<Deleted>> continuation);
+    @DELETE("roles/{id}")
+    Object deleteRole(@Path("id") int id, Continuation<? super Envelope<Deleted>> continuation);
 
-    @f_2("groups")
-    Object getGroups(V2.d_2<? super Envelope<List<Group>>> continuation);
+    @GET("groups")
+    Object getGroups(Continuation<? super Envelope<List<Group>>> continuation);
 
-    @o_2("groups")
-    Object createGroup(@a_2 GroupPayload body, V2.d_2<? super Envelope<Group>> continuation);
+    @POST("groups")
+    Object createGroup(@Body GroupPayload body, Continuation<? super Envelope<Group>> continuation);
 
-    @p_2("groups/{id}")
-    Object updateGroup(@s_2("id") int id, @a_2 GroupPayload body, V2.d_2<? super Envelope<Group>> continuation);
+    @PUT("groups/{id}")
+    Object updateGroup(@Path("id") int id, @Body GroupPayload body, Continuation<? super Envelope<Group>> continuation);
 
-    @b_2("groups/{id}")
-    Object deleteGroup(@s_2("id") int id, V2.d_2<? super Envelope<Deleted>> continuation);
+    @DELETE("groups/{id}")
+    Object deleteGroup(@Path("id") int id, Continuation<? super Envelope<Deleted>> continuation);
 
-    @f_2("permissions")
-    Object getPermissions(V2.d_2<? super Envelope<List<PermissionGroup>>> continuation);
+    @GET("permissions")
+    Object getPermissions(Continuation<? super Envelope<List<PermissionGroup>>> continuation);
 
-    @f_2("reminders/settings")
-    Object getReminderSettings(V2.d_2<? super Envelope<ReminderSettings>> continuation);
+    @GET("reminders/settings")
+    Object getReminderSettings(Continuation<? super Envelope<ReminderSettings>> continuation);
 
     /**
      * ReminderSettings serves both as the request body and the returned data.
      */
-    @p_2("reminders/settings")
-    Object updateReminderSettings(@a_2 ReminderSettings body, V2.d_2<? super Envelope<ReminderSettings>> continuation);
+    @PUT("reminders/settings")
+    Object updateReminderSettings(@Body ReminderSettings body, Continuation<? super Envelope<ReminderSettings>> continuation);
 }

@@ -24,6 +24,6 @@ public final class FetchContinuation extends X2.c_2 {
             return value;
         }
         // The suspended marker passes through unboxed, so the caller keeps suspending.
-        return new o_2(value);
+        return o_2.box(value);
     }
 }

@@ -16,7 +16,7 @@ public final class PutStringAction extends X2.i_2 implements e3.e_2 {
 
     @Override
     public final Object j(Object preferences, Object continuation) {
-        m1.b_2 mutablePreferences = (m1.b_2) preferences;
+        androidx.datastore.preferences.core.MutablePreferences mutablePreferences = (androidx.datastore.preferences.core.MutablePreferences) preferences;
         // A fresh action bound to these preferences runs at once; the completed unit is returned
         // directly.
         PutStringAction action = (PutStringAction) m((V2.d_2) continuation, mutablePreferences);
@@ -36,10 +36,10 @@ public final class PutStringAction extends X2.i_2 implements e3.e_2 {
     @Override
     public final Object p(Object result) {
         R2.a_2.e(result);
-        m1.b_2 mutablePreferences = (m1.b_2) preferences;
+        androidx.datastore.preferences.core.MutablePreferences mutablePreferences = (androidx.datastore.preferences.core.MutablePreferences) preferences;
         // The key is read from the entry when the block runs; the value is written under it.
-        m1.d_2 key = (m1.d_2) entry.f;
-        mutablePreferences.c(key, value);
+        androidx.datastore.preferences.core.Preferences.Key key = (androidx.datastore.preferences.core.Preferences.Key) entry.f;
+        mutablePreferences.set(key, value);
         return B_2.a;
     }
 }

@@ -317,7 +317,7 @@ public final class Account {
          Intrinsics.checkNotNullParameter(encoder, "encoder");
          Intrinsics.checkNotNullParameter(value, "value");
          SerialDescriptor descriptor = $serializer.descriptor;
-         ElementEncoder output = encoder.beginStructure(descriptor);
+         ElementEncoder output = new ElementEncoder(encoder.beginStructure(descriptor));
          output.encodeInt(0, value.id, descriptor);
          output.encodeString(descriptor, 1, value.name);
          output.encodeString(descriptor, 2, value.type);

@@ -227,7 +227,7 @@ public final class AccountCreatePayload {
          Intrinsics.checkNotNullParameter(encoder, "encoder");
          Intrinsics.checkNotNullParameter(value, "value");
          SerialDescriptor descriptor = $serializer.descriptor;
-         ElementEncoder output = encoder.beginStructure(descriptor);
+         ElementEncoder output = new ElementEncoder(encoder.beginStructure(descriptor));
          output.encodeString(descriptor, 0, value.name);
          output.encodeString(descriptor, 1, value.type);
          // Nulls are encoded explicitly rather than skipped, since the descriptor marks no element

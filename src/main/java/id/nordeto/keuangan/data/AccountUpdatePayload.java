@@ -215,7 +215,7 @@ public final class AccountUpdatePayload {
          Intrinsics.checkNotNullParameter(encoder, "encoder");
          Intrinsics.checkNotNullParameter(value, "value");
          SerialDescriptor descriptor = $serializer.descriptor;
-         ElementEncoder output = encoder.beginStructure(descriptor);
+         ElementEncoder output = new ElementEncoder(encoder.beginStructure(descriptor));
          output.encodeString(descriptor, 0, value.name);
          output.encodeString(descriptor, 1, value.type);
          // Null ownerId and note are written explicitly, because the reader requires every key.

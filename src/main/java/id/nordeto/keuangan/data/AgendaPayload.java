@@ -141,7 +141,7 @@ public final class AgendaPayload {
         @Override
         public final AgendaPayload deserialize(Decoder decoder) {
             i_2.e(decoder, "decoder");
-            a_2 c = decoder.a($serializer.descriptor);
+            a_2 c = new a_2(decoder.beginStructure($serializer.descriptor));
             KSerializer[] kSerializerArr = AgendaPayload.$childSerializers;
             String title = null;
             String note = null;
@@ -213,7 +213,7 @@ public final class AgendaPayload {
         public final void serialize(Encoder encoder, AgendaPayload value) {
             i_2.e(encoder, "encoder");
             i_2.e(value, "value");
-            u_2 g = encoder.a($serializer.descriptor);
+            u_2 g = new u_2(encoder.beginStructure($serializer.descriptor));
             // Every element is written in index order with no skip test, because the descriptor
             // marks none of them optional.
             g.x(descriptor, 0, value.title);

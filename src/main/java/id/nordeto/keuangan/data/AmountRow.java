@@ -106,7 +106,7 @@ public final class AmountRow {
         @Override
         public final AmountRow deserialize(Decoder decoder) {
             i_2.e(decoder, "decoder");
-            a_2 c = decoder.a($serializer.descriptor);
+            a_2 c = new a_2(decoder.beginStructure($serializer.descriptor));
             // Collects bit 1 << index for each element read, matching the positions the
             // constructor tests.
             int i = 0;
@@ -158,7 +158,7 @@ public final class AmountRow {
         public final void serialize(Encoder encoder, AmountRow value) {
             i_2.e(encoder, "encoder");
             i_2.e(value, "value");
-            u_2 g = encoder.a($serializer.descriptor);
+            u_2 g = new u_2(encoder.beginStructure($serializer.descriptor));
             g.t(0, value.rowId, descriptor);
             g.x(descriptor, 1, value.name);
             g.u(descriptor, 2, value.amount);

@@ -93,7 +93,7 @@ public final class ApiErrorBody {
         @Override
         public final ApiErrorBody deserialize(Decoder decoder) {
             i_2.e(decoder, "decoder");
-            a_2 c = decoder.a(descriptor);
+            a_2 c = new a_2(decoder.beginStructure(descriptor));
             KSerializer[] kSerializerArr = ApiErrorBody.$childSerializers;
             boolean running = true;
             String message = null;
@@ -130,7 +130,7 @@ public final class ApiErrorBody {
         public final void serialize(Encoder encoder, ApiErrorBody apiErrorBody) {
             i_2.e(encoder, "encoder");
             i_2.e(apiErrorBody, "value");
-            u_2 g = encoder.a(descriptor);
+            u_2 g = new u_2(encoder.beginStructure(descriptor));
             Companion companion = ApiErrorBody.Companion;
             // A null field is left out unless g.z(descriptor) is true. Reading it back restores
             // null through the constructor default, so the value survives a round trip.

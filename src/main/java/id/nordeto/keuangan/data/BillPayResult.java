@@ -103,7 +103,7 @@ public final class BillPayResult {
         public final BillPayResult deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 compositeDecoder = decoder.beginStructure(serialDescriptor);
+            a_2 compositeDecoder = new a_2(decoder.beginStructure(serialDescriptor));
             Bill bill = null;
             boolean finished = true;
             Transaction transaction = null;
@@ -138,7 +138,7 @@ public final class BillPayResult {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            u_2 compositeEncoder = encoder.beginStructure(serialDescriptor);
+            u_2 compositeEncoder = new u_2(encoder.beginStructure(serialDescriptor));
             compositeEncoder.encodeSerializableElement(serialDescriptor, 0, Bill.$serializer.INSTANCE, value.bill);
             compositeEncoder.encodeSerializableElement(serialDescriptor, 1, Transaction.$serializer.INSTANCE, value.transaction);
             compositeEncoder.endStructure(serialDescriptor);

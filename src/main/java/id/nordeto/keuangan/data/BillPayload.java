@@ -186,7 +186,7 @@ public final class BillPayload {
         public final BillPayload deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 compositeDecoder = decoder.beginStructure(serialDescriptor);
+            a_2 compositeDecoder = new a_2(decoder.beginStructure(serialDescriptor));
             String name = null;
             String kind = null;
             Integer accountId = null;
@@ -262,7 +262,7 @@ public final class BillPayload {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            u_2 compositeEncoder = encoder.beginStructure(serialDescriptor);
+            u_2 compositeEncoder = new u_2(encoder.beginStructure(serialDescriptor));
             // Every element is written, including the nullable ones, so the output carries all
             // nine keys that deserialize requires.
             compositeEncoder.encodeStringElement(serialDescriptor, 0, value.name);

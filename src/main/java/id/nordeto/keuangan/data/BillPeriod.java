@@ -124,7 +124,7 @@ public final class BillPeriod {
         public final BillPeriod deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 compositeDecoder = decoder.beginStructure(serialDescriptor);
+            a_2 compositeDecoder = new a_2(decoder.beginStructure(serialDescriptor));
             String dueOn = null;
             PeriodTransaction periodTransaction = null;
             boolean finished = true;
@@ -163,7 +163,7 @@ public final class BillPeriod {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            u_2 compositeEncoder = encoder.beginStructure(serialDescriptor);
+            u_2 compositeEncoder = new u_2(encoder.beginStructure(serialDescriptor));
             compositeEncoder.encodeStringElement(serialDescriptor, 0, value.dueOn);
             compositeEncoder.encodeStringElement(serialDescriptor, 1, value.status);
             // The element is written when transaction is non-null or when the z check on the

@@ -186,7 +186,7 @@ public final class BillUpdatePayload {
         public final BillUpdatePayload deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 compositeDecoder = decoder.beginStructure(serialDescriptor);
+            a_2 compositeDecoder = new a_2(decoder.beginStructure(serialDescriptor));
             String name = null;
             String kind = null;
             String startsOn = null;
@@ -267,7 +267,7 @@ public final class BillUpdatePayload {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            u_2 compositeEncoder = encoder.beginStructure(serialDescriptor);
+            u_2 compositeEncoder = new u_2(encoder.beginStructure(serialDescriptor));
             // Every element is written, including nulls, so the output carries all ten keys that
             // deserialize requires.
             compositeEncoder.encodeStringElement(serialDescriptor, 0, value.name);

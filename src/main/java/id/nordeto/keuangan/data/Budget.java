@@ -222,7 +222,7 @@ public final class Budget {
 			Intrinsics.checkNotNullParameter(encoder, "encoder");
 			Intrinsics.checkNotNullParameter(value, "value");
 			SerialDescriptor serialDesc = Budget.$serializer.descriptor;
-			u_2 output = encoder.beginStructure(serialDesc);
+			u_2 output = new u_2(encoder.beginStructure(serialDesc));
 			output.encodeStringElement(serialDesc, 0, value.month);
 			// An element equal to its default (empty list, null or 0) is written only when
 			// output.z returns true; otherwise it is skipped. Decoding fills the same default back

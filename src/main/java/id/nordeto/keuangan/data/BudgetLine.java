@@ -171,7 +171,7 @@ public final class BudgetLine {
 			Intrinsics.checkNotNullParameter(encoder, "encoder");
 			Intrinsics.checkNotNullParameter(value, "value");
 			SerialDescriptor serialDesc = BudgetLine.$serializer.descriptor;
-			u_2 output = encoder.beginStructure(serialDesc);
+			u_2 output = new u_2(encoder.beginStructure(serialDesc));
 			// categoryId and category are always written. The three optional elements are written
 			// only when output.z returns true or they differ from null or 0.
 			output.t(0, value.categoryId, serialDesc);

@@ -114,7 +114,7 @@ public final class BudgetLinePayload {
 			Intrinsics.checkNotNullParameter(encoder, "encoder");
 			Intrinsics.checkNotNullParameter(value, "value");
 			SerialDescriptor serialDesc = BudgetLinePayload.$serializer.descriptor;
-			u_2 output = encoder.beginStructure(serialDesc);
+			u_2 output = new u_2(encoder.beginStructure(serialDesc));
 			// Both elements are always written, including an amount of 0, since neither has a
 			// default to skip.
 			output.t(0, value.categoryId, serialDesc);

@@ -126,7 +126,7 @@ public final class BudgetPayload {
 			Intrinsics.checkNotNullParameter(encoder, "encoder");
 			Intrinsics.checkNotNullParameter(value, "value");
 			SerialDescriptor serialDesc = BudgetPayload.$serializer.descriptor;
-			u_2 output = encoder.beginStructure(serialDesc);
+			u_2 output = new u_2(encoder.beginStructure(serialDesc));
 			output.encodeSerializableElement(serialDesc, 0, BudgetPayload.serializers[0], value.lines);
 			// savingsTarget is written even when null, so an absent target is sent explicitly
 			// rather than omitted, which the required element on decode expects.

@@ -31,7 +31,7 @@ public final class BudgetPlan {
         public final BudgetPlan deserialize(Decoder decoder) {
             f3.Intrinsics.e(decoder, "decoder");
             SerialDescriptor descriptor2 = getDescriptor();
-            C3.a_2 composite = decoder.a(descriptor2);
+            C3.a_2 composite = new C3.a_2(decoder.beginStructure(descriptor2));
             String month = null;
             long planned = 0;
             int mask = 0;
@@ -62,7 +62,7 @@ public final class BudgetPlan {
             f3.Intrinsics.e(encoder, "encoder");
             f3.Intrinsics.e(budgetPlan, "value");
             SerialDescriptor descriptor2 = getDescriptor();
-            F3.u_2 output = encoder.a(descriptor2);
+            F3.u_2 output = new F3.u_2(encoder.beginStructure(descriptor2));
             output.x(descriptor2, 0, budgetPlan.month);
             // planned is skipped only when it is 0 and the descriptor check fails. Reading it back
             // yields 0 from the mask constructor, so the round trip keeps the value.

@@ -115,7 +115,7 @@ public final class CalendarItem {
         public final CalendarItem deserialize(Decoder decoder) {
             f3.Intrinsics.e(decoder, "decoder");
             SerialDescriptor descriptor2 = getDescriptor();
-            C3.a_2 composite = decoder.a(descriptor2);
+            C3.a_2 composite = new C3.a_2(decoder.beginStructure(descriptor2));
             KSerializer[] fields = CalendarItem.fieldSerializers;
             String kind = null;
             List reminders = null;
@@ -241,7 +241,7 @@ public final class CalendarItem {
             f3.Intrinsics.e(encoder, "encoder");
             f3.Intrinsics.e(calendarItem, "value");
             SerialDescriptor descriptor2 = getDescriptor();
-            F3.u_2 output = encoder.a(descriptor2);
+            F3.u_2 output = new F3.u_2(encoder.beginStructure(descriptor2));
             output.x(descriptor2, 0, calendarItem.kind);
             output.t(1, calendarItem.id, descriptor2);
             output.x(descriptor2, 2, calendarItem.date);

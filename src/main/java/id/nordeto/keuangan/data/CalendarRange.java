@@ -50,7 +50,7 @@ public final class CalendarRange {
         public final CalendarRange deserialize(Decoder decoder) {
             f3.Intrinsics.e(decoder, "decoder");
             SerialDescriptor descriptor2 = getDescriptor();
-            C3.a_2 composite = decoder.a(descriptor2);
+            C3.a_2 composite = new C3.a_2(decoder.beginStructure(descriptor2));
             KSerializer[] fields = CalendarRange.fieldSerializers;
             List items = null;
             String from = null;
@@ -102,7 +102,7 @@ public final class CalendarRange {
             f3.Intrinsics.e(encoder, "encoder");
             f3.Intrinsics.e(calendarRange, "value");
             SerialDescriptor descriptor2 = getDescriptor();
-            F3.u_2 output = encoder.a(descriptor2);
+            F3.u_2 output = new F3.u_2(encoder.beginStructure(descriptor2));
             output.x(descriptor2, 0, calendarRange.from);
             output.x(descriptor2, 1, calendarRange.to);
             // All three fields are always written because none of them has a default.

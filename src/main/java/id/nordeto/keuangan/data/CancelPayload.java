@@ -113,7 +113,7 @@ public final class CancelPayload {
         public final CancelPayload deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
-            StructureDecoder structureDecoder = decoder.beginStructure(serialDescriptor);
+            StructureDecoder structureDecoder = new StructureDecoder(decoder.beginStructure(serialDescriptor));
             boolean reading = true;
             int seen = 0;
             String date = null;
@@ -145,7 +145,7 @@ public final class CancelPayload {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(cancelPayload, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
-            StructureEncoder structureEncoder = encoder.beginStructure(serialDescriptor);
+            StructureEncoder structureEncoder = new StructureEncoder(encoder.beginStructure(serialDescriptor));
             // A null date is left out unless the format asks for defaults. Decoding restores null
             // when the key is absent, so both outputs read back as the same object.
             if (structureEncoder.shouldEncodeElementDefault(serialDescriptor) || cancelPayload.date != null) {

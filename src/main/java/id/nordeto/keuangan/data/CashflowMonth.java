@@ -156,7 +156,7 @@ public final class CashflowMonth {
         public final CashflowMonth deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
-            StructureDecoder structureDecoder = decoder.beginStructure(serialDescriptor);
+            StructureDecoder structureDecoder = new StructureDecoder(decoder.beginStructure(serialDescriptor));
             boolean reading = true;
             long income = 0;
             long expense = 0;
@@ -212,7 +212,7 @@ public final class CashflowMonth {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(cashflowMonth, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
-            StructureEncoder structureEncoder = encoder.beginStructure(serialDescriptor);
+            StructureEncoder structureEncoder = new StructureEncoder(encoder.beginStructure(serialDescriptor));
             // month has no default, so it is always written.
             structureEncoder.encodeStringElement(serialDescriptor, 0, cashflowMonth.month);
             // A zero amount is omitted unless the format encodes defaults. The constructor turns

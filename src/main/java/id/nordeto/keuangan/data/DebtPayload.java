@@ -246,7 +246,7 @@ public final class DebtPayload {
       public final DebtPayload deserialize(Decoder decoder) {
          i_2.e(decoder, "decoder");
          SerialDescriptor descriptor = this.getDescriptor();
-         a_2 composite = decoder.a(descriptor);
+         a_2 composite = new a_2(decoder.beginStructure(descriptor));
          // These start values are placeholders. The mask constructor rejects the result unless
          // every key was read, so none of them can reach a finished object.
          String kind = null;
@@ -353,7 +353,7 @@ public final class DebtPayload {
          SerialDescriptor descriptor = this.getDescriptor();
          // Every field is written unconditionally, nulls included, so this output always passes
          // the all-keys check when decoded again.
-         u_2 composite = encoder.a(descriptor);
+         u_2 composite = new u_2(encoder.beginStructure(descriptor));
          composite.x(descriptor, 0, value.kind);
          composite.x(descriptor, 1, value.mode);
          composite.x(descriptor, 2, value.counterparty);

@@ -227,7 +227,7 @@ public final class DebtPayment {
       public final DebtPayment deserialize(Decoder decoder) {
          i_2.e(decoder, "decoder");
          SerialDescriptor descriptor = this.getDescriptor();
-         a_2 composite = decoder.a(descriptor);
+         a_2 composite = new a_2(decoder.beginStructure(descriptor));
          // These locals only hold values until the mask constructor runs. It chooses between the
          // read value and the default by mask bit, so their starting values never decide the
          // result.
@@ -311,7 +311,7 @@ public final class DebtPayment {
          i_2.e(encoder, "encoder");
          i_2.e(value, "value");
          SerialDescriptor descriptor = this.getDescriptor();
-         u_2 composite = encoder.a(descriptor);
+         u_2 composite = new u_2(encoder.beginStructure(descriptor));
          // The three required keys are always written.
          composite.t(0, value.id, descriptor);
          composite.x(descriptor, 1, value.paidOn);

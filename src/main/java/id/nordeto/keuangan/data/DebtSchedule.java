@@ -114,7 +114,7 @@ public final class DebtSchedule {
         public DebtSchedule deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor desc = getDescriptor();
-            StructureDecoder beginStructure = decoder.a(desc);
+            StructureDecoder beginStructure = new StructureDecoder(decoder.beginStructure(desc));
             // These zero and null starting values never reach a returned object for an absent
             // field, because the constructor check rejects it first.
             long installmentAmount = 0;
@@ -165,7 +165,7 @@ public final class DebtSchedule {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor desc = getDescriptor();
-            StructureEncoder beginStructure = encoder.a(desc);
+            StructureEncoder beginStructure = new StructureEncoder(encoder.beginStructure(desc));
             // encodeIntElement takes the index first and the descriptor last, unlike the other
             // encode calls here, so keep its argument order.
             beginStructure.encodeIntElement(0, value.installments, desc);

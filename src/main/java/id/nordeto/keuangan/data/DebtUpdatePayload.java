@@ -150,7 +150,7 @@ public final class DebtUpdatePayload {
         public DebtUpdatePayload deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor desc = getDescriptor();
-            StructureDecoder beginStructure = decoder.a(desc);
+            StructureDecoder beginStructure = new StructureDecoder(decoder.beginStructure(desc));
             String note = null;
             boolean reading = true;
             String dueOn = null;
@@ -216,7 +216,7 @@ public final class DebtUpdatePayload {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor desc = getDescriptor();
-            StructureEncoder beginStructure = encoder.a(desc);
+            StructureEncoder beginStructure = new StructureEncoder(encoder.beginStructure(desc));
             // counterparty is written as a plain string. The remaining fields go through the
             // nullable path, so null values are accepted.
             beginStructure.encodeStringElement(desc, 0, value.counterparty);

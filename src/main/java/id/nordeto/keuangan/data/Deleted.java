@@ -96,7 +96,7 @@ public final class Deleted {
             int index;
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor desc = getDescriptor();
-            StructureDecoder beginStructure = decoder.a(desc);
+            StructureDecoder beginStructure = new StructureDecoder(decoder.beginStructure(desc));
             boolean reading = true;
             // The false and 0 defaults are never returned for an absent field, because the
             // constructor check rejects it.
@@ -130,7 +130,7 @@ public final class Deleted {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor desc = getDescriptor();
-            StructureEncoder beginStructure = encoder.a(desc);
+            StructureEncoder beginStructure = new StructureEncoder(encoder.beginStructure(desc));
             // encodeIntElement takes the index first and the descriptor last, unlike
             // encodeBooleanElement.
             beginStructure.encodeIntElement(0, value.id, desc);

@@ -119,7 +119,7 @@ public final class DevicePayload {
         public DevicePayload deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor desc = getDescriptor();
-            StructureDecoder beginStructure = decoder.a(desc);
+            StructureDecoder beginStructure = new StructureDecoder(decoder.beginStructure(desc));
             String token = null;
             boolean reading = true;
             int seen = 0;
@@ -157,7 +157,7 @@ public final class DevicePayload {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor desc = getDescriptor();
-            StructureEncoder beginStructure = encoder.a(desc);
+            StructureEncoder beginStructure = new StructureEncoder(encoder.beginStructure(desc));
             beginStructure.encodeStringElement(desc, 0, value.token);
             // the default platform is only written when defaults are encoded
             boolean encodeDefaults = beginStructure.shouldEncodeElementDefault(desc);

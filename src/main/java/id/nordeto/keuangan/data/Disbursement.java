@@ -131,7 +131,7 @@ public final class Disbursement {
         public final Disbursement deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
+            CompositeDecoder compositeDecoder = new CompositeDecoder(decoder.beginStructure(descriptor));
             int seen = 0;
             int id = 0;
             int accountId = 0;
@@ -185,7 +185,7 @@ public final class Disbursement {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
+            CompositeEncoder compositeEncoder = new CompositeEncoder(encoder.beginStructure(descriptor));
             compositeEncoder.encodeIntElement(0, value.id, descriptor);
             compositeEncoder.encodeStringElement(descriptor, 1, value.no);
             compositeEncoder.encodeStringElement(descriptor, 2, value.date);

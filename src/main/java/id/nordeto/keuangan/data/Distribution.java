@@ -156,7 +156,7 @@ public final class Distribution {
         public final Distribution deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
+            CompositeDecoder compositeDecoder = new CompositeDecoder(decoder.beginStructure(descriptor));
             int seen = 0;
             int holderId = 0;
             int transfers = 0;
@@ -211,7 +211,7 @@ public final class Distribution {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
+            CompositeEncoder compositeEncoder = new CompositeEncoder(encoder.beginStructure(descriptor));
             compositeEncoder.encodeIntElement(0, value.holderId, descriptor);
             compositeEncoder.encodeStringElement(descriptor, 1, value.holder);
             // Each optional field is checked on its own. A value equal to its default is dropped

@@ -122,7 +122,7 @@ public final class DueItem {
         public final DueItem deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            ReportRowLambda beginStructure = decoder.beginStructure(serialDescriptor);
+            ReportRowLambda beginStructure = new ReportRowLambda(decoder.beginStructure(serialDescriptor));
             String installment = null;
             int seen = 0;
             int id = 0;
@@ -188,7 +188,7 @@ public final class DueItem {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(dueItem, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            BarRow beginStructure = encoder.beginStructure(serialDescriptor);
+            BarRow beginStructure = new BarRow(encoder.beginStructure(serialDescriptor));
             beginStructure.encodeStringElement(serialDescriptor, 0, dueItem.source);
             beginStructure.encodeIntElement(1, dueItem.id, serialDescriptor);
             beginStructure.encodeStringElement(serialDescriptor, 2, dueItem.title);

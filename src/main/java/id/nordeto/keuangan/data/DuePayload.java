@@ -84,7 +84,7 @@ public final class DuePayload {
         public final DuePayload deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            ReportRowLambda beginStructure = decoder.beginStructure(serialDescriptor);
+            ReportRowLambda beginStructure = new ReportRowLambda(decoder.beginStructure(serialDescriptor));
             String dueOn = null;
             int seen = 0;
             boolean more = true;
@@ -108,7 +108,7 @@ public final class DuePayload {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(duePayload, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            BarRow beginStructure = encoder.beginStructure(serialDescriptor);
+            BarRow beginStructure = new BarRow(encoder.beginStructure(serialDescriptor));
             beginStructure.encodeStringElement(serialDescriptor, 0, duePayload.dueOn);
             beginStructure.endStructure(serialDescriptor);
         }

@@ -63,7 +63,7 @@ public final class Envelope<T> {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(envelope, "value");
             SerialDescriptor serialDescriptor = this.descriptor;
-            BarRow beginStructure = encoder.beginStructure(serialDescriptor);
+            BarRow beginStructure = new BarRow(encoder.beginStructure(serialDescriptor));
             beginStructure.encodeSerializableElement(serialDescriptor, 0, this.typeSerial0, envelope.data);
             beginStructure.endStructure(serialDescriptor);
         }
@@ -91,7 +91,7 @@ public final class Envelope<T> {
         public final Envelope<T> deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = this.descriptor;
-            ReportRowLambda beginStructure = decoder.beginStructure(serialDescriptor);
+            ReportRowLambda beginStructure = new ReportRowLambda(decoder.beginStructure(serialDescriptor));
             Object data = null;
             int seen = 0;
             boolean more = true;

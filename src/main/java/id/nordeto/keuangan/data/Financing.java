@@ -107,7 +107,7 @@ public final class Financing {
         public final Financing deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            ReportRowLambda beginStructure = decoder.beginStructure(serialDescriptor);
+            ReportRowLambda beginStructure = new ReportRowLambda(decoder.beginStructure(serialDescriptor));
             int seen = 0;
             long borrowed = 0L;
             long repaid = 0L;
@@ -149,7 +149,7 @@ public final class Financing {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(financing, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            BarRow beginStructure = encoder.beginStructure(serialDescriptor);
+            BarRow beginStructure = new BarRow(encoder.beginStructure(serialDescriptor));
             if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || financing.borrowed != 0) {
                 beginStructure.encodeLongElement(serialDescriptor, 0, financing.borrowed);
             }

@@ -98,7 +98,7 @@ public final class FirebaseClient {
         public final FirebaseClient deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            ReportRowLambda beginStructure = decoder.beginStructure(serialDescriptor);
+            ReportRowLambda beginStructure = new ReportRowLambda(decoder.beginStructure(serialDescriptor));
             String projectId = null;
             String appId = null;
             String apiKey = null;
@@ -134,7 +134,7 @@ public final class FirebaseClient {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(firebaseClient, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            BarRow beginStructure = encoder.beginStructure(serialDescriptor);
+            BarRow beginStructure = new BarRow(encoder.beginStructure(serialDescriptor));
             beginStructure.encodeStringElement(serialDescriptor, 0, firebaseClient.projectId);
             beginStructure.encodeStringElement(serialDescriptor, 1, firebaseClient.appId);
             beginStructure.encodeStringElement(serialDescriptor, 2, firebaseClient.apiKey);

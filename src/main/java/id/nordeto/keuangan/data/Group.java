@@ -217,7 +217,7 @@ public final class Group {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            u_2 beginStructure = encoder.a(serialDescriptor);
+            u_2 beginStructure = new u_2(encoder.beginStructure(serialDescriptor));
             beginStructure.t(0, value.groupId, serialDescriptor);
             beginStructure.x(serialDescriptor, 1, value.groupName);
             boolean shouldEncodeColor = beginStructure.z(serialDescriptor);

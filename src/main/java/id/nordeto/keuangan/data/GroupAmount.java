@@ -150,7 +150,7 @@ public final class GroupAmount {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            u_2 beginStructure = encoder.a(serialDescriptor);
+            u_2 beginStructure = new u_2(encoder.beginStructure(serialDescriptor));
             beginStructure.t(0, value.groupId, serialDescriptor);
             beginStructure.u(serialDescriptor, 1, value.amount);
             // count is skipped when 0 unless the flag demands it. The decoder restores 0 for the

@@ -162,7 +162,7 @@ public final class GroupPayload {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            u_2 beginStructure = encoder.a(serialDescriptor);
+            u_2 beginStructure = new u_2(encoder.beginStructure(serialDescriptor));
             beginStructure.x(serialDescriptor, 0, value.name);
             // description is always written, even when null, because the key is required on
             // decode. Skipping it would make the output fail this same serializer's check.

@@ -198,7 +198,7 @@ public final class HolderAmount {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            u_2 beginStructure = encoder.a(serialDescriptor);
+            u_2 beginStructure = new u_2(encoder.beginStructure(serialDescriptor));
             beginStructure.t(0, value.holderId, serialDescriptor);
             beginStructure.x(serialDescriptor, 1, value.holderName);
             boolean shouldEncodeRoleLabel = beginStructure.z(serialDescriptor);

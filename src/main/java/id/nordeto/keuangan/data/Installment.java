@@ -135,7 +135,7 @@ public final class Installment {
             int no;
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor desc = getDescriptor();
-            ReportRowLambda composite = decoder.beginStructure(desc);
+            ReportRowLambda composite = new ReportRowLambda(decoder.beginStructure(desc));
             shouldContinueNew = true;
             index = 0;
             no = 0;
@@ -187,7 +187,7 @@ public final class Installment {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor desc = getDescriptor();
-            ElementEncoder composite = encoder.beginStructure(desc);
+            ElementEncoder composite = new ElementEncoder(encoder.beginStructure(desc));
             // Every field is written in index order. None is skipped, since all are required.
             composite.encodeIntElement(0, value.no, desc);
             composite.encodeStringElement(desc, 1, value.dueOn);

@@ -116,7 +116,7 @@ public final class LoginRequest {
             String username;
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor desc = getDescriptor();
-            ReportRowLambda composite = decoder.beginStructure(desc);
+            ReportRowLambda composite = new ReportRowLambda(decoder.beginStructure(desc));
             shouldContinueNew = true;
             index = 0;
             username = null;
@@ -157,7 +157,7 @@ public final class LoginRequest {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor desc = getDescriptor();
-            ElementEncoder composite = encoder.beginStructure(desc);
+            ElementEncoder composite = new ElementEncoder(encoder.beginStructure(desc));
             // All three fields are written in index order with no default skipping.
             composite.encodeStringElement(desc, 0, value.username);
             composite.encodeStringElement(desc, 1, value.password);

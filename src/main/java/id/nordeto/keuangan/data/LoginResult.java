@@ -104,7 +104,7 @@ public final class LoginResult {
             CurrentUser user;
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor desc = getDescriptor();
-            ReportRowLambda composite = decoder.beginStructure(desc);
+            ReportRowLambda composite = new ReportRowLambda(decoder.beginStructure(desc));
             shouldContinueNew = true;
             index = 0;
             token = null;
@@ -140,7 +140,7 @@ public final class LoginResult {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor desc = getDescriptor();
-            ElementEncoder composite = encoder.beginStructure(desc);
+            ElementEncoder composite = new ElementEncoder(encoder.beginStructure(desc));
             composite.encodeStringElement(desc, 0, value.token);
             // Uses the same nested serializer as deserialize, so writing and reading stay
             // symmetric.

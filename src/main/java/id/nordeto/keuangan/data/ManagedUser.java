@@ -234,7 +234,7 @@ public final class ManagedUser {
             boolean isActive;
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor desc = getDescriptor();
-            ReportRowLambda composite = decoder.beginStructure(desc);
+            ReportRowLambda composite = new ReportRowLambda(decoder.beginStructure(desc));
             name = null;
             username = null;
             email = null;
@@ -319,7 +319,7 @@ public final class ManagedUser {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor desc = getDescriptor();
-            ElementEncoder composite = encoder.beginStructure(desc);
+            ElementEncoder composite = new ElementEncoder(encoder.beginStructure(desc));
             composite.encodeIntElement(0, value.id, desc);
             composite.encodeStringElement(desc, 1, value.name);
             composite.encodeStringElement(desc, 2, value.username);

@@ -157,7 +157,7 @@ public final class NextDue {
             // Elements may arrive in any order. Each decoded element sets its bit so the
             // constructor can tell an absent element from one that merely holds its default. A
             // repeated element overwrites the earlier value.
-            CompositeDecoder compositeDecoded = decoder.beginStructure(descriptorDecoded);
+            CompositeDecoder compositeDecoded = new CompositeDecoder(decoder.beginStructure(descriptorDecoded));
             boolean decoding = true;
             long amount = 0L;
             boolean overdue = false;
@@ -217,7 +217,7 @@ public final class NextDue {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = NextDue.$serializer.INSTANCE.getDescriptor();
-            CompositeEncoder endCompositeEncode = encoder.beginStructure(descriptor);
+            CompositeEncoder endCompositeEncode = new CompositeEncoder(encoder.beginStructure(descriptor));
             // Optional elements are written only when z(descriptor) returns true or the value
             // differs from its default (null, false, 0). An omitted default is restored on
             // decoding by the bit tests in the constructor.

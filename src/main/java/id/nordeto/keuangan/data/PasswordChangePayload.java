@@ -118,7 +118,7 @@ public final class PasswordChangePayload {
         public PasswordChangePayload deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptorDecoded = this.getDescriptor();
-            CompositeDecoder compositeDecoded = decoder.beginStructure(descriptorDecoded);
+            CompositeDecoder compositeDecoded = new CompositeDecoder(decoder.beginStructure(descriptorDecoded));
             boolean decoding = true;
             Object currentPassword = null;
             Object password = null;
@@ -158,7 +158,7 @@ public final class PasswordChangePayload {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptorD = $serializer.INSTANCE.getDescriptor();
-            CompositeEncoder endCompositeEncode = encoder.beginStructure(serialDescriptorD);
+            CompositeEncoder endCompositeEncode = new CompositeEncoder(encoder.beginStructure(serialDescriptorD));
             // All three elements are written unconditionally, in descriptor index order.
             endCompositeEncode.encodeStringElement(serialDescriptorD, 0, value.currentPassword);
             endCompositeEncode.encodeStringElement(serialDescriptorD, 1, value.password);

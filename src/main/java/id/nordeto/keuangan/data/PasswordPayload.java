@@ -104,7 +104,7 @@ public final class PasswordPayload {
         public PasswordPayload deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptorDecoded = this.getDescriptor();
-            CompositeDecoder compositeDecoded = decoder.beginStructure(descriptorDecoded);
+            CompositeDecoder compositeDecoded = new CompositeDecoder(decoder.beginStructure(descriptorDecoded));
             boolean decoding = true;
             Object password = null;
             int seen = 0;
@@ -133,7 +133,7 @@ public final class PasswordPayload {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = $serializer.INSTANCE.getDescriptor();
-            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder compositeEncoder = new CompositeEncoder(encoder.beginStructure(serialDescriptor));
             compositeEncoder.encodeStringElement(serialDescriptor, 0, value.password);
             compositeEncoder.endStructure(serialDescriptor);
         }

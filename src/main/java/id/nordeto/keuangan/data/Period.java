@@ -100,7 +100,7 @@ public final class Period {
         public Period deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptorDecoded = this.getDescriptor();
-            CompositeDecoder compositeDecoded = decoder.beginStructure(descriptorDecoded);
+            CompositeDecoder compositeDecoded = new CompositeDecoder(decoder.beginStructure(descriptorDecoded));
             boolean decoding = true;
             Object from = null;
             Object to = null;
@@ -135,7 +135,7 @@ public final class Period {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptorD = $serializer.INSTANCE.getDescriptor();
-            CompositeEncoder endCompositeEncode = encoder.beginStructure(serialDescriptorD);
+            CompositeEncoder endCompositeEncode = new CompositeEncoder(encoder.beginStructure(serialDescriptorD));
             // Both elements are required, so both are always written in index order.
             endCompositeEncode.encodeStringElement(serialDescriptorD, 0, value.from);
             endCompositeEncode.encodeStringElement(serialDescriptorD, 1, value.to);

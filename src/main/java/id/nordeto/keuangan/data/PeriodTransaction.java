@@ -116,7 +116,7 @@ public final class PeriodTransaction {
         public PeriodTransaction deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptorDecoded = this.getDescriptor();
-            CompositeDecoder compositeDecoded = decoder.beginStructure(descriptorDecoded);
+            CompositeDecoder compositeDecoded = new CompositeDecoder(decoder.beginStructure(descriptorDecoded));
             boolean decoding = true;
             // The zeros for id and amount are only placeholders. All five elements are required,
             // so a missing one is rejected by the constructor rather than stored as 0.
@@ -169,7 +169,7 @@ public final class PeriodTransaction {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptorD = $serializer.INSTANCE.getDescriptor();
-            CompositeEncoder endCompositeEncode = encoder.beginStructure(serialDescriptorD);
+            CompositeEncoder endCompositeEncode = new CompositeEncoder(encoder.beginStructure(serialDescriptorD));
             // All five elements are written unconditionally, in index order 0..4.
             endCompositeEncode.t(0, value.id, serialDescriptorD);
             endCompositeEncode.encodeStringElement(serialDescriptorD, 1, value.no);

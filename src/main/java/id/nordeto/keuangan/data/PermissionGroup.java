@@ -114,7 +114,7 @@ public final class PermissionGroup {
       public final PermissionGroup deserialize(Decoder decoder) {
          Intrinsics.checkNotNullParameter(decoder, "decoder");
          SerialDescriptor desc = this.getDescriptor();
-         a_2 composite = decoder.a(desc);
+         a_2 composite = new a_2(decoder.beginStructure(desc));
          KSerializer[] fieldSerializers = PermissionGroup.serializers;
          String module = null;
          int seen = 0;
@@ -157,7 +157,7 @@ public final class PermissionGroup {
          Intrinsics.checkNotNullParameter(encoder, "encoder");
          Intrinsics.checkNotNullParameter(value, "value");
          SerialDescriptor desc = this.getDescriptor();
-         u_2 composite = encoder.a(desc);
+         u_2 composite = new u_2(encoder.beginStructure(desc));
          composite.x(desc, 0, value.module);
          composite.x(desc, 1, value.label);
          // The default empty list is only written when defaults are encoded.

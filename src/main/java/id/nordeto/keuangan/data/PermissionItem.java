@@ -87,7 +87,7 @@ public final class PermissionItem {
         public final PermissionItem deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor desc = this.getDescriptor();
-            a_2 composite = decoder.a(desc);
+            a_2 composite = new a_2(decoder.beginStructure(desc));
             String name = null;
             int seen = 0;
             String description = null;
@@ -124,7 +124,7 @@ public final class PermissionItem {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor desc = this.getDescriptor();
-            u_2 composite = encoder.a(desc);
+            u_2 composite = new u_2(encoder.beginStructure(desc));
             // Both strings are always written, with no default check, because decoding requires
             // both.
             composite.x(desc, 0, value.name);

@@ -111,7 +111,7 @@ public final class Previous {
         public final Previous deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor desc = this.getDescriptor();
-            a_2 composite = decoder.a(desc);
+            a_2 composite = new a_2(decoder.beginStructure(desc));
             String from = null;
             String to = null;
             long income = 0L;
@@ -154,7 +154,7 @@ public final class Previous {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor desc = this.getDescriptor();
-            u_2 composite = encoder.a(desc);
+            u_2 composite = new u_2(encoder.beginStructure(desc));
             composite.x(desc, 0, value.from);
             composite.x(desc, 1, value.to);
             // Zero amounts are only written when defaults are encoded.

@@ -111,7 +111,7 @@ public final class ProfilePayload {
         public final ProfilePayload deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor desc = this.getDescriptor();
-            a_2 composite = decoder.a(desc);
+            a_2 composite = new a_2(decoder.beginStructure(desc));
             String name = null;
             String username = null;
             String email = null;
@@ -156,7 +156,7 @@ public final class ProfilePayload {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor desc = this.getDescriptor();
-            u_2 composite = encoder.a(desc);
+            u_2 composite = new u_2(encoder.beginStructure(desc));
             composite.x(desc, 0, value.name);
             composite.x(desc, 1, value.username);
             StringSerializer string = StringSerializer.INSTANCE;

@@ -94,7 +94,7 @@ public final class PushConfig {
         public final PushConfig deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor desc = this.getDescriptor();
-            a_2 composite = decoder.a(desc);
+            a_2 composite = new a_2(decoder.beginStructure(desc));
             FirebaseClient client = null;
             int seen = 0;
             boolean enabled = false;
@@ -128,7 +128,7 @@ public final class PushConfig {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor desc = this.getDescriptor();
-            u_2 composite = encoder.a(desc);
+            u_2 composite = new u_2(encoder.beginStructure(desc));
             // Default values are only written when defaults are encoded.
             boolean encodeDefaults = composite.z(desc);
             // A false enabled is left out unless defaults are encoded, and decoding the missing

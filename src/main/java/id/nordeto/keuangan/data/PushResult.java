@@ -79,7 +79,7 @@ public final class PushResult {
             i_2.e(encoder, "encoder");
             i_2.e(value, "value");
             SerialDescriptor descriptor = PushResult.$serializer.descriptor;
-            u_2 output = encoder.a(descriptor);
+            u_2 output = new u_2(encoder.beginStructure(descriptor));
 
             // A counter equal to 0 is skipped unless output.z(descriptor) is true. This 0 must
             // stay equal to the constructor default, or a skipped value would decode differently.
@@ -105,7 +105,7 @@ public final class PushResult {
         public final PushResult deserialize(Decoder decoder) {
             i_2.e(decoder, "decoder");
             SerialDescriptor descriptor = PushResult.$serializer.descriptor;
-            a_2 input = decoder.a(descriptor);
+            a_2 input = new a_2(decoder.beginStructure(descriptor));
             int index = 0;
             int recipients = 0;
             int delivered = 0;

@@ -82,7 +82,7 @@ public final class PushState {
             i_2.e(encoder, "encoder");
             i_2.e(value, "value");
             SerialDescriptor descriptor = PushState.$serializer.descriptor;
-            u_2 output = encoder.a(descriptor);
+            u_2 output = new u_2(encoder.beginStructure(descriptor));
 
             // Each field is written only when it differs from its default or when
             // output.z(descriptor) is true: ready when true, devices when non-zero, scheduler when
@@ -110,7 +110,7 @@ public final class PushState {
         public final PushState deserialize(Decoder decoder) {
             i_2.e(decoder, "decoder");
             SerialDescriptor descriptor = PushState.$serializer.descriptor;
-            a_2 input = decoder.a(descriptor);
+            a_2 input = new a_2(decoder.beginStructure(descriptor));
             int index = 0;
             boolean ready = false;
             int devices = 0;

@@ -117,7 +117,7 @@ public final class ReminderSettings {
             i_2.e(encoder, "encoder");
             i_2.e(value, "value");
             SerialDescriptor descriptor = ReminderSettings.$serializer.descriptor;
-            u_2 output = encoder.a(descriptor);
+            u_2 output = new u_2(encoder.beginStructure(descriptor));
 
             // A field is skipped when it equals its default, unless output.z(descriptor) is true.
             // Because the enabled flags default to true, they are written only when false. The
@@ -160,7 +160,7 @@ public final class ReminderSettings {
         public final ReminderSettings deserialize(Decoder decoder) {
             i_2.e(decoder, "decoder");
             SerialDescriptor descriptor = ReminderSettings.$serializer.descriptor;
-            a_2 input = decoder.a(descriptor);
+            a_2 input = new a_2(decoder.beginStructure(descriptor));
             int index = 0;
             // These locals start at false, 0 and null, but only values whose bit is set are kept.
             // The constructor replaces the rest with true, 1, "08:00" or null, so a missing time

@@ -75,7 +75,7 @@ public final class RoleDetail {
         public final RoleDetail deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = getDescriptor();
-            ReportRowLambda reportRowLambda = decoder.a(descriptor);
+            ReportRowLambda reportRowLambda = new ReportRowLambda(decoder.beginStructure(descriptor));
             KSerializer[] kSerializerArr = RoleDetail.serializers;
             // bit n of mask records that element n was read
             int mask = 0;
@@ -159,7 +159,7 @@ public final class RoleDetail {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = getDescriptor();
-            BarRow output = encoder.a(descriptor);
+            BarRow output = new BarRow(encoder.beginStructure(descriptor));
             output.encodeIntElement(0, value.id, descriptor);
             output.encodeStringElement(descriptor, 1, value.name);
             output.encodeStringElement(descriptor, 2, value.displayName);

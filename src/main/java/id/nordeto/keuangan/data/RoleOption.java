@@ -70,7 +70,7 @@ public final class RoleOption {
         public final RoleOption deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = getDescriptor();
-            ReportRowLambda reportRowLambda = decoder.a(descriptor);
+            ReportRowLambda reportRowLambda = new ReportRowLambda(decoder.beginStructure(descriptor));
             // bit n of mask records that element n was read
             int mask = 0;
             int id = 0;
@@ -135,7 +135,7 @@ public final class RoleOption {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = getDescriptor();
-            BarRow output = encoder.a(descriptor);
+            BarRow output = new BarRow(encoder.beginStructure(descriptor));
             output.encodeIntElement(0, value.id, descriptor);
             output.encodeStringElement(descriptor, 1, value.name);
             output.encodeStringElement(descriptor, 2, value.displayName);

@@ -64,7 +64,7 @@ public final class RolePayload {
         public final RolePayload deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = getDescriptor();
-            ReportRowLambda reportRowLambda = decoder.a(descriptor);
+            ReportRowLambda reportRowLambda = new ReportRowLambda(decoder.beginStructure(descriptor));
             KSerializer[] kSerializerArr = RolePayload.serializers;
             String displayName = null;
             String description = null;
@@ -118,7 +118,7 @@ public final class RolePayload {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = getDescriptor();
-            BarRow output = encoder.a(descriptor);
+            BarRow output = new BarRow(encoder.beginStructure(descriptor));
             output.encodeStringElement(descriptor, 0, value.displayName);
             // This is written even when null, since the element has no default and is required on
             // read.

@@ -69,7 +69,7 @@ public final class SchedulerState {
         public final SchedulerState deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = getDescriptor();
-            ReportRowLambda reportRowLambda = decoder.a(descriptor);
+            ReportRowLambda reportRowLambda = new ReportRowLambda(decoder.beginStructure(descriptor));
             String lastRunAt = null;
             boolean hasMore = true;
             String delayedSince = null;
@@ -122,7 +122,7 @@ public final class SchedulerState {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = getDescriptor();
-            BarRow output = encoder.a(descriptor);
+            BarRow output = new BarRow(encoder.beginStructure(descriptor));
             // elements are written only when they differ from their defaults
             if (output.shouldEncodeElementDefault(descriptor) || !value.running) {
                 output.encodeBooleanElement(descriptor, 0, value.running);

@@ -48,7 +48,7 @@ public final class Settings {
         public final Settings deserialize(Decoder decoder) {
             i_2.e(decoder, "decoder");
             SerialDescriptor descriptor2 = getDescriptor();
-            a_2 composite = decoder.a(descriptor2);
+            a_2 composite = new a_2(decoder.beginStructure(descriptor2));
             String name = null;
             String kind = null;
             String address = null;
@@ -94,7 +94,7 @@ public final class Settings {
             i_2.e(encoder, "encoder");
             i_2.e(value, "value");
             SerialDescriptor descriptor2 = getDescriptor();
-            u_2 composite = encoder.a(descriptor2);
+            u_2 composite = new u_2(encoder.beginStructure(descriptor2));
             // Values equal to their defaults are only written when the encoder asks for defaults
             boolean encodeName = composite.z(descriptor2);
             String name = value.name;

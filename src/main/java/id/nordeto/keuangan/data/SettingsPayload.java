@@ -49,7 +49,7 @@ public final class SettingsPayload {
         public final SettingsPayload deserialize(Decoder decoder) {
             i_2.e(decoder, "decoder");
             SerialDescriptor descriptor2 = getDescriptor();
-            a_2 composite = decoder.a(descriptor2);
+            a_2 composite = new a_2(decoder.beginStructure(descriptor2));
             String name = null;
             String kind = null;
             String address = null;
@@ -92,7 +92,7 @@ public final class SettingsPayload {
             i_2.e(encoder, "encoder");
             i_2.e(value, "value");
             SerialDescriptor descriptor2 = getDescriptor();
-            u_2 composite = encoder.a(descriptor2);
+            u_2 composite = new u_2(encoder.beginStructure(descriptor2));
             // Every field is written each time, with no default skipping, because the descriptor
             // marks none of them optional.
             composite.x(descriptor2, 0, value.name);

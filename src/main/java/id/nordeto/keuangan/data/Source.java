@@ -47,7 +47,7 @@ public final class Source {
         public final Source deserialize(Decoder decoder) {
             i_2.e(decoder, "decoder");
             SerialDescriptor descriptor2 = getDescriptor();
-            a_2 composite = decoder.a(descriptor2);
+            a_2 composite = new a_2(decoder.beginStructure(descriptor2));
             boolean running = true;
             int mask = 0;
             String type = null;
@@ -82,7 +82,7 @@ public final class Source {
             i_2.e(encoder, "encoder");
             i_2.e(value, "value");
             SerialDescriptor descriptor2 = getDescriptor();
-            u_2 composite = encoder.a(descriptor2);
+            u_2 composite = new u_2(encoder.beginStructure(descriptor2));
             // type is written unconditionally because it is required and has no default.
             composite.x(descriptor2, 0, value.type);
             // A null id is only written when the encoder asks for defaults

@@ -292,7 +292,7 @@ public final class Summary {
         public Summary deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = getDescriptor();
-            StructureDecoder composite = decoder.beginStructure(descriptor);
+            StructureDecoder composite = new StructureDecoder(decoder.beginStructure(descriptor));
             KSerializer[] s = Summary.serializers;
             // Locals start at null or 0. The constructor keeps a value only when its bit is set in
             // mask, so an absent element never leaks these starting values.
@@ -409,7 +409,7 @@ public final class Summary {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = getDescriptor();
-            BarRow composite = encoder.beginStructure(descriptor);
+            BarRow composite = new BarRow(encoder.beginStructure(descriptor));
             // Elements still at their default value are skipped unless the format asks for defaults.
             composite.encodeSerializableElement(descriptor, 0, Period.$serializer.INSTANCE, value.period);
             if (composite.shouldEncodeElementDefault(descriptor) || value.balanceTotal != 0L) {

@@ -94,7 +94,7 @@ public final class TemplatePayload {
         public TemplatePayload deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = getDescriptor();
-            StructureDecoder composite = decoder.beginStructure(descriptor);
+            StructureDecoder composite = new StructureDecoder(decoder.beginStructure(descriptor));
             String template = null;
 
             int mask = 0;
@@ -122,7 +122,7 @@ public final class TemplatePayload {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = getDescriptor();
-            BarRow composite = encoder.beginStructure(descriptor);
+            BarRow composite = new BarRow(encoder.beginStructure(descriptor));
             // No shouldEncodeElementDefault check because template has no default to skip.
             composite.encodeStringElement(descriptor, 0, value.template);
             composite.endStructure(descriptor);

@@ -103,7 +103,7 @@ public final class TemplateResult {
         public TemplateResult deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = getDescriptor();
-            StructureDecoder composite = decoder.beginStructure(descriptor);
+            StructureDecoder composite = new StructureDecoder(decoder.beginStructure(descriptor));
 
             // Both start at 0, the same as the declared defaults.
             int groups = 0;
@@ -136,7 +136,7 @@ public final class TemplateResult {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = getDescriptor();
-            BarRow composite = encoder.beginStructure(descriptor);
+            BarRow composite = new BarRow(encoder.beginStructure(descriptor));
             // A zero count is left out unless defaults are requested, so (0, 0) writes an empty
             // structure.
             if (composite.shouldEncodeElementDefault(descriptor)

@@ -118,7 +118,7 @@ public final class Transaction {
                     cancelledAt = null, cancelledBy = null;
             boolean system = false, financing = false, cancelled = false, cancellable = false;
             Source source = null;
-            a_2 compositeDecoder = decoder.a(getDescriptor());
+            a_2 compositeDecoder = new a_2(decoder.beginStructure(getDescriptor()));
             while (remaining != 0) {
                 index = compositeDecoder.w(getDescriptor());
                 switch (index) {
@@ -255,7 +255,7 @@ public final class Transaction {
          * again.
          */
         public final void serialize(Encoder encoder, Transaction value) {
-            u_2 compositeEncoder = encoder.a(getDescriptor());
+            u_2 compositeEncoder = new u_2(encoder.beginStructure(getDescriptor()));
             compositeEncoder.t(0, value.id, getDescriptor());
             compositeEncoder.x(getDescriptor(), 1, value.number);
             compositeEncoder.x(getDescriptor(), 2, value.date);

@@ -53,7 +53,7 @@ public final class TransactionList {
             Object summary = null;
             int mask = 0;
             int remaining = 1;
-            a_2 compositeDecoder = decoder.a(getDescriptor());
+            a_2 compositeDecoder = new a_2(decoder.beginStructure(getDescriptor()));
             KSerializer[] childSerializers = TransactionList.serializers;
             while (remaining != 0) {
                 int index = compositeDecoder.w(getDescriptor());
@@ -86,7 +86,7 @@ public final class TransactionList {
         }
 
         public final void serialize(Encoder encoder, TransactionList value) {
-            u_2 compositeEncoder = encoder.a(getDescriptor());
+            u_2 compositeEncoder = new u_2(encoder.beginStructure(getDescriptor()));
             // Both fields are written unconditionally, since neither has a default to fall back
             // on.
             compositeEncoder.w(getDescriptor(), 0, TransactionList.serializers[0], value.data);

@@ -153,7 +153,7 @@ public final class TransactionPayload {
         @Override public final TransactionPayload deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor sd = getDescriptor();
-            ReportRowLambda b = decoder.beginStructure(sd);
+            ReportRowLambda b = new ReportRowLambda(decoder.beginStructure(sd));
             String type = null, date = null;
             long amount = 0;
             int accountId = 0, seenFields = 0;
@@ -188,7 +188,7 @@ public final class TransactionPayload {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor sd = getDescriptor();
-            BarRow b = encoder.beginStructure(sd);
+            BarRow b = new BarRow(encoder.beginStructure(sd));
             b.encodeStringElement(sd, 0, value.type);
             b.encodeStringElement(sd, 1, value.date);
             b.encodeLongElement(sd, 2, value.amount);

@@ -124,7 +124,7 @@ public final class TransactionSummary {
         @Override public final TransactionSummary deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor sd = getDescriptor();
-            ReportRowLambda b = decoder.beginStructure(sd);
+            ReportRowLambda b = new ReportRowLambda(decoder.beginStructure(sd));
             long income = 0, out = 0, transfer = 0;
             int count = 0, seenFields = 0;
             boolean decoding = true;
@@ -145,7 +145,7 @@ public final class TransactionSummary {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor sd = getDescriptor();
-            BarRow b = encoder.beginStructure(sd);
+            BarRow b = new BarRow(encoder.beginStructure(sd));
             if (b.shouldEncodeDefaults(sd) || value.income != 0L) b.encodeLongElement(sd, 0, value.income);
             if (b.shouldEncodeDefaults(sd) || value.out != 0L) b.encodeLongElement(sd, 1, value.out);
             if (b.shouldEncodeDefaults(sd) || value.transfer != 0L) b.encodeLongElement(sd, 2, value.transfer);

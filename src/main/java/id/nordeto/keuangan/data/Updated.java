@@ -93,7 +93,7 @@ public final class Updated {
         public final Updated deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor sd = getDescriptor();
-            ReportRowLambda b = decoder.beginStructure(sd);
+            ReportRowLambda b = new ReportRowLambda(decoder.beginStructure(sd));
             boolean updated = false;
             int seenFields = 0;
             boolean decoding = true;
@@ -119,7 +119,7 @@ public final class Updated {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor sd = getDescriptor();
-            BarRow b = encoder.beginStructure(sd);
+            BarRow b = new BarRow(encoder.beginStructure(sd));
             if (b.shouldEncodeDefaults(sd) || !value.updated) {
                 b.encodeBooleanElement(sd, 0, value.updated);
             }

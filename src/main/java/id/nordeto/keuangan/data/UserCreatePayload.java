@@ -142,7 +142,7 @@ public final class UserCreatePayload {
         @Override public final UserCreatePayload deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor sd = getDescriptor();
-            ReportRowLambda b = decoder.beginStructure(sd);
+            ReportRowLambda b = new ReportRowLambda(decoder.beginStructure(sd));
             String name = null, username = null, email = null, phone = null, role = null, password = null;
             int seenFields = 0;
             boolean decoding = true;
@@ -171,7 +171,7 @@ public final class UserCreatePayload {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor sd = getDescriptor();
-            BarRow b = encoder.beginStructure(sd);
+            BarRow b = new BarRow(encoder.beginStructure(sd));
             b.encodeStringElement(sd, 0, value.name);
             b.encodeStringElement(sd, 1, value.username);
             CashflowBarsLambda stringSerializer = CashflowBarsLambda.a;

@@ -144,7 +144,7 @@ public final class UserOption {
         public final UserOption deserialize(Decoder decoder) {
             i_2.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 compositeDecoder = decoder.a(serialDescriptor);
+            a_2 compositeDecoder = new a_2(decoder.beginStructure(serialDescriptor));
             int id = 0;
             boolean managesCash = false;
             String name = null;
@@ -195,7 +195,7 @@ public final class UserOption {
             i_2.e(encoder, "encoder");
             i_2.e(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            u_2 compositeEncoder = encoder.a(serialDescriptor);
+            u_2 compositeEncoder = new u_2(encoder.beginStructure(serialDescriptor));
             // id and name are always written, since a reader rejects input without them.
             compositeEncoder.t(0, value.id, serialDescriptor);
             compositeEncoder.x(serialDescriptor, 1, value.name);

@@ -151,7 +151,7 @@ public final class UserUpdatePayload {
         public final UserUpdatePayload deserialize(Decoder decoder) {
             i_2.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 compositeDecoder = decoder.a(serialDescriptor);
+            a_2 compositeDecoder = new a_2(decoder.beginStructure(serialDescriptor));
             int seenFields = 0;
             boolean isActive = false;
             String name = null;
@@ -210,7 +210,7 @@ public final class UserUpdatePayload {
             i_2.e(encoder, "encoder");
             i_2.e(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            u_2 compositeEncoder = encoder.a(serialDescriptor);
+            u_2 compositeEncoder = new u_2(encoder.beginStructure(serialDescriptor));
             compositeEncoder.x(serialDescriptor, 0, value.name);
             compositeEncoder.x(serialDescriptor, 1, value.username);
             i0_2 stringSerializer = i0_2.a;

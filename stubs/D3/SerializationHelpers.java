@@ -1,0 +1,18 @@
+// Stand-in for kotlinx.serialization.internal's PluginExceptionsKt.throwMissingFieldException and
+// EMPTY_SERIALIZER_ARRAY under the name D3.SerializationHelpers.
+package D3;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
+/** Static helpers of the generated serializers. */
+public final class SerializationHelpers {
+    public static final KSerializer[] EMPTY_SERIALIZERS = new KSerializer[0];
+
+    private SerializationHelpers() {
+    }
+
+    public static void throwMissingFields(int seen, int goldenMask, SerialDescriptor descriptor) {
+        kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for the R8 bucket P3.l_2: E is CoroutineContext.plus. Only this library member here; the icon
+// getter x comes with the Compose stand-in.
+package P3;
+
+import kotlin.coroutines.CoroutineContext;
+
+/** Context arithmetic handed on to kotlin. */
+public final class l_2 {
+    private l_2() {
+    }
+
+    /** a + b, where b may be the shrunk job holder. */
+    public static CoroutineContext E(CoroutineContext a, Object b) {
+        return a.plus(b instanceof q3.l0_2 ? ((q3.l0_2) b).real : (CoroutineContext) b);
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for kotlin.Deprecated (arguments dropped by the shrinker) under the name annotations.SerializerMarker, as it marks the
+// generated $serializer classes. No library reads it.
+package annotations;
+
+/** Marks a generated serializer class. */
+public @interface SerializerMarker {
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlinx.serialization.encoding.CompositeEncoder under the alias encoding.ElementEncoder; one type with F3.u_2.
+package encoding
+
+/** The real composite encoder under an invented name, wrapped like F3.u_2. */
+class ElementEncoder(real: kotlinx.serialization.encoding.CompositeEncoder) : F3.u_2(real)

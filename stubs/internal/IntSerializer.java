@@ -1,0 +1,7 @@
+// Stand-in for kotlinx.serialization.internal.IntSerializer under the alias internal.IntSerializer; one type with D3.F.
+package internal;
+
+/** IntSerializer under an invented name. */
+public final class IntSerializer extends D3.F {
+    public static final IntSerializer INSTANCE = new IntSerializer();
+}

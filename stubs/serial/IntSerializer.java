@@ -1,0 +1,7 @@
+// Stand-in for kotlinx.serialization.internal.IntSerializer under the alias serial.IntSerializer; one type with D3.F.
+package serial;
+
+/** IntSerializer under an invented name. */
+public final class IntSerializer extends D3.F {
+    public static final IntSerializer INSTANCE = new IntSerializer();
+}

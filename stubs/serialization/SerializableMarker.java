@@ -1,0 +1,7 @@
+// Stand-in for the annotation kotlinx.serialization.Serializable under the name serialization.SerializableMarker. No library reads it
+// at run time: the serializer is found through the class's Companion.serializer().
+package serialization;
+
+/** Marks a class with a generated serializer. */
+public @interface SerializableMarker {
+}

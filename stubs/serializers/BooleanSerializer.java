@@ -1,0 +1,7 @@
+// Stand-in for kotlinx.serialization.internal.BooleanSerializer under the alias serializers.BooleanSerializer; one type with D3.f_2.
+package serializers;
+
+/** BooleanSerializer under an invented name. */
+public final class BooleanSerializer extends D3.f_2 {
+    public static final BooleanSerializer INSTANCE = new BooleanSerializer();
+}

@@ -1,0 +1,7 @@
+// Stand-in for kotlinx.serialization.internal.StringSerializer under the alias serializers.StringSerializer; one type with D3.i0_2.
+package serializers;
+
+/** StringSerializer under an invented name. */
+public final class StringSerializer extends D3.i0_2 {
+    public static final StringSerializer INSTANCE = new StringSerializer();
+}
