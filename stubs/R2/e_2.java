@@ -1,5 +1,8 @@
-// Stand-in for kotlin.jvm.functions.Function2 under the shrunk alias R2.e_2; one type with e3.e_2.
+// Stand-in for kotlin.Function under the shrunk name R2.e_2: R8 typed fields that hold functions of different
+// arities (a Function0 in one constructor, a Function2 or Function3 in another) with their common supertype.
+// The shrunk function types (e3.a_2 ... e3.g) extend it; one type with R2.Function.
 package R2;
 
-public interface e_2<P1, P2, R> extends e3.e_2<P1, P2, R> {
+/** Any Kotlin function. */
+public interface e_2<R> extends Function<R> {
 }

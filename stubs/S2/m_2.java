@@ -46,8 +46,11 @@ public final class m_2 {
         return CollectionsKt.minus(items, element);
     }
 
-    public static List j0(Collection items, Iterable more) {
-        return CollectionsKt.plus(items, more);
+    /** plus(collection, iterable): a new ArrayList, as kotlin's plus makes it. */
+    public static java.util.ArrayList j0(Collection items, Iterable more) {
+        java.util.ArrayList result = new java.util.ArrayList(items);
+        CollectionsKt.addAll(result, more);
+        return result;
     }
 
     public static List k0(Collection items, Object element) {

@@ -7,7 +7,7 @@ import java.util.AbstractList;
 import java.util.RandomAccess;
 
 /** The empty read-only list {@code d}; the other EmptyList names hand out this same instance. */
-public final class v_2 extends AbstractList<Object> implements RandomAccess, java.io.Serializable {
+public final class v_2 extends AbstractList implements RandomAccess, java.io.Serializable {
     public static final v_2 d = new v_2();
 
     private v_2() {

@@ -6,7 +6,6 @@
 package X2;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.CoroutineContext;
 
 /** A suspend lambda of two arguments under its shrunk member names. */
 public abstract class i_2 extends kotlin.coroutines.jvm.internal.ContinuationImpl implements V2.d_2<Object> {
@@ -21,7 +20,7 @@ public abstract class i_2 extends kotlin.coroutines.jvm.internal.ContinuationImp
     }
 
     public Continuation m(Continuation completion, Object value) {
-        return m(shrunk(completion), value);
+        return m(V2.d_2.of(completion), value);
     }
 
     public abstract Object p(Object result);
@@ -33,7 +32,7 @@ public abstract class i_2 extends kotlin.coroutines.jvm.internal.ContinuationImp
 
     /** Callers from kotlin pass real continuations; the shrunk bodies cast them to V2.d_2. */
     public Object invoke(Object value, Object completion) {
-        return j(value, shrunk((Continuation) completion));
+        return j(value, V2.d_2.of((Continuation) completion));
     }
 
     @Override
@@ -44,22 +43,5 @@ public abstract class i_2 extends kotlin.coroutines.jvm.internal.ContinuationImp
     @Override
     protected Object invokeSuspend(Object result) {
         return p(result);
-    }
-
-    private static V2.d_2 shrunk(Continuation completion) {
-        if (completion instanceof V2.d_2) {
-            return (V2.d_2) completion;
-        }
-        return new V2.d_2<Object>() {
-            @Override
-            public CoroutineContext getContext() {
-                return completion.getContext();
-            }
-
-            @Override
-            public void resumeWith(Object result) {
-                completion.resumeWith(result);
-            }
-        };
     }
 }

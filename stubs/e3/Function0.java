@@ -2,4 +2,17 @@
 package e3;
 
 public interface Function0<R> extends a_2<R> {
+
+    /** The function as this type: itself when it is one, else one handing on to it (the code passes a real Function0 where this name is declared). */
+    static <R> Function0<R> of(kotlin.jvm.functions.Function0<R> f) {
+        if (f == null || f instanceof Function0) {
+            return (Function0<R>) f;
+        }
+        return new Function0<R>() {
+            @Override
+            public R invoke() {
+                return f.invoke();
+            }
+        };
+    }
 }

@@ -6,7 +6,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.Dispatchers;
 
 /** Dispatchers.IO as {@code f}. */
-public final class d_2 extends kotlinx.coroutines.CoroutineDispatcher {
+public final class d_2 extends q3.s_2 {
     public static final d_2 f = new d_2();
 
     private d_2() {

@@ -6,7 +6,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.Dispatchers;
 
 /** Dispatchers.Default. */
-public final class e_2 extends kotlinx.coroutines.CoroutineDispatcher {
+public final class e_2 extends q3.s_2 {
     public static final e_2 INSTANCE = new e_2();
 
     private e_2() {

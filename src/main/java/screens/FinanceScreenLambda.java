@@ -43,7 +43,7 @@ import id.nordeto.keuangan.data.Agenda;
 import id.nordeto.keuangan.data.CalendarItem;
 import id.nordeto.keuangan.data.Group;
 
-import j$.time.YearMonth;
+import java.time.YearMonth;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -566,7 +566,7 @@ public final class FinanceScreenLambda implements Function3 {
                     boolean changedItem = composer.f(iconToggle) | composer.h(item);
                     Object onClick = composer.G();
                     if (changedItem || onClick == M.l_2.a) {
-                        onClick = new CalendarItemAction(iconToggle, item, 2);
+                        onClick = new CalendarItemAction(e3.c_2.of(iconToggle), item, 2);
                         composer.a0(onClick);
                     }
                     composer.p(false);
@@ -578,7 +578,7 @@ public final class FinanceScreenLambda implements Function3 {
                     boolean changedItem2 = composer.f(iconToggle) | composer.h(item);
                     Object onClick2 = composer.G();
                     if (changedItem2 || onClick2 == M.l_2.a) {
-                        onClick2 = new CalendarItemAction(iconToggle, item, 3);
+                        onClick2 = new CalendarItemAction(e3.c_2.of(iconToggle), item, 3);
                         composer.a0(onClick2);
                     }
                     composer.p(false);

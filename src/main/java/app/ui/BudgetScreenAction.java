@@ -8,7 +8,7 @@ import app.ui3.KeuanganScreens;
 
 import id.nordeto.keuangan.data.Budget;
 
-import j$.time.YearMonth;
+import java.time.YearMonth;
 
 import java.util.List;
 

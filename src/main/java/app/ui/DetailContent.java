@@ -16,7 +16,7 @@ import id.nordeto.keuangan.data.CurrentUser;
 import id.nordeto.keuangan.data.DueItem;
 import id.nordeto.keuangan.data.Financing;
 
-import j$.time.YearMonth;
+import java.time.YearMonth;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -3,8 +3,8 @@ package app.ui;
 import app.ui3.CalendarComposables;
 import app.ui3.TransactionComposablesKt;
 
-import j$.time.LocalDate;
-import j$.time.YearMonth;
+import java.time.LocalDate;
+import java.time.YearMonth;
 
 import java.util.List;
 

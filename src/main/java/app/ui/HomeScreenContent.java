@@ -3,7 +3,7 @@ package app.ui;
 import J.Q3_2;
 import J.v4;
 
-import j$.time.YearMonth;
+import java.time.YearMonth;
 
 import java.util.List;
 

@@ -32,7 +32,7 @@ import id.nordeto.keuangan.data.CurrentUser;
 import id.nordeto.keuangan.data.Debt;
 import id.nordeto.keuangan.data.RoleDetail;
 
-import j$.time.YearMonth;
+import java.time.YearMonth;
 
 import java.io.Serializable;
 import java.util.ArrayList;

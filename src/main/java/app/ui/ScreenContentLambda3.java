@@ -23,7 +23,7 @@ import app.ui3.UserListContent;
 import id.nordeto.keuangan.data.Debt;
 import id.nordeto.keuangan.data.Summary;
 
-import j$.time.YearMonth;
+import java.time.YearMonth;
 
 import java.util.List;
 

@@ -25,7 +25,7 @@ import app.widgets.TextLabel;
 import id.nordeto.keuangan.data.Bill;
 import id.nordeto.keuangan.data.BillPeriod;
 
-import j$.time.YearMonth;
+import java.time.YearMonth;
 
 /**
  * Composable content selected by {@code kind}: 0 month switcher, 1 bill period section,

@@ -35,8 +35,8 @@ import id.nordeto.keuangan.data.ManagedUser;
 import id.nordeto.keuangan.data.RoleDetail;
 import id.nordeto.keuangan.data.RoleOption;
 
-import j$.time.LocalDate;
-import j$.time.YearMonth;
+import java.time.LocalDate;
+import java.time.YearMonth;
 
 import java.lang.reflect.InvocationTargetException;
 import java.util.Arrays;

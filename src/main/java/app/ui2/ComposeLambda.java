@@ -56,8 +56,8 @@ import id.nordeto.keuangan.data.RoleOption;
 import id.nordeto.keuangan.data.Summary;
 import id.nordeto.keuangan.data.Transaction;
 
-import j$.time.LocalDate;
-import j$.time.YearMonth;
+import java.time.LocalDate;
+import java.time.YearMonth;
 
 import java.util.ArrayList;
 import java.util.Collection;

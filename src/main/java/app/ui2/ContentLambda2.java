@@ -16,7 +16,7 @@ import app.ui3.KeuanganScreens;
 
 import id.nordeto.keuangan.data.Transaction;
 
-import j$.time.YearMonth;
+import java.time.YearMonth;
 
 /**
  * One composable body shared by three callers, chosen by kind: 0 is a button label, 1 is an

@@ -4,7 +4,7 @@ import J.h4;
 
 import form.ui.FormComponents;
 
-import j$.time.LocalDate;
+import java.time.LocalDate;
 
 /**
  * Accepts dates from endDate through startDate, both inclusive. startDate acts as the upper bound

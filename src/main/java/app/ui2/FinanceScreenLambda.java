@@ -40,7 +40,7 @@ import id.nordeto.keuangan.data.Group;
 import id.nordeto.keuangan.data.Summary;
 import id.nordeto.keuangan.data.Transaction;
 
-import j$.time.YearMonth;
+import java.time.YearMonth;
 
 import java.util.List;
 

@@ -8,7 +8,7 @@ import app.widgets.TextFieldRenderer;
 import id.nordeto.keuangan.data.CurrentUser;
 import id.nordeto.keuangan.data.Debt;
 
-import j$.time.LocalDate;
+import java.time.LocalDate;
 
 /**
  * One class serves three call shapes. The constructor used fixes mode, and mode decides how j

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import j$.time.YearMonth;
+import java.time.YearMonth;
 
 /**
  * Moves by exactly one month: kind 0 steps back, any other kind steps forward. YearMonth crosses

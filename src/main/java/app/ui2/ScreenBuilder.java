@@ -33,8 +33,8 @@ import id.nordeto.keuangan.data.Group;
 import id.nordeto.keuangan.data.Transaction;
 import id.nordeto.keuangan.data.UserOption;
 
-import j$.time.LocalDate;
-import j$.time.YearMonth;
+import java.time.LocalDate;
+import java.time.YearMonth;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -33,8 +33,8 @@ import id.nordeto.keuangan.data.Group;
 import id.nordeto.keuangan.data.Source;
 import id.nordeto.keuangan.data.Transaction;
 
-import j$.time.LocalDate;
-import j$.time.ZoneOffset;
+import java.time.LocalDate;
+import java.time.ZoneOffset;
 
 import java.util.Locale;
 

@@ -4,8 +4,8 @@ import app.deeplink.DeeplinkHandler;
 import app.ui.Formats;
 import app.ui.HomeScreenParams;
 
-import j$.time.LocalDate;
-import j$.time.YearMonth;
+import java.time.LocalDate;
+import java.time.YearMonth;
 
 import java.util.List;
 

@@ -381,7 +381,7 @@ public abstract class BillComponents {
         }
         ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ReminderSectionWrapper(bills, indices, shortLabel, onInclude, onOpen, changed, 1);
+            endRestartGroup.block = new ReminderSectionWrapper(bills, indices, shortLabel, e3.c_2.of(onInclude), e3.c_2.of(onOpen), changed, 1);
         }
     }
 
@@ -428,7 +428,7 @@ public abstract class BillComponents {
         }
         ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ReminderSectionWrapper(bills, indices, shortLabel, onInclude, onOpen, changed, 0);
+            endRestartGroup.block = new ReminderSectionWrapper(bills, indices, shortLabel, e3.c_2.of(onInclude), e3.c_2.of(onOpen), changed, 0);
         }
     }
 

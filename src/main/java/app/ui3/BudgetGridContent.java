@@ -2,7 +2,7 @@ package app.ui3;
 
 import id.nordeto.keuangan.data.Budget;
 
-import j$.time.YearMonth;
+import java.time.YearMonth;
 
 import app.ui.AppLayout;
 import app.ui.HomeScreenParams;

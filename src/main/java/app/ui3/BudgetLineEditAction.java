@@ -5,7 +5,7 @@ import app.ui.TransactionFilter;
 
 import id.nordeto.keuangan.data.BudgetLine;
 
-import j$.time.YearMonth;
+import java.time.YearMonth;
 
 /**
  * Click action for a budget line. It opens the transaction list filtered to this line's category

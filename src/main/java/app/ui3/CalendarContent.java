@@ -1,6 +1,6 @@
 package app.ui3;
 
-import j$.time.YearMonth;
+import java.time.YearMonth;
 
 import java.util.List;
 

@@ -12,8 +12,8 @@ import app.ui2.ComposeLambda;
 import app.widgets.SectionWidgets;
 import id.nordeto.keuangan.data.CalendarItem;
 
-import j$.time.LocalDate;
-import j$.time.format.DateTimeFormatter;
+import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
 
 import java.util.Iterator;
 import java.util.List;

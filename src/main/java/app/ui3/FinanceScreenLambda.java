@@ -21,7 +21,7 @@ import id.nordeto.keuangan.data.CurrentUser;
 import id.nordeto.keuangan.data.Debt;
 import id.nordeto.keuangan.data.NextDue;
 
-import j$.time.YearMonth;
+import java.time.YearMonth;
 
 import java.util.List;
 

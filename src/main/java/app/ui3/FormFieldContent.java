@@ -37,7 +37,7 @@ public final class FormFieldContent implements Function2 {
       // The stored change flags go through M.d_2.U with bit 0 set, e.g. 6 becomes 7. A null
       // incoming Integer throws on unboxing.
       int flags = M.d_2.U(this.changed | 1);
-      ReminderScreens.ReminderItem(this.title, this.subtitle, this.enabled, this.optionIndex, this.time, this.onToggle, this.onOptionChange, this.onTimeChange, composer, flags);
+      ReminderScreens.ReminderItem(this.title, this.subtitle, this.enabled, this.optionIndex, this.time, e3.c_2.of(this.onToggle), e3.c_2.of(this.onOptionChange), e3.c_2.of(this.onTimeChange), composer, flags);
       return Unit.INSTANCE;
    }
 }

@@ -38,7 +38,7 @@ public final class GridContent implements e3.c_2 {
     public final Object l(Object obj) {
         u.j_2 gridScope = (u.j_2) obj;
         i_2.e(gridScope, "$this$LazyVerticalGrid");
-        V_2.C(gridScope, null, new B3.l_2(13), new a_2(-1379952930, new AccountPanel(this.sections, this.labels, this.title, this.onHeaderClick, 1), true), 5);
+        V_2.C(gridScope, null, new B3.l_2(13), new a_2(-1379952930, new AccountPanel(this.sections, this.labels, this.title, e3.Function1.of(this.onHeaderClick), 1), true), 5);
         if (this.items.isEmpty()) {
             V_2.C(gridScope, null, new B3.l_2(14), new a_2(-1160801629, new EmptyStateContent(1, this.emptyStateOption), true), 5);
         }

@@ -9,7 +9,7 @@ import app.theme.AppThemeKt;
 import app.theme.Appearance;
 import app.theme.Palette;
 import id.nordeto.keuangan.data.Group;
-import j$.time.YearMonth;
+import java.time.YearMonth;
 import java.util.ArrayList;
 import java.util.List;
 

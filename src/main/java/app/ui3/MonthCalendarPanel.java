@@ -11,8 +11,8 @@ import app.ui.AppLayout;
 
 import id.nordeto.keuangan.data.CalendarItem;
 
-import j$.time.LocalDate;
-import j$.time.YearMonth;
+import java.time.LocalDate;
+import java.time.YearMonth;
 
 import java.util.Iterator;
 import java.util.List;

@@ -1,6 +1,6 @@
 package app.ui3;
 
-import j$.time.YearMonth;
+import java.time.YearMonth;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;

@@ -4,7 +4,7 @@ import J.J3_2;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import j$.time.YearMonth;
+import java.time.YearMonth;
 
 import app.state.StateHolder;
 import app.theme.AppThemeKt;

@@ -89,7 +89,7 @@ public final class PeriodListContent implements Function1 {
                   Function1 onSelect = this.onSelect;
                   Function1 onAction = this.onAction;
                   boolean itemsEnabled = this.itemsEnabled;
-                  ListItemContent itemContent = new ListItemContent(items, itemsEnabled, onSelect, onAction);
+                  ListItemContent itemContent = new ListItemContent(items, itemsEnabled, e3.c_2.of(onSelect), e3.c_2.of(onAction));
                   gridScope.w(size, keys, null, contentTypes, new U.a_2(699646206, itemContent, true));
                }
             }
@@ -121,7 +121,7 @@ public final class PeriodListContent implements Function1 {
                   boolean itemsEnabled = this.itemsEnabled;
                   Function1 onAction = this.onAction;
                   Function1 onSelect = this.onSelect;
-                  ListItemContent itemContent = new ListItemContent(items, onSelect, itemsEnabled, onAction, 3);
+                  ListItemContent itemContent = new ListItemContent(items, e3.c_2.of(onSelect), itemsEnabled, e3.c_2.of(onAction), 3);
                   columnScope.x(size, keys, contentTypes, new U.a_2(-632812321, itemContent, true));
                }
             }

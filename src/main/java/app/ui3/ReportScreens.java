@@ -45,7 +45,7 @@ import id.nordeto.keuangan.data.Summary;
 
 import intrinsics.Intrinsics;
 
-import j$.time.YearMonth;
+import java.time.YearMonth;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -281,7 +281,7 @@ public abstract class ReportScreens {
             // startNode needs its matching endReplaceableGroup(true), in the same order.
             for (BarRow row : (ArrayList<BarRow>) bars) {
                 Modifier onPanel = androidx.compose.foundation.layout.c_2.d(companion, 1.0f);
-                Function0 onClick = row.onClick;
+                Function0 onClick = Function0.of(row.onClick);
                 // Rows without onClick are not clickable.
                 if (onClick != null) {
                     Modifier clickable = androidx.compose.foundation.a_2.c(onPanel, false, null, onClick, 7);

@@ -16,7 +16,7 @@ import id.nordeto.keuangan.data.Distribution;
 import id.nordeto.keuangan.data.HolderAmount;
 import id.nordeto.keuangan.data.Summary;
 
-import j$.time.YearMonth;
+import java.time.YearMonth;
 
 import java.util.ArrayList;
 import java.util.Collection;

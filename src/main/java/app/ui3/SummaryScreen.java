@@ -4,7 +4,7 @@ import app.ui.HomeScreenParams;
 
 import id.nordeto.keuangan.data.Summary;
 
-import j$.time.YearMonth;
+import java.time.YearMonth;
 
 /**
  * Kinds 0 and 1 both render categorySection. Any other kind renders summarySection with the same

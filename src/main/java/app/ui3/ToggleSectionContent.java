@@ -115,8 +115,8 @@ public final class ToggleSectionContent implements Function3 {
             M.d_2.Q(composer, w0.j_2.d, materialized);
             // No modifier is passed here. The trailing 240 and 56 exceed the row branch's 224 and
             // 48 by 16 and 8, matching that omitted argument.
-            FormComponents.SelectField("Kapan", ReminderScreens.reminderOptions, optionIndex, this.onOptionChange, null, null, null, null, composer, 6, 240);
-            FormComponents.TimeField("Pukul", this.time, this.onTimeChange, null, false, null, composer, 6, 56);
+            FormComponents.SelectField("Kapan", ReminderScreens.reminderOptions, optionIndex, e3.c_2.of(this.onOptionChange), null, null, null, null, composer, 6, 240);
+            FormComponents.TimeField("Pukul", this.time, e3.c_2.of(this.onTimeChange), null, false, null, composer, 6, 56);
             composer.p(true);
             composer.p(false);
          }

@@ -42,7 +42,7 @@ import id.nordeto.keuangan.data.Group;
 import id.nordeto.keuangan.data.Transaction;
 import id.nordeto.keuangan.data.TransactionList;
 
-import j$.time.YearMonth;
+import java.time.YearMonth;
 
 import java.util.List;
 

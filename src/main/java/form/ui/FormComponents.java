@@ -75,9 +75,9 @@ import f0.K_2;
 import f0.Q_2;
 import f0.t_2;
 
-import j$.time.Instant;
-import j$.time.LocalDate;
-import j$.time.ZoneOffset;
+import java.time.Instant;
+import java.time.LocalDate;
+import java.time.ZoneOffset;
 
 import java.nio.charset.Charset;
 import java.security.MessageDigest;
@@ -1396,7 +1396,7 @@ public abstract class FormComponents {
 
     public static final LocalDate toLocalDate(long epochMillis) {
         // The zone is fixed at UTC, so the result does not depend on the device's time zone.
-        LocalDate date = Instant.ofEpochMilli(epochMillis).atZone(ZoneOffset.UTC).c();
+        LocalDate date = Instant.ofEpochMilli(epochMillis).atZone(ZoneOffset.UTC).toLocalDate();
         return date;
     }
 

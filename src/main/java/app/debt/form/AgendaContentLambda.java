@@ -10,7 +10,7 @@ import app.ui3.TransactionComposablesKt;
 import id.nordeto.keuangan.data.Agenda;
 import id.nordeto.keuangan.data.CurrentUser;
 
-import j$.time.LocalDate;
+import java.time.LocalDate;
 
 import java.util.List;
 
@@ -73,7 +73,7 @@ public final class AgendaContentLambda implements Function2 {
                 M.p_2 composer = (M.p_2) composerArg;
                 ((Integer) changedArg).intValue();
                 int flags = M.d_2.U(this.changed | 1);
-                TransactionComposablesKt.BudgetSummary((HomeScreenParams) this.container, (Integer) this.user, (Integer) this.agenda, (Integer) this.label, (e3.g) this.actions, (Function0) this.onDone, composer, flags);
+                TransactionComposablesKt.BudgetSummary((HomeScreenParams) this.container, (Integer) this.user, (Integer) this.agenda, (Integer) this.label, (e3.g) this.actions, e3.Function0.of((Function0) this.onDone), composer, flags);
                 return Unit.INSTANCE;
             }
         }

@@ -6,7 +6,7 @@ import components.Choice;
 import components.FormHostKt;
 import id.nordeto.keuangan.data.Agenda;
 import id.nordeto.keuangan.data.CurrentUser;
-import j$.time.LocalDate;
+import java.time.LocalDate;
 import java.util.List;
 import ui.AppLocals;
 import ui.AppState;

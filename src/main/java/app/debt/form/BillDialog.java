@@ -21,7 +21,7 @@ import app.ui2.FormDialogsKt;
 import id.nordeto.keuangan.data.Bill;
 import id.nordeto.keuangan.data.CurrentUser;
 
-import j$.time.LocalDate;
+import java.time.LocalDate;
 
 import java.util.List;
 

@@ -7,7 +7,7 @@ import J.z5;
 import id.nordeto.keuangan.data.Account;
 import id.nordeto.keuangan.data.CurrentUser;
 
-import j$.time.LocalDate;
+import java.time.LocalDate;
 
 import java.util.ArrayList;
 import java.util.Collection;

@@ -17,7 +17,7 @@ import id.nordeto.keuangan.data.Budget;
 import id.nordeto.keuangan.data.BudgetLine;
 import id.nordeto.keuangan.data.Group;
 
-import j$.time.YearMonth;
+import java.time.YearMonth;
 
 import java.util.ArrayList;
 import java.util.List;

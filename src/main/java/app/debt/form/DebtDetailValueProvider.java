@@ -2,7 +2,7 @@ package app.debt.form;
 
 import id.nordeto.keuangan.data.Debt;
 
-import j$.time.LocalDate;
+import java.time.LocalDate;
 
 public final class DebtDetailValueProvider implements e3.a_2 {
   public final int variant;

@@ -2,7 +2,7 @@ package app.debt.form;
 
 import app.ui3.OrgSettingsScreen;
 
-import j$.time.LocalDate;
+import java.time.LocalDate;
 
 import java.util.List;
 

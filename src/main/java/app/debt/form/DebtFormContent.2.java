@@ -2,7 +2,7 @@ package app.debt.form;
 
 import id.nordeto.keuangan.data.Debt;
 
-import j$.time.LocalDate;
+import java.time.LocalDate;
 
 import java.util.List;
 

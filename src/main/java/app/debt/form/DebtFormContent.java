@@ -11,7 +11,7 @@ import app.ui2.AccountTypeOption;
 import e3.Function1;
 import form.ui.FormComponents;
 import id.nordeto.keuangan.data.Account;
-import j$.time.LocalDate;
+import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;

@@ -18,7 +18,7 @@ import f3.Intrinsics;
 import id.nordeto.keuangan.data.Account;
 import id.nordeto.keuangan.data.Debt;
 
-import j$.time.LocalDate;
+import java.time.LocalDate;
 
 import java.util.ArrayList;
 import java.util.Iterator;

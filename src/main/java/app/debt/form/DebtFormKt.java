@@ -29,7 +29,7 @@ import id.nordeto.keuangan.data.CurrentUser;
 import id.nordeto.keuangan.data.Debt;
 import id.nordeto.keuangan.data.DebtSchedule;
 
-import j$.time.LocalDate;
+import java.time.LocalDate;
 
 import java.util.List;
 

@@ -10,7 +10,7 @@ import app.ui.StateUpdater;
 import app.ui2.ComposeLambda;
 import form.ui.FormComponents;
 
-import j$.time.LocalDate;
+import java.time.LocalDate;
 
 import java.util.List;
 
@@ -134,7 +134,7 @@ public final class EventEditorContent implements e3.f_2 {
             }
             e3.c_2 onAllDayChange = (e3.c_2) allDayChange;
             composer.p(false);
-            FinanceScreensKt.LabeledCheckbox("Sepanjang hari", value, booleanValue, onAllDayChange, composer, 6);
+            FinanceScreensKt.LabeledCheckbox("Sepanjang hari", value, booleanValue, e3.Function1.of(onAllDayChange), composer, 6);
             List list = AgendaScreenKt.repeatOptions;
             String repeatValue = (String) this.repeat.getValue();
             composer.Q(235864957);
@@ -161,7 +161,7 @@ public final class EventEditorContent implements e3.f_2 {
                 }
                 e3.c_2 onHasEndDateChange = (e3.c_2) hasEndDateChange;
                 composer.p(false);
-                FinanceScreensKt.LabeledCheckbox("Berhenti pada tanggal tertentu", null, booleanValue2, onHasEndDateChange, composer, 54);
+                FinanceScreensKt.LabeledCheckbox("Berhenti pada tanggal tertentu", null, booleanValue2, e3.Function1.of(onHasEndDateChange), composer, 54);
                 if (((Boolean) this.hasEndDate.getValue()).booleanValue()) {
                     M.c0_2 mutableState = this.endDate;
                     // Both endDate and startDate are parsed as ISO dates on every render. A string

@@ -1,6 +1,6 @@
 package app.debt.form;
 
-import j$.time.LocalDate;
+import java.time.LocalDate;
 
 import androidx.compose.runtime.MutableState;
 import java.util.List;

@@ -3,7 +3,7 @@ package app.debt.form;
 import base.Unit;
 import functions.Function1;
 import internal.Intrinsics;
-import j$.time.LocalDate;
+import java.time.LocalDate;
 import runtime.MutableState;
 
 import java.util.List;

@@ -1,7 +1,7 @@
 package app.debt.form;
 
-import j$.time.LocalDate;
-import j$.time.YearMonth;
+import java.time.LocalDate;
+import java.time.YearMonth;
 import app.ui.Formats;
 
 /**

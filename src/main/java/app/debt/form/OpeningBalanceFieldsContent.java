@@ -5,7 +5,7 @@ import form.ui.FormComponents;
 import functions.Function1;
 import functions.Function4;
 import internal.Intrinsics;
-import j$.time.LocalDate;
+import java.time.LocalDate;
 import runtime.Composer;
 import runtime.ComposerCompanion;
 import runtime.MutableState;

@@ -2,7 +2,7 @@ package app.debt.form;
 
 import form.ui.FormComponents;
 import app.ui.Formats;
-import j$.time.LocalDate;
+import java.time.LocalDate;
 
 import java.util.List;
 

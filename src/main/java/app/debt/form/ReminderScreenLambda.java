@@ -23,7 +23,7 @@ import id.nordeto.keuangan.data.PushState;
 import id.nordeto.keuangan.data.ReminderSettings;
 import id.nordeto.keuangan.data.SchedulerState;
 
-import j$.time.YearMonth;
+import java.time.YearMonth;
 
 import java.util.List;
 

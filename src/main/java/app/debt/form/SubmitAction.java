@@ -7,7 +7,7 @@ import id.nordeto.keuangan.data.BudgetPayload;
 import id.nordeto.keuangan.data.Category;
 import id.nordeto.keuangan.data.CategoryPayload;
 
-import j$.time.YearMonth;
+import java.time.YearMonth;
 
 import java.util.ArrayList;
 import java.util.Iterator;

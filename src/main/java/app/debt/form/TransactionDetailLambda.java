@@ -31,7 +31,7 @@ import id.nordeto.keuangan.data.Debt;
 import id.nordeto.keuangan.data.Group;
 import id.nordeto.keuangan.data.NextDue;
 
-import j$.time.LocalDate;
+import java.time.LocalDate;
 
 import java.math.BigInteger;
 import java.util.ArrayList;

@@ -1,0 +1,6 @@
+// Stand-in for kotlinx.coroutines.CoroutineScope under the alias v3.ContextHolder; one type with v3.c_2, which extends it.
+package v3;
+
+/** A coroutine scope under an invented name. */
+public interface ContextHolder extends q3.w_2 {
+}
