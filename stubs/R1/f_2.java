@@ -1,0 +1,11 @@
+// Stand-in for a class R8 merged: RectangleShape's shape type (the Compose member here) and DataStore lambdas.
+package R1;
+
+/** A shape (RectangleShape), constructed with its merged-class id. */
+public class f_2 implements f0.O_2, geometry.OutlineShape {
+    public final int id;
+
+    public f_2(int id) {
+        this.id = id;
+    }
+}

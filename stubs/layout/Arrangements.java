@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.foundation.layout.Arrangement (the object) under the invented alias layout.Arrangements.
+package layout;
+
+/** Arrangement constants under an alias name: the same objects as s.m_2's. */
+public final class Arrangements {
+    public static final stand.compose.Arrange start = s.m_2.a;
+    public static final stand.compose.Arrange top = s.m_2.c;
+
+    private Arrangements() {
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.foundation.layout.RowMeasurePolicy under the invented alias s.RowMeasurePolicy.
+package s;
+
+/** The Row policy type under an alias name. */
+public interface RowMeasurePolicy extends u0.F {
+}

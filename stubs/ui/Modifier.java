@@ -1,0 +1,6 @@
+// Stand-in for Compose's Modifier under the invented alias ui.Modifier; Y.q_2 extends it.
+package ui;
+
+/** The Modifier type under one of the code's alias names. */
+public interface Modifier extends androidx.compose.ui.Modifier {
+}
