@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.runtime.CompositionLocal under the invented alias M.CompositionLocal; M.z_2 is one.
+package M;
+
+/** A CompositionLocal under an invented name, read with the composer's consume. */
+public interface CompositionLocal {
+}

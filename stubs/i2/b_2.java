@@ -1,0 +1,47 @@
+// Stand-in for the R8-merged class i2.b_2, only its runtime members: u0 (rememberSaveable), t0
+// (produceState-like loader) and m0 (the loaded value).
+package i2;
+
+/** rememberSaveable and the loader; nothing outlives the process here, so saving is remembering. */
+public final class b_2 {
+    private b_2() {
+    }
+
+    /** rememberSaveable(inputs, saver, key, init, composer, changed, default): kept while inputs are equal. */
+    public static Object u0(Object[] inputs, Object saver, String key, kotlin.jvm.functions.Function0<?> init,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        boolean invalid = false;
+        for (Object input : inputs) invalid |= composer.changed(input);
+        Object value = composer.rememberedValue();
+        if (invalid || value == M.l_2.a) {
+            value = init.invoke();
+            composer.updateRememberedValue(value);
+        }
+        return value;
+    }
+
+    /** The loader: a state holding null until the suspend producer returns; produced again when keys change. */
+    public static B.z_2 t0(Object[] keys, Object initial, Object producer, androidx.compose.runtime.Composer composer, int changed) {
+        return produced(composer, initial, producer, false, keys);
+    }
+
+    /** The loaded value of a state from t0. */
+    public static Object m0(B.z_2 state) {
+        return state.getValue();
+    }
+
+    /** A produced state remembered in this slot, its producer run again when the keys change. */
+    public static B.z_2 produced(androidx.compose.runtime.Composer composer, Object initial, Object producer,
+            boolean withScope, Object... keys) {
+        Object slot = composer.rememberedValue();
+        B.z_2 state;
+        if (slot instanceof B.z_2) {
+            state = (B.z_2) slot;
+        } else {
+            state = new B.z_2(initial);
+            composer.updateRememberedValue(state);
+        }
+        state.produce(composer, producer, withScope, keys);
+        return state;
+    }
+}

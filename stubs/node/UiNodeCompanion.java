@@ -1,0 +1,14 @@
+// Stand-in for androidx.compose.ui.node.ComposeUiNode.Companion under the invented alias node.UiNodeCompanion (w0.j_2's members).
+package node;
+
+/** ComposeUiNode.Companion's factory and setters under readable names. */
+public final class UiNodeCompanion {
+    public static final w0.i_2 constructor = w0.j_2.b;
+    public static final w0.h_2 setMeasurePolicy = w0.j_2.f;
+    public static final w0.h_2 setCompositionLocalMap = w0.j_2.e;
+    public static final w0.h_2 setCompositeKeyHash = w0.j_2.g;
+    public static final w0.h_2 setModifier = w0.j_2.d;
+
+    private UiNodeCompanion() {
+    }
+}

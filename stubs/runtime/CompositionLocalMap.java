@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.runtime.CompositionLocalMap under the invented alias runtime.CompositionLocalMap; M.n0_2 is one.
+package runtime;
+
+/** The provided CompositionLocal values, as set on a layout node. */
+public interface CompositionLocalMap {
+}
