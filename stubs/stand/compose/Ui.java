@@ -82,6 +82,14 @@ public final class Ui {
         return f::invoke;
     }
 
+    /**
+     * Whether the caller gave argument {@code index} itself: a set bit in the {@code $default} mask
+     * means "use the parameter's default", which for enabled is true.
+     */
+    public static boolean enabled(boolean value, int defaults, int index) {
+        return (defaults & (1 << index)) != 0 || value;
+    }
+
     /** A boxed flag from an argument that the decompiled code passes as Object or boolean. */
     public static boolean flag(Object value) {
         return value instanceof Boolean b && b;
