@@ -21,18 +21,18 @@ public final class a_2 {
     }
 
     public static l0.e_2 B() {
-        return l0.e_2.named("Icon.B");
+        return l0.e_2.named("Filled.Close");
     }
 
     public static l0.e_2 C() {
-        return l0.e_2.named("Icon.C");
+        return l0.e_2.named("Outlined.FilterList");
     }
 
     public static l0.e_2 E() {
-        return l0.e_2.named("Icon.E");
+        return l0.e_2.named("AutoMirrored.Outlined.Logout");
     }
 
     public static l0.e_2 K() {
-        return l0.e_2.named("Icon.K");
+        return l0.e_2.named("Outlined.Handshake");
     }
 }

@@ -1,5 +1,5 @@
-// Stand-in for the R8-merged class i2.b_2, only its runtime members: u0 (rememberSaveable), t0
-// (produceState-like loader) and m0 (the loaded value).
+// Stand-in for the R8-merged class i2.b_2: its runtime members u0 (rememberSaveable), t0
+// (produceState-like loader) and m0 (the loaded value), and the material icon getters merged in.
 package i2;
 
 /** rememberSaveable and the loader; nothing outlives the process here, so saving is remembering. */
@@ -43,5 +43,31 @@ public final class b_2 {
         }
         state.produce(composer, producer, withScope, keys);
         return state;
+    }
+
+    // The members below are material icon getters that R8 merged into this class: named
+    // ImageVectors, as nothing is drawn.
+
+    /** A cached icon. */
+    public static l0.e_2 k;
+
+    /** Icons.Outlined.Edit. */
+    public static l0.e_2 h0() {
+        return l0.e_2.named("Outlined.Edit");
+    }
+
+    /** Icons.Outlined.Savings. */
+    public static l0.e_2 l0() {
+        return l0.e_2.named("Outlined.Savings");
+    }
+
+    /** Icons.Outlined.AccountBalanceWallet. */
+    public static l0.e_2 d0() {
+        return l0.e_2.named("Outlined.AccountBalanceWallet");
+    }
+
+    /** Icons.Outlined.ArrowDownward. */
+    public static l0.e_2 g0() {
+        return l0.e_2.named("Outlined.ArrowDownward");
     }
 }

@@ -2,7 +2,7 @@
 package l0;
 
 /** An icon: in the stand-in a named node that draws nothing. */
-public class e_2 {
+public class e_2 implements ImageVector, graphics.VectorIcon, vector.ImageVector {
     public final String a;
 
     public e_2(String name) {

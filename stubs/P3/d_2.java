@@ -1,0 +1,22 @@
+// Stand-in for the R8-merged class P3.d_2: its Compose members (material icon getters and a cached
+// icon); its app members are the app's.
+package P3;
+
+/** Icons: each is a named ImageVector, as nothing is drawn. */
+public final class d_2 {
+    /** A cached icon. */
+    public static l0.e_2 k;
+
+    private d_2() {
+    }
+
+    /** Icons.Outlined.Lock. */
+    public static l0.e_2 C() {
+        return l0.e_2.named("Outlined.Lock");
+    }
+
+    /** Icons.Outlined.Undo. */
+    public static l0.e_2 E() {
+        return l0.e_2.named("Outlined.Undo");
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.graphics.vector.ImageVector under the invented alias vector.ImageVector.
+package vector;
+
+/** An icon under an alias name; l0.e_2 implements it. */
+public interface ImageVector {
+}
