@@ -1,9 +1,9 @@
-// R8-merged class R1.f_2. Only id 16 is the network layer's: androidx.datastore's NoOpCorruptionHandler,
-// which the real store takes as its default; the other ids (Compose's RectangleShape) come with the Compose stand-in.
+// Stand-in for a class R8 merged: RectangleShape's shape type (its Compose member) and, as id 16, androidx.datastore's
+// NoOpCorruptionHandler, which the real store takes as its default.
 package R1;
 
-/** Case 16: the corruption handler that lets a corrupt file's exception through. */
-public final class f_2 {
+/** A shape (RectangleShape), constructed with its merged-class id. */
+public class f_2 implements f0.O_2, geometry.OutlineShape {
     public final int id;
 
     public f_2(int id) {

@@ -1,5 +1,5 @@
-// The R8 bucket a.a_2: kotlin's ComparisonsKt.compareValues (m) and the app's CSV export (V, whose body the
-// shrunk tree lacks). Only these here; the Compose members (H sp, G em, the icons) come with the Compose stand-in.
+// The R8 bucket a.a_2: kotlin's ComparisonsKt.compareValues (m), the app's CSV export (V, whose body the
+// shrunk tree lacks), and Compose's TextUnit builders (Int.sp, Double.em) and a few material icon getters.
 package a;
 
 import android.content.Context;
@@ -56,5 +56,35 @@ public final class a_2 {
                 .putExtra(Intent.EXTRA_STREAM, Uri.fromFile(file));
         context.startActivity(Intent.createChooser(send, fileName).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
         return file;
+    }
+
+    /** A cached icon. */
+    public static l0.e_2 k;
+
+
+    /** value.sp: the type word 1 (sp) above the value's float bits. */
+    public static long H(int value) {
+        return 4294967296L | (Float.floatToRawIntBits(value) & 0xffffffffL);
+    }
+
+    /** value.em: the type word 2 (em) above the value's float bits. */
+    public static long G(double value) {
+        return 8589934592L | (Float.floatToRawIntBits((float) value) & 0xffffffffL);
+    }
+
+    public static l0.e_2 B() {
+        return l0.e_2.named("Filled.Close");
+    }
+
+    public static l0.e_2 C() {
+        return l0.e_2.named("Outlined.FilterList");
+    }
+
+    public static l0.e_2 E() {
+        return l0.e_2.named("AutoMirrored.Outlined.Logout");
+    }
+
+    public static l0.e_2 K() {
+        return l0.e_2.named("Outlined.Handshake");
     }
 }

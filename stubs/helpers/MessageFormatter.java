@@ -1,5 +1,5 @@
-// Stand-in for R8 outlines under the name helpers.MessageFormatter (no library behind them). Only the
-// non-Compose members; the Compose ones come with the Compose stand-in.
+// Stand-in for R8 outlines under the name helpers.MessageFormatter (no library behind them): hash, concat
+// and toString helpers, and the spaced row's measure policy (C.j_2.t).
 package helpers;
 
 /** Pure helpers the shrinker split out of data classes and screens. */
@@ -22,5 +22,9 @@ public final class MessageFormatter {
 
     public static String appendTail(StringBuilder sb, Object value, String suffix) {
         return sb.append(value).append(suffix).toString();
+    }
+
+    public static s.k0 spacedRowPolicy(float spacing, Object verticalAlignment, Object composer, int changed) {
+        return C.j_2.t(spacing, verticalAlignment, composer, changed);
     }
 }

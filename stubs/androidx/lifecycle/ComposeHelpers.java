@@ -1,5 +1,5 @@
-// Stand-in for R8 outlines under the name androidx.lifecycle.ComposeHelpers (not lifecycle). Only the
-// non-Compose member here; updateCompositeKeyHash and invokeNodeContent come with the Compose stand-in.
+// Stand-in for R8 outlines under the name androidx.lifecycle.ComposeHelpers (not lifecycle): a count with its
+// noun, and a layout's set-composite-key-hash step (androidx.lifecycle.V_2.N).
 package androidx.lifecycle;
 
 /** A count with its noun. */
@@ -10,5 +10,9 @@ public final class ComposeHelpers {
     /** {@code n + sep + word}. */
     public static String pluralSuffix(int n, String sep, String word) {
         return n + sep + word;
+    }
+
+    public static void updateCompositeKeyHash(int hash, androidx.compose.runtime.Composer composer, int sameHash, Object setter) {
+        V_2.N(hash, composer, sameHash, setter);
     }
 }

@@ -1,5 +1,6 @@
-// Stand-in for R8 outlines under the shrunk name androidx.lifecycle.V_2 (not lifecycle: an R8 bucket).
-// Only the non-Compose members; N, C, B and U come with the Compose stand-in.
+// Stand-in for R8 outlines under the shrunk name androidx.lifecycle.V_2 (not lifecycle: an R8 bucket): data
+// classes' toString/hash helpers, and the Compose members N (a layout's set-composite-key-hash step) and B/C
+// (a lazy list's and grid's item$default).
 package androidx.lifecycle;
 
 /** Pure helpers the shrinker split out of data classes and screens. */
@@ -20,5 +21,20 @@ public final class V_2 {
     /** {@code n + sep + word}, a count with its noun. */
     public static String F(int n, String sep, String word) {
         return n + sep + word;
+    }
+
+    public static void N(int hash, androidx.compose.runtime.Composer composer, int sameHash, Object setter) {
+        // The stand-in is always inserting, so the hash check never reads a slot; nothing to store.
+        composer.apply(setter, hash);
+    }
+
+    /** LazyListScope.item$default(scope, key, content, mask). */
+    public static void B(t.j_2 scope, Object key, Object content, int mask) {
+        scope.w(key, null, content);
+    }
+
+    /** LazyGridScope.item$default(scope, key, span, content, mask). */
+    public static void C(u.j_2 scope, Object key, Object span, Object content, int mask) {
+        scope.item(key, content);
     }
 }
