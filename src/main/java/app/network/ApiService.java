@@ -142,6 +142,13 @@ public interface ApiService {
     @GET("categories")
     Object getCategories(Continuation<? super Envelope<List<Category>>> continuation);
 
+    /**
+     * The categories the pickers and filters offer, as Category rows; the backend leaves out the
+     * inactive ones.
+     */
+    @GET("categories/options")
+    Object getCategoryOptions(Continuation<? super Envelope<List<Category>>> continuation);
+
     @POST("categories")
     Object createCategory(@Body CategoryPayload body, Continuation<? super Envelope<Category>> continuation);
 
