@@ -44,6 +44,15 @@ public final class Account {
    public final int transactionsCount;
    public final boolean usable;
    public final long openingBalance;
+   // Names some screens read for the values above; they are not part of the JSON.
+   public final boolean active;
+   public final String label;
+   public final Integer userId;
+   public final Integer ownerUserId;
+   public final Integer holderId;
+   public final String holderName;
+   public final boolean selectable;
+   public final int transactionCount;
 
    // Used by the serializer; each bit of seen marks a decoded field, the first three are required.
    public Account(int seen, int id, String name, String type, Integer ownerId, String owner, long balance, boolean isActive, String note, int transactionsCount, boolean usable, long openingBalance) {
@@ -108,6 +117,14 @@ public final class Account {
          }
 
       }
+      this.active = this.isActive;
+      this.label = this.name;
+      this.userId = this.ownerId;
+      this.ownerUserId = this.ownerId;
+      this.holderId = this.ownerId;
+      this.holderName = this.owner;
+      this.selectable = this.usable;
+      this.transactionCount = this.transactionsCount;
    }
 
    @Override

@@ -37,6 +37,8 @@ public final class AmountRow {
     public final long amount;
     public final int count;
     public final Integer groupId;
+    // Names some screens read for the values above; they are not part of the JSON.
+    public final Integer id;
 
     @Override
     public final boolean equals(Object other) {
@@ -88,6 +90,7 @@ public final class AmountRow {
         } else {
             this.groupId = groupId;
         }
+        this.id = Integer.valueOf(this.rowId);
     }
 
     public static final Companion Companion = new Companion();

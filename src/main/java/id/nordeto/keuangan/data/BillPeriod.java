@@ -31,6 +31,9 @@ public final class BillPeriod {
     public final String dueOn;
     public final String status;
     public final PeriodTransaction transaction;
+    // Names some screens read for the due date and its month (yyyy-MM); they are not part of the JSON.
+    public final String date;
+    public final String month;
 
     // Used by the serializer; seen is a bit mask of the decoded fields, transaction is optional.
     public BillPeriod(int seen, String dueOn, String status, PeriodTransaction transaction) {
@@ -48,6 +51,13 @@ public final class BillPeriod {
         } else {
             this.transaction = transaction;
         }
+        this.date = this.dueOn;
+        this.month = this.dueOn.length() >= 7 ? this.dueOn.substring(0, 7) : this.dueOn;
+    }
+
+    /** An open period (neither paid nor skipped) may be skipped. */
+    public final boolean canSkip() {
+        return !"paid".equals(this.status) && !"skipped".equals(this.status);
     }
 
     public final boolean isPending() {

@@ -171,6 +171,11 @@ public final class Budget {
 		}
 	}
 
+	/** A month with no saved plan yet: no savings target and nothing planned. */
+	public final boolean isNew() {
+		return this.savingsTarget == null && this.plannedTotal == 0L;
+	}
+
 	public static final class Companion {
 		public final KSerializer serializer() {
 			return Budget.$serializer.INSTANCE;

@@ -42,6 +42,8 @@ public final class CalendarItem {
     public final String title;
     public final int id;
     public final boolean mine;
+    // A private agenda may be changed by its creator only; not part of the JSON.
+    public final boolean editable;
 
     @R2.c_2
     public static final class $serializer implements D3.GeneratedSerializer {
@@ -325,6 +327,7 @@ public final class CalendarItem {
         this.installment = installment;
         this.doneBy = doneBy;
         this.doneAt = doneAt;
+        this.editable = this.mine;
     }
 
     public final boolean isAgenda() {
@@ -499,6 +502,7 @@ public final class CalendarItem {
         } else {
             this.doneAt = doneAt;
         }
+        this.editable = this.mine;
     }
 
     @Override

@@ -45,6 +45,12 @@ public final class Category {
     public final int transactionsCount;
 
     public final Integer groupId;
+    // Names some screens read for the values above; they are not part of the JSON.
+    public final int categoryId;
+    public final String categoryName;
+    public final String categoryKind;
+    public final boolean active;
+    public final int transactionCount;
 
     public static final class Companion {
         public Companion() {
@@ -84,6 +90,11 @@ public final class Category {
         } else {
             this.transactionsCount = transactionsCount;
         }
+        this.categoryId = this.id;
+        this.categoryName = this.name;
+        this.categoryKind = this.kind;
+        this.active = this.isActive;
+        this.transactionCount = this.transactionsCount;
     }
 
     @Override

@@ -47,6 +47,14 @@ public final class DebtPayment {
    public final String account;
    public final String no;
    public final String recordedBy;
+   // Names some screens read for the values above; they are not part of the JSON.
+   public final String date;
+   public final String label;
+   public final String description;
+   public final String accountName;
+   public final long principalPart;
+   public final long interestPart;
+   public final boolean voided;
 
 
    // Used by the serializer; fields whose bit is missing from seenMask get their default value.
@@ -104,6 +112,13 @@ public final class DebtPayment {
       } else {
          this.cancellable = cancellable;
       }
+      this.date = this.paidOn;
+      this.label = this.no;
+      this.description = this.note;
+      this.accountName = this.account;
+      this.principalPart = this.principal;
+      this.interestPart = this.interest;
+      this.voided = this.cancelled;
    }
 
    @Override

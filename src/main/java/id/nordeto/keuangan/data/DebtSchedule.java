@@ -37,6 +37,13 @@ public final class DebtSchedule {
     public final String firstDueOn;
     public final int everyMonths;
     public final String label;
+    // Names some screens read for the values above; they are not part of the JSON.
+    // frequency words the interval as the bills do.
+    public final int count;
+    public final long amount;
+    public final String startDate;
+    public final String dueDate;
+    public final String frequency;
 
     /**
      * Called by deserialize with the bitmask of the fields it read. The parameters run
@@ -54,6 +61,11 @@ public final class DebtSchedule {
         this.firstDueOn = firstDueOn;
         this.everyMonths = everyMonths;
         this.label = label;
+        this.count = this.installments;
+        this.amount = this.installmentAmount;
+        this.startDate = this.firstDueOn;
+        this.dueDate = this.firstDueOn;
+        this.frequency = this.everyMonths == 1 ? "Tiap bulan" : this.everyMonths == 12 ? "Tiap tahun" : "Tiap " + this.everyMonths + " bulan";
     }
 
     public String toString() {

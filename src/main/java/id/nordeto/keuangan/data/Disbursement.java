@@ -34,6 +34,9 @@ public final class Disbursement {
     public final int accountId;
     public final String account;
     public final boolean cancelled;
+    // Names some screens read for the values above; they are not part of the JSON.
+    public final String number;
+    public final String accountName;
 
     // Deserialization constructor; seen is the bitmask of the fields present in the input.
     public Disbursement(int seen, int id, String no, String date, int accountId, String account, boolean cancelled) {
@@ -56,6 +59,8 @@ public final class Disbursement {
         } else {
             this.cancelled = cancelled;
         }
+        this.number = this.no;
+        this.accountName = this.account;
     }
 
     @Override

@@ -36,6 +36,9 @@ public final class Distribution {
     public final long received;
     public final int transfers;
     public final long spent;
+    // Names some screens read for the values above; they are not part of the JSON.
+    public final Integer id;
+    public final String name;
 
     // Deserialization constructor; seen is the bitmask of the fields present in the input.
     public Distribution(int seen, int holderId, String holder, String roleLabel, long received, int transfers, long spent) {
@@ -70,6 +73,8 @@ public final class Distribution {
         } else {
             this.spent = spent;
         }
+        this.id = Integer.valueOf(this.holderId);
+        this.name = this.holder;
     }
 
     @Override

@@ -45,6 +45,10 @@ public final class Financing {
         } else {
             this.collected = collected;
         }
+        this.loanReceived = this.borrowed;
+        this.debtPrincipalPaid = this.repaid;
+        this.loanGiven = this.lent;
+        this.receivablePrincipalReturned = this.collected;
     }
 
     public static final class Companion {
@@ -58,12 +62,21 @@ public final class Financing {
         this.repaid = 0L;
         this.lent = 0L;
         this.collected = 0L;
+        this.loanReceived = this.borrowed;
+        this.debtPrincipalPaid = this.repaid;
+        this.loanGiven = this.lent;
+        this.receivablePrincipalReturned = this.collected;
     }
 
     public final long borrowed;
     public final long repaid;
     public final long lent;
     public final long collected;
+    // Names some screens read for the values above; they are not part of the JSON.
+    public final long loanReceived;
+    public final long debtPrincipalPaid;
+    public final long loanGiven;
+    public final long receivablePrincipalReturned;
     public static final Companion Companion = new Companion();
 
     @Generated

@@ -38,6 +38,11 @@ public final class Group {
     public final boolean isActive;
     public final String description;
     public final int categoriesCount;
+    // Names some screens read for the values above; they are not part of the JSON.
+    public final int id;
+    public final String name;
+    public final boolean active;
+    public final int categoryCount;
 
     // Used by the serializer; each bit of seen marks a property that was present in the input.
     public Group(int seen, int groupId, int categoriesCount, Integer color, String groupName, String description, boolean isActive) {
@@ -74,6 +79,10 @@ public final class Group {
         } else {
             this.categoriesCount = categoriesCount;
         }
+        this.id = this.groupId;
+        this.name = this.groupName;
+        this.active = this.isActive;
+        this.categoryCount = this.categoriesCount;
     }
 
     @Override

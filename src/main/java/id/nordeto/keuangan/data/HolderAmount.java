@@ -37,6 +37,9 @@ public final class HolderAmount {
     public final String roleLabel;
     public final long amount;
     public final int count;
+    // Names some screens read for the values above; they are not part of the JSON.
+    public final Integer id;
+    public final String name;
 
     // Used by the serializer; each bit of seen marks a property that was present in the input.
     public HolderAmount(int seen, int holderId, int count, long amount, String holderName, String roleLabel) {
@@ -61,6 +64,8 @@ public final class HolderAmount {
         } else {
             this.count = count;
         }
+        this.id = Integer.valueOf(this.holderId);
+        this.name = this.holderName;
     }
 
     @Override

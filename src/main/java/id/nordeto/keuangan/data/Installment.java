@@ -35,6 +35,10 @@ public final class Installment {
     public final long amount;
     public final long paid;
     public final String status;
+    // Names some screens read for the values above; they are not part of the JSON.
+    public final int number;
+    public final String dueDate;
+    public final long paidAmount;
 
     public static final class Companion {
         public final KSerializer serializer() {
@@ -97,6 +101,9 @@ public final class Installment {
         this.amount = amount;
         this.paid = paid;
         this.status = status;
+        this.number = this.no;
+        this.dueDate = this.dueOn;
+        this.paidAmount = this.paid;
     }
 
     @SerializerMarker

@@ -39,6 +39,11 @@ public final class NextDue {
     public final long amount;
     public final boolean overdue;
     public final int overdueCount;
+    // Names some screens read for the values above; they are not part of the JSON.
+    // number and total are the installment as "number/total".
+    public final Integer number;
+    public final Integer total;
+    public final String date;
 
     /**
      * seen0 holds one bit per element in descriptor order: no=1, of=2, dueOn=4, amount=8,
@@ -89,6 +94,9 @@ public final class NextDue {
             this.overdueCount = overdueCount;
         }
 
+        this.number = this.no;
+        this.total = this.of;
+        this.date = this.dueOn;
     }
 
 

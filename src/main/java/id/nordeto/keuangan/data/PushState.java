@@ -52,6 +52,7 @@ public final class PushState {
         } else {
             this.scheduler = scheduler;
         }
+        this.enabled = this.ready;
     }
 
     @c_2
@@ -166,6 +167,8 @@ public final class PushState {
     public final int devices;
     public final SchedulerState scheduler;
     public final boolean ready;
+    // Names some screens read for the values above; they are not part of the JSON.
+    public final boolean enabled;
 
     @Override
     public final int hashCode() {

@@ -81,6 +81,7 @@ public final class ReminderSettings {
         } else {
             this.push = push;
         }
+        this.pushState = this.push;
     }
 
     @c_2
@@ -249,6 +250,8 @@ public final class ReminderSettings {
     public final String debtsTime;
     public final boolean agendaEnabled;
     public final PushState push;
+    // Names some screens read for the values above; they are not part of the JSON.
+    public final PushState pushState;
 
     // Each set bit in mask takes that value from settings; push is only kept when bit 0x80 is set.
     public static ReminderSettings copy$default(ReminderSettings settings, boolean billsEnabled, int billsDaysBefore, String billsTime, boolean debtsEnabled, int debtsDaysBefore, String debtsTime, boolean agendaEnabled, int mask) {
@@ -327,6 +330,7 @@ public final class ReminderSettings {
         this.debtsTime = debtsTime;
         this.agendaEnabled = agendaEnabled;
         this.push = push;
+        this.pushState = this.push;
     }
 
     @Override

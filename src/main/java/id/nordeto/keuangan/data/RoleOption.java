@@ -39,6 +39,12 @@ public final class RoleOption {
     public final String displayName;
     public final String description;
     public final boolean isProtected;
+    // Names some screens read for the values above; they are not part of the JSON.
+    // Roles carry no detail line beyond their description.
+    public final String key;
+    public final String value;
+    public final String title;
+    public final String detail;
 
     public static final class Companion {
         public final KSerializer serializer() {
@@ -182,6 +188,10 @@ public final class RoleOption {
         } else {
             this.isProtected = isProtected;
         }
+        this.key = this.name;
+        this.value = this.name;
+        this.title = this.displayName;
+        this.detail = null;
     }
 
     @Override

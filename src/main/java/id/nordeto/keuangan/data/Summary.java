@@ -71,6 +71,8 @@ public final class Summary {
     public final List recent;
     public final List expenseByHolder;
     public final List distributions;
+    // The total the expense shares are taken of; not part of the JSON.
+    public final long total;
 
     // Bit n of seen is set when element n was present in the decoded input.
     public Summary(int seen, Period period, long balanceTotal, long income, long expense, long saved, Financing financing,
@@ -149,6 +151,7 @@ public final class Summary {
         } else {
             this.distributions = distributions;
         }
+        this.total = this.expense;
     }
 
     @Override

@@ -63,6 +63,13 @@ public final class Transaction {
     public final String cancelledAt;
     public final String cancelledBy;
     public final boolean cancellable;
+    // Flags some screens read; they are not part of the JSON. A loan principal is financing, not
+    // income or expense; a cancelled entry counts nowhere; an opening balance is no income.
+    public final boolean openingBalance;
+    public final boolean loanPrincipal;
+    public final boolean excludedFromTotals;
+    public final boolean excludedFromIncome;
+    public final boolean excludedFromSummary;
 
     @c_2
     public static final class $serializer implements A_2 {
@@ -497,6 +504,11 @@ public final class Transaction {
         } else {
             this.cancellable = cancellable;
         }
+        this.openingBalance = this.source != null && "opening".equals(this.source.type);
+        this.loanPrincipal = this.financing;
+        this.excludedFromTotals = this.cancelled;
+        this.excludedFromIncome = this.financing;
+        this.excludedFromSummary = this.openingBalance;
     }
 
 

@@ -35,6 +35,8 @@ public final class TransactionList {
     public static final KSerializer[] serializers = {new c_2(Transaction.$serializer.INSTANCE, 0), null};
     public final List data;
     public final TransactionSummary summary;
+    // Names some screens read for the values above; they are not part of the JSON.
+    public final List items;
 
     @R2.c_2
     public static final class $serializer implements A_2 {
@@ -126,6 +128,7 @@ public final class TransactionList {
         }
         this.data = list;
         this.summary = transactionSummary;
+        this.items = this.data;
     }
 
     public final boolean equals(Object obj) {

@@ -29,6 +29,8 @@ public final class TransactionSummary {
     public final long out;
     public final long transfer;
     public final int count;
+    // Names some screens read for the values above; they are not part of the JSON.
+    public final long expense;
 
     // Used by the serializer; properties whose bit is missing from seenFields default to zero.
     public TransactionSummary(int seenFields, long income, long out, long transfer, int count) {
@@ -52,6 +54,7 @@ public final class TransactionSummary {
         } else {
             this.count = count;
         }
+        this.expense = this.out;
     }
 
     @Override
