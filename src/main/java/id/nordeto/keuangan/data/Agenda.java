@@ -68,7 +68,7 @@ public final class Agenda {
     public final boolean enabled;
 
     public Agenda(int seen, int id, String title, String date, String time, String note, boolean allDay, String repeat, String repeatLabel, String nextDate, boolean shared, List reminders, String creatorName, boolean canMark) {
-        // each bit of seen marks a decoded field; the required ones are id, title, date
+        // each bit of seen marks a decoded field; the first 3 are required
         if (7 != (seen & 7)) {
             SerialHelper.throwMissingFieldException(seen, 7, $serializer.INSTANCE.getDescriptor());
             throw null;

@@ -40,7 +40,7 @@ public final class AgendaOccurrence {
     public final String doneAt;
 
     public AgendaOccurrence(int seen, int agendaId, String date, boolean done, String doneBy, String doneAt) {
-        // each bit of seen marks a decoded field; the required ones are agendaId, date, done
+        // each bit of seen marks a decoded field; the first 3 are required
         if (7 != (seen & 7)) {
             SerialHelper.throwMissingFieldException(seen, 7, $serializer.INSTANCE.getDescriptor());
             throw null;

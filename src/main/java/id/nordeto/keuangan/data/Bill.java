@@ -86,7 +86,7 @@ public final class Bill {
     public final BillPeriod nextDue;
 
     public Bill(int seen, int id, String name, String kind, long amount, String startsOn, String endsOn, int everyMonths, String schedule, int categoryId, String category, Integer accountId, String account, String note, Integer reminderDaysBefore, boolean isActive, boolean locked, int overdue, int dueSoon, int paidCount, BillPeriod next, List periods) {
-        // each bit of seen marks a decoded field; the required ones are id, name, kind, amount, startsOn
+        // each bit of seen marks a decoded field; the first 5 are required
         if (31 != (seen & 31)) {
             SerialHelper.throwMissingFieldException(seen, 31, $serializer.INSTANCE.getDescriptor());
             throw null;

@@ -54,7 +54,7 @@ public final class CurrentUser {
     public final List permissions;
 
     public CurrentUser(int seen, int id, String name, String username, String email, String phone, String role, String roleLabel, List permissions) {
-        // each bit of seen marks a decoded field; the required ones are id, name, username
+        // each bit of seen marks a decoded field; the first 3 are required
         if (7 != (seen & 7)) {
             SerialHelper.throwMissingFieldException(seen, 7, $serializer.INSTANCE.getDescriptor());
             throw null;

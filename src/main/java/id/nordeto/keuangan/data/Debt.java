@@ -93,7 +93,7 @@ public final class Debt {
     public final int paymentCount;
 
     public Debt(int seen, int id, String direction, String mode, String counterparty, String status, long total, long remaining, long paid, Long principal, long interest, long waived, String note, String startedOn, String dueOn, String settledAt, Integer categoryId, String category, Integer accountId, DebtSchedule schedule, NextDue nextDue, Disbursement disbursement, List payments) {
-        // each bit of seen marks a decoded field; the required ones are id, direction, mode, counterparty, status, total, remaining
+        // each bit of seen marks a decoded field; the first 7 are required
         if (127 != (seen & 127)) {
             SerialHelper.throwMissingFieldException(seen, 127, $serializer.INSTANCE.getDescriptor());
             throw null;
