@@ -28,7 +28,7 @@ public final class Envelope<T> {
             SerializationHelpers.throwMissingField(seen, 1, descriptor);
             throw null;
         }
-        this.data = data;
+        this.data = (T) data;
     }
 
     public static final class Companion {
@@ -38,7 +38,7 @@ public final class Envelope<T> {
         }
     }
 
-    public final Object data;
+    public final T data;
     public static final Companion Companion = new Companion();
     public static final GeneratedDescriptor descriptor;
 
