@@ -151,7 +151,7 @@ public abstract class AccountFormScreen {
       $composer.p(false);
       String[] fieldNames = {"name", "type", "owner_id", "opening_balance", "opening_date", "note"};
       BillFormState errors = FinanceScreensKt.rememberWords(fieldNames, $composer);
-      AppContainer stableIdProvider = FormComponents.rememberRandomId($composer);
+      app.ui.components.IdempotencyKey stableIdProvider = FormComponents.rememberId($composer);
       Object scopeValue = $composer.G();
       // The stored scope is reused when there is one. Only the first pass creates it.
       v3.c_2 scope = ((M.y_2) (scopeValue == empty ? m.j_2.c(M.d_2.x($composer), $composer) : scopeValue)).d;

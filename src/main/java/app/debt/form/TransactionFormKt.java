@@ -155,7 +155,7 @@ public abstract class TransactionFormKt {
             composer.p(false);
             // Errors are tracked under these field names.
             BillFormState billFormStateRememberWords = FinanceScreensKt.rememberWords(new String[]{"amount", "category_id", "account_id", "to_account_id", "date", "note"}, composer);
-            FormSession formSession = FormComponents.rememberRandomId(composer);
+            FormSession formSession = FormComponents.rememberId(composer);
             Object objG11 = composer.G();
             if (objG11 == companion) {
                 objG11 = m.j_2.c(M.d_2.x(composer), composer);
