@@ -3,7 +3,7 @@ package app.debt.form;
 import form.ui.FormComponents;
 import app.ui.DebtScreens;
 import app.ui.GroupReference;
-import app.ui2.AppContainer;
+import app.AppContainer;
 import app.ui2.FormDialogsKt;
 import app.ui2.FormSession;
 import id.nordeto.keuangan.data.CurrentUser;
