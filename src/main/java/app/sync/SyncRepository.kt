@@ -15,8 +15,8 @@ import id.nordeto.keuangan.data.DevicePayload
 import id.nordeto.keuangan.data.DeviceResult
 import id.nordeto.keuangan.data.FirebaseClient
 import java.util.UUID
-import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.first
+import t3.O_2
 
 /**
  * This device's side of push reminders: whether the user allows notifications, the push client the
@@ -31,7 +31,7 @@ open class SyncRepository(
 ) {
     /** The last known notification permission; screens collect it. */
     @JvmField
-    val pushPermission = MutableStateFlow(false)
+    val pushPermission: O_2 = O_2.of(false)
 
     /** The push client in use, or null until one is configured. */
     @JvmField

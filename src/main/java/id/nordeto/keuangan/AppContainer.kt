@@ -11,6 +11,7 @@ import app.network.DataStoreProvider
 import app.remote.ApiExecutor
 import repository.SyncRepository
 import retrofit2.Retrofit
+import t3.O_2
 
 /**
  * The app's container: the one place that builds the backend client, the signed-in session, the
@@ -61,6 +62,10 @@ open class AppContainer(app: Application) {
     @JvmField
     val syncRepository: SyncRepository =
         SyncRepository(app, app.getSharedPreferences("keuangan", Context.MODE_PRIVATE), deviceName)
+
+    /** A deep link (from a reminder notification) waiting for the home screen to open it; null when none. */
+    @JvmField
+    val pendingLink: O_2 = O_2.of(null)
 
     /** Runs one backend call through the executor, for the callers that ask the container itself. */
     suspend fun <T> execute(call: suspend (ApiService) -> T): Result<T> = api.execute(call)
