@@ -10,6 +10,7 @@ import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.stringPreferencesKey
+import app.network.ApiException
 import app.remote.ApiExecutor
 import id.nordeto.keuangan.data.DevicePayload
 import id.nordeto.keuangan.data.DeviceResult
@@ -33,9 +34,9 @@ open class SyncRepository(
     @JvmField
     val pushPermission: O_2 = O_2.of(false)
 
-    /** The push client in use, or null until one is configured. */
-    @JvmField
-    var client: FirebaseClient? = null
+    /** The push client in use, or null until the organisation has configured one. */
+    @Volatile
+    private var client: FirebaseClient? = null
 
     /** Uses [client] from now on and remembers it for the next start, under the keys KeuanganApp reads. */
     fun setClient(client: FirebaseClient) {
@@ -67,11 +68,15 @@ open class SyncRepository(
      * kept in [db], so registering again updates the same device instead of adding one.
      */
     suspend fun sync(api: ApiExecutor, db: DataStore<Preferences>): Result<DeviceResult> {
+        // Without a push client nothing could reach the device, so it is not registered.
+        if (client == null) {
+            return Result.failure(ApiException("Notifikasi belum diatur untuk organisasi ini.", emptyMap<String, Any>()))
+        }
         val key = stringPreferencesKey("device_token")
         val token = db.data.first()[key] ?: UUID.randomUUID().toString().also { fresh ->
             db.edit { it[key] = fresh }
         }
         val payload = DevicePayload(token, deviceName)
-        return api.execute { it.registerDevice(payload).data as DeviceResult }
+        return api.execute { it.registerDevice(payload).data }
     }
 }

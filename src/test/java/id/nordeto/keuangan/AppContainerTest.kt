@@ -2,10 +2,9 @@ package id.nordeto.keuangan
 
 import app.network.ApiException
 import components.RememberedId
-import id.nordeto.keuangan.data.Account
 import id.nordeto.keuangan.data.AccountCreatePayload
 import id.nordeto.keuangan.data.LoginRequest
-import id.nordeto.keuangan.data.LoginResult
+import id.nordeto.keuangan.data.FirebaseClient
 import kotlinx.coroutines.runBlocking
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
@@ -43,7 +42,7 @@ class AppContainerTest {
 
     @Test
     fun signsInAndListsAccounts() = runBlocking {
-        val login = container.api.execute { it.login(LoginRequest("admin", "admin123", "test")).data as LoginResult }
+        val login = container.api.execute { it.login(LoginRequest("admin", "admin123", "test")).data }
             .getOrThrow()
         container.store.save(login.token)
         val key = RememberedId()
@@ -51,10 +50,25 @@ class AppContainerTest {
 
         // A retried submit carries the same key, so the backend records the account once.
         repeat(2) { container.service.execute { it.createAccount(payload, key.token) }.getOrThrow() }
-        val accounts = container.repository.execute { it.getAccounts().data as List<*> }.getOrThrow()
+        val accounts = container.repository.execute { it.getAccounts().data }.getOrThrow()
 
-        assertEquals(listOf("Kas kecil"), accounts.map { (it as Account).name })
+        assertEquals(listOf("Kas kecil"), accounts.map { it.name })
         assertEquals(1, server.store.accounts.size)
+    }
+
+    @Test
+    fun registersThisDeviceOnce() = runBlocking {
+        val login = container.api.execute { it.login(LoginRequest("admin", "admin123", "test")).data }.getOrThrow()
+        container.store.save(login.token)
+        val sync = container.syncRepository
+
+        // Until the organisation has a push client the device is not registered.
+        assertTrue(sync.sync(container.api, container.db).isFailure)
+        sync.setClient(FirebaseClient("proyek", "app", "kunci", "pengirim"))
+        repeat(2) { assertEquals(1, sync.sync(container.api, container.db).getOrThrow().devices) }
+
+        assertEquals(1, server.store.devices.size)
+        assertEquals("proyek", sync.prefs.getString("project_id", null))
     }
 
     @Test
