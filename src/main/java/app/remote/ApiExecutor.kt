@@ -1,5 +1,6 @@
 package app.remote
 
+import app.auth.TokenStore
 import app.network.ApiException
 import app.network.ApiService
 import app.network.JsonSettings
@@ -16,7 +17,7 @@ import retrofit2.HttpException
  * out under the names its callers use (api, repository, network, service, client, apiExecutor), and
  * they call it under several method names, all running the same call.
  */
-class ApiExecutor(private val service: ApiService) {
+class ApiExecutor(private val service: ApiService, private val tokens: TokenStore) {
 
     suspend fun <T> execute(call: suspend (ApiService) -> T): Result<T> =
         try {
@@ -25,6 +26,9 @@ class ApiExecutor(private val service: ApiService) {
             // A cancelled screen must stop its coroutine, not report a failure.
             throw e
         } catch (e: HttpException) {
+            // A refused token is dead for good: dropping the saved one keeps the next start from
+            // presenting it again.
+            if (e.code() == 401) tokens.clear()
             Result.failure(refusal(e))
         } catch (e: IOException) {
             Result.failure(ApiException("Tidak dapat terhubung ke server.", emptyMap<String, Any>()))

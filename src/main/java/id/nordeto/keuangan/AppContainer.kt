@@ -21,12 +21,21 @@ import t3.O_2
  * makes the most specific one, di.AppContainer.
  */
 open class AppContainer(app: Application) {
+    /** The app's preferences DataStore, which the session and the device registration keep their values in. */
+    @JvmField
+    val db: DataStore<Preferences> = DataStoreProvider.getDataStore(app)
+
+    /** The signed-in user's token, read back from [db] at start. */
+    @JvmField
+    val store: TokenStore = TokenStore(db).also { it.restore() }
+
     /** Runs backend calls; the same executor under every name the callers read it by. */
     @JvmField
     val api: ApiExecutor = ApiExecutor(
         // Built here rather than through the process-wide ClientProvider.lazyClient, so every app start
         // reads the base-URL setting afresh (the tests start a new backend on a new port each time).
         (E3.n_2(5).a() as Retrofit).create(ApiService::class.java),
+        store,
     )
 
     @JvmField
@@ -43,14 +52,6 @@ open class AppContainer(app: Application) {
 
     @JvmField
     val apiExecutor: ApiExecutor = api
-
-    /** The app's preferences DataStore, which the session and the device registration keep their values in. */
-    @JvmField
-    val db: DataStore<Preferences> = DataStoreProvider.getDataStore(app)
-
-    /** The signed-in user's token, read back from [db] at start. */
-    @JvmField
-    val store: TokenStore = TokenStore(db).also { it.restore() }
 
     /** How this device is named to the backend and on the settings screen. */
     @JvmField

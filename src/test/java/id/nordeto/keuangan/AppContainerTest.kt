@@ -1,5 +1,6 @@
 package id.nordeto.keuangan
 
+import app.auth.TokenStore
 import app.network.ApiException
 import components.RememberedId
 import id.nordeto.keuangan.data.AccountCreatePayload
@@ -78,5 +79,17 @@ class AppContainerTest {
         assertTrue(failure is ApiException)
         assertEquals("Username atau kata sandi salah.", failure!!.message)
         assertEquals(setOf("username"), (failure as ApiException).fields.keys)
+    }
+
+    @Test
+    fun refusedTokenSignsOutForGood() = runBlocking {
+        container.store.save("kedaluwarsa")
+
+        assertTrue(container.api.execute { it.getAccounts() }.isFailure)
+
+        // Neither this run nor the next start presents the refused token again.
+        assertEquals(null, container.store.token)
+        TokenStore(container.db).restore()
+        assertEquals(null, container.store.token)
     }
 }
