@@ -656,7 +656,7 @@ public abstract class BillComponents {
             boolean invalid = composer.changed(pageState) | argsBits == 4;
             Object handler = composer.nextSlot();
             if (invalid || handler == empty) {
-                handler = new NavigationResultHandler(args, pageState, null);
+                handler = new NavigationResultHandler(args, (M.c0_2) pageState, null);
                 composer.updateRememberedValue(handler);
             }
             Function2 effect = (Function2) handler;
@@ -667,7 +667,7 @@ public abstract class BillComponents {
             boolean stateChanged = composer.changed(pageState);
             Object reset = composer.nextSlot();
             if (stateChanged || reset == empty) {
-                reset = new StateResetAction(pageState, 15);
+                reset = new StateResetAction((M.c0_2) pageState, 15);
                 composer.updateRememberedValue(reset);
             }
             Function0 onReset = (Function0) reset;

@@ -123,7 +123,7 @@ public final class DetailSheetContent implements ComposableContent {
             }
             case 2: {
                 int i2 = ((Number) obj).intValue();
-                Composer composer2 = (Composer) obj2;
+                M.p_2 composer2 = (M.p_2) obj2;
                 int dirty2 = ((Number) obj3).intValue();
                 if ((dirty2 & 6) == 0) {
                     dirty2 |= composer2.changed(i2) ? 4 : 2;

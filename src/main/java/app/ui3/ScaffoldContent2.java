@@ -132,7 +132,7 @@ public final class ScaffoldContent2 implements ComposableContent {
                         composer2.end(false);
                         // The label is a separate composable lambda built from selection with
                         // MainDialogContent kind 4.
-                        ButtonKt.Button((Function0) rememberedValue, null, false, null, null, ComposableLambdas.composableLambda(78272124, new MainDialogContent(state, 4), composer2), composer2, 196608, 30);
+                        ButtonKt.Button((Function0) rememberedValue, null, false, null, null, ComposableLambdas.composableLambda(78272124, new MainDialogContent((M.c0_2) state, 4), composer2), composer2, 196608, 30);
                     }
                 }
                 return Unit.INSTANCE;

@@ -23,7 +23,7 @@ public final class SummaryRow implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        M.p_2 composer = (M.p_2) obj;
         // Setting the lowest bit forces the repeated call to recompose instead of skipping on the
         // stored flags.
         int start = ComposerKt.updateChangedFlags(this.changed | 1);

@@ -65,7 +65,7 @@ public final class DebtFormContent2 implements Function3 {
     @Override
     public final Object invoke(Object dataArg, Object composerArg, Object changedArg) {
         AccountCategoryPair data = (AccountCategoryPair) dataArg;
-        ComposerImpl composer = (ComposerImpl) composerArg;
+        M.p_2 composer = (M.p_2) composerArg;
         ((Number) changedArg).intValue();
 
         Intrinsics.e(data, "data");

@@ -266,7 +266,7 @@ public final class ReminderScreenLambda implements Function3 {
                 Object kindCallbackSaved = composer.G();
                 M.W_2 empty = M.l_2.a;
                 if (shouldUpdate || kindCallbackSaved == empty) {
-                    kindCallbackSaved = new FilterStateCallback(granted, syncState, 2);
+                    kindCallbackSaved = new FilterStateCallback((M.c0_2) granted, (M.c0_2) syncState, 2);
                     composer.a0(kindCallbackSaved);
                 }
                 Function1 kindCallback = (Function1) kindCallbackSaved;
@@ -279,7 +279,7 @@ public final class ReminderScreenLambda implements Function3 {
                 Object draftCallbackSaved = composer.G();
                 // The callback captures both draft and syncState, so both are checked.
                 if (changedDraft || draftCallbackSaved == empty) {
-                    draftCallbackSaved = new FilterStateCallback(draft, syncState, 3);
+                    draftCallbackSaved = new FilterStateCallback((M.c0_2) draft, (M.c0_2) syncState, 3);
                     composer.a0(draftCallbackSaved);
                 }
                 Function1 draftCallback = (Function1) draftCallbackSaved;
@@ -290,7 +290,7 @@ public final class ReminderScreenLambda implements Function3 {
                 boolean changedContext = composer.f(contextState);
                 Object contextCallbackSaved = composer.G();
                 if (changedContext || contextCallbackSaved == empty) {
-                    contextCallbackSaved = new StateSetterLambda(contextState, 4);
+                    contextCallbackSaved = new StateSetterLambda((M.c0_2) contextState, 4);
                     composer.a0(contextCallbackSaved);
                 }
                 Function1 contextCallback = (Function1) contextCallbackSaved;
@@ -299,7 +299,7 @@ public final class ReminderScreenLambda implements Function3 {
                 boolean changedSync = composer.f(syncState);
                 Object syncCallbackSaved = composer.G();
                 if (changedSync || syncCallbackSaved == empty) {
-                    syncCallbackSaved = new StateSetterLambda(syncState, 5);
+                    syncCallbackSaved = new StateSetterLambda((M.c0_2) syncState, 5);
                     composer.a0(syncCallbackSaved);
                 }
                 Function1 syncCallback = (Function1) syncCallbackSaved;
