@@ -9,9 +9,9 @@ import stand.compose.Effects;
  * A produced state: null (or the initial value) until its producer returns, then the result. The
  * producer runs again when its keys change, or when f (retry) is called.
  */
-public class z_2 implements snapshot.ProducedState<Object> {
+public class z_2 extends state.StateHolder implements snapshot.ProducedState<Object> {
     private Object value;
-    /** Retry: runs the producer again (read by the code as a Function0). */
+    /** Retry: runs the producer again (read by the code as a Function0); the same object as onClick. */
     public final Object f;
     /** The lambda-group payload when this object is used as a Saver (save, restore). */
     public final Object first;
@@ -20,6 +20,7 @@ public class z_2 implements snapshot.ProducedState<Object> {
     private Object block;
 
     public z_2(Object first, int id, Object second) {
+        super(null);
         this.first = first;
         this.id = id;
         this.second = second;
@@ -27,18 +28,17 @@ public class z_2 implements snapshot.ProducedState<Object> {
     }
 
     public z_2(Object initial) {
+        this(initial, new Retry());
+    }
+
+    private z_2(Object initial, Retry retry) {
+        super(retry);
+        retry.state = this;
         this.value = initial;
         this.first = null;
         this.second = null;
         this.id = -1;
-        this.f = new e3.a_2<Object>() {
-            @Override
-            public Object a() {
-                Composition composition = Composition.current();
-                if (composition != null && block != null) Effects.launch(composition.scope(), block);
-                return R2.B_2.a;
-            }
-        };
+        this.f = retry;
     }
 
     @Override
@@ -61,5 +61,17 @@ public class z_2 implements snapshot.ProducedState<Object> {
         });
         block = effect;
         stand.compose.Effect.launched(composer, effect, keys);
+    }
+
+    /** The retry callback: launches the last producer again in the composition's scope. */
+    private static final class Retry implements e3.a_2<Object> {
+        z_2 state;
+
+        @Override
+        public Object a() {
+            Composition composition = Composition.current();
+            if (composition != null && state.block != null) Effects.launch(composition.scope(), state.block);
+            return R2.B_2.a;
+        }
     }
 }
