@@ -200,7 +200,7 @@ public abstract class BillComponents {
                     ComposableLambdas.composableLambda(732887614,
                             new FinanceScreenLambda(loadState, args, confirmation, context, titleStyle, 2), composer),
                     ComposableLambdas.composableLambda(-1186893478,
-                            new DetailScreenLambda(loadState, args, confirmation, context, 0), composer),
+                            new DetailScreenLambda((B.z_2) loadState, args, confirmation, context, 0), composer),
                     composer, 3456, 0);
             // Hosts the confirmation state that both content lambdas received above, so requests
             // from either are shown here.
@@ -673,7 +673,7 @@ public abstract class BillComponents {
             Function0 onReset = (Function0) reset;
             composer.endGroup(false);
             FormDialogsKt.AnimatedOverlay(activePage, onReset, ComposableLambdas.composableLambda(-1128836873, new DetailSheetContent(dueBills, args, 0), composer),
-                    ComposableLambdas.composableLambda(-1534388399, new BillReminderLambda(dueBills, args, tablet, pageState), composer), composer, 3456);
+                    ComposableLambdas.composableLambda(-1534388399, new BillReminderLambda((B.z_2) dueBills, args, tablet, (M.c0_2) pageState), composer), (M.p_2) composer, 3456);
         }
         ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {

@@ -94,7 +94,7 @@ public final class ScaffoldContent2 implements ComposableContent {
                     ComposerKt.set(composer, UiNodeCompanion.setModifier, modifierMaterialize);
                     // FinanceScreenLambda receives session, canManage and selection;
                     // renderLoadState composes it with the host's load state inside the Box.
-                    ComposableLambda composable = ComposableLambdas.composableLambda(-270856939, new FinanceScreenLambda(this.session, this.canManage, this.selection), composer);
+                    ComposableLambda composable = ComposableLambdas.composableLambda(-270856939, new FinanceScreenLambda(this.session, this.canManage, (M.c0_2) this.selection), composer);
                     PasswordValidator.renderLoadState(this.host, composable, composer, 56);
                     composer.end(true);
                 }

@@ -324,9 +324,9 @@ public abstract class BillDialog {
                     | (dirty & 0x1c00) == 2048;
             Object submitAction = composer.rememberedValue();
             if (submitChanged || submitAction == empty) {
-                submitAction = new BillSubmitAction(options, form, scope, everyMonthsState, categoryIdState, amountState,
-                        endsOnState, dueDayState, startsOnState, nameState, accountIdState, noEndState, noteState,
-                        submitting, currentBill, host, onDone);
+                submitAction = new BillSubmitAction(options, form, scope, (M.c0_2) everyMonthsState, (M.c0_2) categoryIdState, (M.c0_2) amountState,
+                        (M.c0_2) endsOnState, (M.c0_2) dueDayState, (M.c0_2) startsOnState, (M.c0_2) nameState, (M.c0_2) accountIdState, (M.c0_2) noEndState, (M.c0_2) noteState,
+                        (M.c0_2) submitting, currentBill, host, onDone);
                 composer.updateRememberedValue(submitAction);
             }
             composer.endReplaceGroup();
@@ -339,7 +339,7 @@ public abstract class BillDialog {
                     new BillFormBody(optionsState, nameState, hasHistory, amountState, form, categoryIdState, groups,
                             everyMonthsState, tablet, accountIdState, endsOnState, dueDayState, latestDate, noteState,
                             noEndState, startsOnState), composer),
-                    composer, dirty >> 9 & 0x70 | 0x6030000, 64);
+                    (M.p_2) composer, dirty >> 9 & 0x70 | 0x6030000, 64);
         }
         // The scope is null when nothing read state in this group. Otherwise the restart passes
         // the already nulled bill together with the original changed and defaults words.

@@ -31,7 +31,7 @@ public final class OpeningBalanceFieldsContent implements Function4 {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         Modifier2 modifier2 = (Modifier2) obj;
         Modifier2 modifier22 = (Modifier2) obj2;
-        Composer composer = (Composer) obj3;
+        M.p_2 composer = (M.p_2) obj3;
         int iIntValue = ((Number) obj4).intValue();
         Intrinsics.checkNotNullParameter(modifier2, "a");
         Intrinsics.checkNotNullParameter(modifier22, "b");
