@@ -1,10 +1,37 @@
-// Stand-in for the R8-merged class C.j_2: its Compose members (a spaced row's measure policy and
-// vector path helpers); its string and hash helpers are the library names' part.
+// Stand-in for the R8-merged class C.j_2 (no library behind most of it): string concatenation and the data
+// classes' hashCode step, plus its Compose members (a spaced row's measure policy and vector path helpers).
 package C;
 
-/** rowMeasurePolicy(spacedBy(spacing), ...) and PathBuilder shorthands. */
+/** Pure helpers the shrinker split out. */
 public final class j_2 {
     private j_2() {
+    }
+
+    /** {@code (h + s.hashCode()) * m}. */
+    public static int k(int h, int m, Object s) {
+        return (h + s.hashCode()) * m;
+    }
+
+    public static String n(Object a, Object b) {
+        return "" + a + b;
+    }
+
+    public static String x(Object a, Object b) {
+        return "" + a + b;
+    }
+
+    /** {@code sb.append(n).append(suffix).toString()}: a toString tail. */
+    public static String p(StringBuilder sb, int n, String suffix) {
+        return sb.append(n).append(suffix).toString();
+    }
+
+    /** Appends {@code n}, then the three parts. */
+    public static void w(StringBuilder sb, int n, String a, String b, String c) {
+        sb.append(n).append(a).append(b).append(c);
+    }
+
+    public static String o(Object a, Object b, Object c) {
+        return "" + a + b + c;
     }
 
     /** rowMeasurePolicy(Arrangement.spacedBy(spacing), verticalAlignment, composer, changed). */

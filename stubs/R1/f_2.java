@@ -1,4 +1,5 @@
-// Stand-in for a class R8 merged: RectangleShape's shape type (the Compose member here) and DataStore lambdas.
+// Stand-in for a class R8 merged: RectangleShape's shape type (its Compose member) and, as id 16, androidx.datastore's
+// NoOpCorruptionHandler, which the real store takes as its default.
 package R1;
 
 /** A shape (RectangleShape), constructed with its merged-class id. */

@@ -1,10 +1,14 @@
-// Stand-in for the R8-merged helper class under the invented alias format.MessageFormatter: its Compose member,
-// the spaced row's measure policy (C.j_2.t); its string helpers are the library names' part.
+// Stand-in for R8 outlines under the name format.MessageFormatter (no library behind them): a string
+// concatenation, and the spaced row's measure policy (C.j_2.t).
 package format;
 
-/** rowMeasurePolicy(spacedBy(spacing)) under an alias name. */
+/** a + b. */
 public final class MessageFormatter {
     private MessageFormatter() {
+    }
+
+    public static String concat(Object a, Object b) {
+        return "" + a + b;
     }
 
     public static s.k0 spacedRow(float spacing, Object verticalAlignment, Object composer, int changed) {

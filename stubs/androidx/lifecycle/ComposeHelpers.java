@@ -1,9 +1,15 @@
-// Stand-in for a layout's set-composite-key-hash step under the invented alias androidx.lifecycle.ComposeHelpers (androidx.lifecycle.V_2.N).
+// Stand-in for R8 outlines under the name androidx.lifecycle.ComposeHelpers (not lifecycle): a count with its
+// noun, and a layout's set-composite-key-hash step (androidx.lifecycle.V_2.N).
 package androidx.lifecycle;
 
-/** updateCompositeKeyHash = V_2.N. */
+/** A count with its noun. */
 public final class ComposeHelpers {
     private ComposeHelpers() {
+    }
+
+    /** {@code n + sep + word}. */
+    public static String pluralSuffix(int n, String sep, String word) {
+        return n + sep + word;
     }
 
     public static void updateCompositeKeyHash(int hash, androidx.compose.runtime.Composer composer, int sameHash, Object setter) {

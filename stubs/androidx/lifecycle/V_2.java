@@ -1,11 +1,26 @@
-// Stand-in for the R8-merged class androidx.lifecycle.V_2: its Compose members, N (a layout's
-// set-composite-key-hash step) and B/C (a lazy list's and grid's item$default); its other members
-// are not Compose's.
+// Stand-in for R8 outlines under the shrunk name androidx.lifecycle.V_2 (not lifecycle: an R8 bucket): data
+// classes' toString/hash helpers, and the Compose members N (a layout's set-composite-key-hash step) and B/C
+// (a lazy list's and grid's item$default).
 package androidx.lifecycle;
 
-/** N(hash, composer, hash, setter): remembers the hash and sets it on the node; both are bookkeeping here. */
+/** Pure helpers the shrinker split out of data classes and screens. */
 public final class V_2 {
     private V_2() {
+    }
+
+    /** {@code sb.append(x).append(suffix).toString()}: a data class's toString tail. */
+    public static String J(StringBuilder sb, Object value, String suffix) {
+        return sb.append(value).append(suffix).toString();
+    }
+
+    /** {@code (h + Long.hashCode(v)) * m}. */
+    public static int E(int h, int m, long v) {
+        return (h + Long.hashCode(v)) * m;
+    }
+
+    /** {@code n + sep + word}, a count with its noun. */
+    public static String F(int n, String sep, String word) {
+        return n + sep + word;
     }
 
     public static void N(int hash, androidx.compose.runtime.Composer composer, int sameHash, Object setter) {

@@ -31,6 +31,9 @@ public final class BillPeriod {
     public final String dueOn;
     public final String status;
     public final PeriodTransaction transaction;
+    // Names some screens read for the due date and its month (yyyy-MM); they are not part of the JSON.
+    public final String date;
+    public final String month;
 
     // Used by the serializer; seen is a bit mask of the decoded fields, transaction is optional.
     public BillPeriod(int seen, String dueOn, String status, PeriodTransaction transaction) {
@@ -48,6 +51,13 @@ public final class BillPeriod {
         } else {
             this.transaction = transaction;
         }
+        this.date = this.dueOn;
+        this.month = this.dueOn.length() >= 7 ? this.dueOn.substring(0, 7) : this.dueOn;
+    }
+
+    /** An open period (neither paid nor skipped) may be skipped. */
+    public final boolean canSkip() {
+        return !"paid".equals(this.status) && !"skipped".equals(this.status);
     }
 
     public final boolean isPending() {
@@ -124,7 +134,7 @@ public final class BillPeriod {
         public final BillPeriod deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 compositeDecoder = decoder.beginStructure(serialDescriptor);
+            a_2 compositeDecoder = new a_2(decoder.beginStructure(serialDescriptor));
             String dueOn = null;
             PeriodTransaction periodTransaction = null;
             boolean finished = true;
@@ -163,7 +173,7 @@ public final class BillPeriod {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            u_2 compositeEncoder = encoder.beginStructure(serialDescriptor);
+            u_2 compositeEncoder = new u_2(encoder.beginStructure(serialDescriptor));
             compositeEncoder.encodeStringElement(serialDescriptor, 0, value.dueOn);
             compositeEncoder.encodeStringElement(serialDescriptor, 1, value.status);
             // The element is written when transaction is non-null or when the z check on the

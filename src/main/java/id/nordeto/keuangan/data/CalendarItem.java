@@ -42,6 +42,8 @@ public final class CalendarItem {
     public final String title;
     public final int id;
     public final boolean mine;
+    // A private agenda may be changed by its creator only; not part of the JSON.
+    public final boolean editable;
 
     @R2.c_2
     public static final class $serializer implements D3.GeneratedSerializer {
@@ -115,7 +117,7 @@ public final class CalendarItem {
         public final CalendarItem deserialize(Decoder decoder) {
             f3.Intrinsics.e(decoder, "decoder");
             SerialDescriptor descriptor2 = getDescriptor();
-            C3.a_2 composite = decoder.a(descriptor2);
+            C3.a_2 composite = new C3.a_2(decoder.beginStructure(descriptor2));
             KSerializer[] fields = CalendarItem.fieldSerializers;
             String kind = null;
             List reminders = null;
@@ -241,7 +243,7 @@ public final class CalendarItem {
             f3.Intrinsics.e(encoder, "encoder");
             f3.Intrinsics.e(calendarItem, "value");
             SerialDescriptor descriptor2 = getDescriptor();
-            F3.u_2 output = encoder.a(descriptor2);
+            F3.u_2 output = new F3.u_2(encoder.beginStructure(descriptor2));
             output.x(descriptor2, 0, calendarItem.kind);
             output.t(1, calendarItem.id, descriptor2);
             output.x(descriptor2, 2, calendarItem.date);
@@ -325,6 +327,7 @@ public final class CalendarItem {
         this.installment = installment;
         this.doneBy = doneBy;
         this.doneAt = doneAt;
+        this.editable = this.mine;
     }
 
     public final boolean isAgenda() {
@@ -499,6 +502,7 @@ public final class CalendarItem {
         } else {
             this.doneAt = doneAt;
         }
+        this.editable = this.mine;
     }
 
     @Override

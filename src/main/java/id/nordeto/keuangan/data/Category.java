@@ -45,6 +45,12 @@ public final class Category {
     public final int transactionsCount;
 
     public final Integer groupId;
+    // Names some screens read for the values above; they are not part of the JSON.
+    public final int categoryId;
+    public final String categoryName;
+    public final String categoryKind;
+    public final boolean active;
+    public final int transactionCount;
 
     public static final class Companion {
         public Companion() {
@@ -84,6 +90,11 @@ public final class Category {
         } else {
             this.transactionsCount = transactionsCount;
         }
+        this.categoryId = this.id;
+        this.categoryName = this.name;
+        this.categoryKind = this.kind;
+        this.active = this.isActive;
+        this.transactionCount = this.transactionsCount;
     }
 
     @Override
@@ -159,7 +170,7 @@ public final class Category {
         public final Category deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
-            StructureDecoder structureDecoder = decoder.beginStructure(serialDescriptor);
+            StructureDecoder structureDecoder = new StructureDecoder(decoder.beginStructure(serialDescriptor));
             boolean reading = true;
             int id = 0;
             int seen = 0;
@@ -218,7 +229,7 @@ public final class Category {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(category, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
-            StructureEncoder structureEncoder = encoder.beginStructure(serialDescriptor);
+            StructureEncoder structureEncoder = new StructureEncoder(encoder.beginStructure(serialDescriptor));
             structureEncoder.encodeIntElement(0, category.id, serialDescriptor);
             structureEncoder.encodeStringElement(serialDescriptor, 1, category.name);
             structureEncoder.encodeStringElement(serialDescriptor, 2, category.kind);

@@ -47,6 +47,14 @@ public final class DebtPayment {
    public final String account;
    public final String no;
    public final String recordedBy;
+   // Names some screens read for the values above; they are not part of the JSON.
+   public final String date;
+   public final String label;
+   public final String description;
+   public final String accountName;
+   public final long principalPart;
+   public final long interestPart;
+   public final boolean voided;
 
 
    // Used by the serializer; fields whose bit is missing from seenMask get their default value.
@@ -104,6 +112,13 @@ public final class DebtPayment {
       } else {
          this.cancellable = cancellable;
       }
+      this.date = this.paidOn;
+      this.label = this.no;
+      this.description = this.note;
+      this.accountName = this.account;
+      this.principalPart = this.principal;
+      this.interestPart = this.interest;
+      this.voided = this.cancelled;
    }
 
    @Override
@@ -227,7 +242,7 @@ public final class DebtPayment {
       public final DebtPayment deserialize(Decoder decoder) {
          i_2.e(decoder, "decoder");
          SerialDescriptor descriptor = this.getDescriptor();
-         a_2 composite = decoder.a(descriptor);
+         a_2 composite = new a_2(decoder.beginStructure(descriptor));
          // These locals only hold values until the mask constructor runs. It chooses between the
          // read value and the default by mask bit, so their starting values never decide the
          // result.
@@ -311,7 +326,7 @@ public final class DebtPayment {
          i_2.e(encoder, "encoder");
          i_2.e(value, "value");
          SerialDescriptor descriptor = this.getDescriptor();
-         u_2 composite = encoder.a(descriptor);
+         u_2 composite = new u_2(encoder.beginStructure(descriptor));
          // The three required keys are always written.
          composite.t(0, value.id, descriptor);
          composite.x(descriptor, 1, value.paidOn);

@@ -34,6 +34,9 @@ public final class Disbursement {
     public final int accountId;
     public final String account;
     public final boolean cancelled;
+    // Names some screens read for the values above; they are not part of the JSON.
+    public final String number;
+    public final String accountName;
 
     // Deserialization constructor; seen is the bitmask of the fields present in the input.
     public Disbursement(int seen, int id, String no, String date, int accountId, String account, boolean cancelled) {
@@ -56,6 +59,8 @@ public final class Disbursement {
         } else {
             this.cancelled = cancelled;
         }
+        this.number = this.no;
+        this.accountName = this.account;
     }
 
     @Override
@@ -131,7 +136,7 @@ public final class Disbursement {
         public final Disbursement deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
+            CompositeDecoder compositeDecoder = new CompositeDecoder(decoder.beginStructure(descriptor));
             int seen = 0;
             int id = 0;
             int accountId = 0;
@@ -185,7 +190,7 @@ public final class Disbursement {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
+            CompositeEncoder compositeEncoder = new CompositeEncoder(encoder.beginStructure(descriptor));
             compositeEncoder.encodeIntElement(0, value.id, descriptor);
             compositeEncoder.encodeStringElement(descriptor, 1, value.no);
             compositeEncoder.encodeStringElement(descriptor, 2, value.date);

@@ -36,6 +36,9 @@ public final class Distribution {
     public final long received;
     public final int transfers;
     public final long spent;
+    // Names some screens read for the values above; they are not part of the JSON.
+    public final Integer id;
+    public final String name;
 
     // Deserialization constructor; seen is the bitmask of the fields present in the input.
     public Distribution(int seen, int holderId, String holder, String roleLabel, long received, int transfers, long spent) {
@@ -70,6 +73,8 @@ public final class Distribution {
         } else {
             this.spent = spent;
         }
+        this.id = Integer.valueOf(this.holderId);
+        this.name = this.holder;
     }
 
     @Override
@@ -156,7 +161,7 @@ public final class Distribution {
         public final Distribution deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
+            CompositeDecoder compositeDecoder = new CompositeDecoder(decoder.beginStructure(descriptor));
             int seen = 0;
             int holderId = 0;
             int transfers = 0;
@@ -211,7 +216,7 @@ public final class Distribution {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
+            CompositeEncoder compositeEncoder = new CompositeEncoder(encoder.beginStructure(descriptor));
             compositeEncoder.encodeIntElement(0, value.holderId, descriptor);
             compositeEncoder.encodeStringElement(descriptor, 1, value.holder);
             // Each optional field is checked on its own. A value equal to its default is dropped

@@ -45,6 +45,10 @@ public final class Financing {
         } else {
             this.collected = collected;
         }
+        this.loanReceived = this.borrowed;
+        this.debtPrincipalPaid = this.repaid;
+        this.loanGiven = this.lent;
+        this.receivablePrincipalReturned = this.collected;
     }
 
     public static final class Companion {
@@ -58,12 +62,21 @@ public final class Financing {
         this.repaid = 0L;
         this.lent = 0L;
         this.collected = 0L;
+        this.loanReceived = this.borrowed;
+        this.debtPrincipalPaid = this.repaid;
+        this.loanGiven = this.lent;
+        this.receivablePrincipalReturned = this.collected;
     }
 
     public final long borrowed;
     public final long repaid;
     public final long lent;
     public final long collected;
+    // Names some screens read for the values above; they are not part of the JSON.
+    public final long loanReceived;
+    public final long debtPrincipalPaid;
+    public final long loanGiven;
+    public final long receivablePrincipalReturned;
     public static final Companion Companion = new Companion();
 
     @Generated
@@ -107,7 +120,7 @@ public final class Financing {
         public final Financing deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            ReportRowLambda beginStructure = decoder.beginStructure(serialDescriptor);
+            ReportRowLambda beginStructure = new ReportRowLambda(decoder.beginStructure(serialDescriptor));
             int seen = 0;
             long borrowed = 0L;
             long repaid = 0L;
@@ -149,7 +162,7 @@ public final class Financing {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(financing, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            BarRow beginStructure = encoder.beginStructure(serialDescriptor);
+            BarRow beginStructure = new BarRow(encoder.beginStructure(serialDescriptor));
             if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || financing.borrowed != 0) {
                 beginStructure.encodeLongElement(serialDescriptor, 0, financing.borrowed);
             }

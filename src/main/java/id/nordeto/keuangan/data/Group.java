@@ -38,6 +38,11 @@ public final class Group {
     public final boolean isActive;
     public final String description;
     public final int categoriesCount;
+    // Names some screens read for the values above; they are not part of the JSON.
+    public final int id;
+    public final String name;
+    public final boolean active;
+    public final int categoryCount;
 
     // Used by the serializer; each bit of seen marks a property that was present in the input.
     public Group(int seen, int groupId, int categoriesCount, Integer color, String groupName, String description, boolean isActive) {
@@ -74,6 +79,10 @@ public final class Group {
         } else {
             this.categoriesCount = categoriesCount;
         }
+        this.id = this.groupId;
+        this.name = this.groupName;
+        this.active = this.isActive;
+        this.categoryCount = this.categoriesCount;
     }
 
     @Override
@@ -217,7 +226,7 @@ public final class Group {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            u_2 beginStructure = encoder.a(serialDescriptor);
+            u_2 beginStructure = new u_2(encoder.beginStructure(serialDescriptor));
             beginStructure.t(0, value.groupId, serialDescriptor);
             beginStructure.x(serialDescriptor, 1, value.groupName);
             boolean shouldEncodeColor = beginStructure.z(serialDescriptor);

@@ -35,6 +35,10 @@ public final class Installment {
     public final long amount;
     public final long paid;
     public final String status;
+    // Names some screens read for the values above; they are not part of the JSON.
+    public final int number;
+    public final String dueDate;
+    public final long paidAmount;
 
     public static final class Companion {
         public final KSerializer serializer() {
@@ -97,6 +101,9 @@ public final class Installment {
         this.amount = amount;
         this.paid = paid;
         this.status = status;
+        this.number = this.no;
+        this.dueDate = this.dueOn;
+        this.paidAmount = this.paid;
     }
 
     @SerializerMarker
@@ -135,7 +142,7 @@ public final class Installment {
             int no;
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor desc = getDescriptor();
-            ReportRowLambda composite = decoder.beginStructure(desc);
+            ReportRowLambda composite = new ReportRowLambda(decoder.beginStructure(desc));
             shouldContinueNew = true;
             index = 0;
             no = 0;
@@ -187,7 +194,7 @@ public final class Installment {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor desc = getDescriptor();
-            ElementEncoder composite = encoder.beginStructure(desc);
+            ElementEncoder composite = new ElementEncoder(encoder.beginStructure(desc));
             // Every field is written in index order. None is skipped, since all are required.
             composite.encodeIntElement(0, value.no, desc);
             composite.encodeStringElement(desc, 1, value.dueOn);

@@ -39,6 +39,11 @@ public final class NextDue {
     public final long amount;
     public final boolean overdue;
     public final int overdueCount;
+    // Names some screens read for the values above; they are not part of the JSON.
+    // number and total are the installment as "number/total".
+    public final Integer number;
+    public final Integer total;
+    public final String date;
 
     /**
      * seen0 holds one bit per element in descriptor order: no=1, of=2, dueOn=4, amount=8,
@@ -89,6 +94,9 @@ public final class NextDue {
             this.overdueCount = overdueCount;
         }
 
+        this.number = this.no;
+        this.total = this.of;
+        this.date = this.dueOn;
     }
 
 
@@ -157,7 +165,7 @@ public final class NextDue {
             // Elements may arrive in any order. Each decoded element sets its bit so the
             // constructor can tell an absent element from one that merely holds its default. A
             // repeated element overwrites the earlier value.
-            CompositeDecoder compositeDecoded = decoder.beginStructure(descriptorDecoded);
+            CompositeDecoder compositeDecoded = new CompositeDecoder(decoder.beginStructure(descriptorDecoded));
             boolean decoding = true;
             long amount = 0L;
             boolean overdue = false;
@@ -217,7 +225,7 @@ public final class NextDue {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = NextDue.$serializer.INSTANCE.getDescriptor();
-            CompositeEncoder endCompositeEncode = encoder.beginStructure(descriptor);
+            CompositeEncoder endCompositeEncode = new CompositeEncoder(encoder.beginStructure(descriptor));
             // Optional elements are written only when z(descriptor) returns true or the value
             // differs from its default (null, false, 0). An omitted default is restored on
             // decoding by the bit tests in the constructor.

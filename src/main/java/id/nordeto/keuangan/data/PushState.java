@@ -52,6 +52,7 @@ public final class PushState {
         } else {
             this.scheduler = scheduler;
         }
+        this.enabled = this.ready;
     }
 
     @c_2
@@ -82,7 +83,7 @@ public final class PushState {
             i_2.e(encoder, "encoder");
             i_2.e(value, "value");
             SerialDescriptor descriptor = PushState.$serializer.descriptor;
-            u_2 output = encoder.a(descriptor);
+            u_2 output = new u_2(encoder.beginStructure(descriptor));
 
             // Each field is written only when it differs from its default or when
             // output.z(descriptor) is true: ready when true, devices when non-zero, scheduler when
@@ -110,7 +111,7 @@ public final class PushState {
         public final PushState deserialize(Decoder decoder) {
             i_2.e(decoder, "decoder");
             SerialDescriptor descriptor = PushState.$serializer.descriptor;
-            a_2 input = decoder.a(descriptor);
+            a_2 input = new a_2(decoder.beginStructure(descriptor));
             int index = 0;
             boolean ready = false;
             int devices = 0;
@@ -166,6 +167,8 @@ public final class PushState {
     public final int devices;
     public final SchedulerState scheduler;
     public final boolean ready;
+    // Names some screens read for the values above; they are not part of the JSON.
+    public final boolean enabled;
 
     @Override
     public final int hashCode() {

@@ -81,6 +81,7 @@ public final class ReminderSettings {
         } else {
             this.push = push;
         }
+        this.pushState = this.push;
     }
 
     @c_2
@@ -117,7 +118,7 @@ public final class ReminderSettings {
             i_2.e(encoder, "encoder");
             i_2.e(value, "value");
             SerialDescriptor descriptor = ReminderSettings.$serializer.descriptor;
-            u_2 output = encoder.a(descriptor);
+            u_2 output = new u_2(encoder.beginStructure(descriptor));
 
             // A field is skipped when it equals its default, unless output.z(descriptor) is true.
             // Because the enabled flags default to true, they are written only when false. The
@@ -160,7 +161,7 @@ public final class ReminderSettings {
         public final ReminderSettings deserialize(Decoder decoder) {
             i_2.e(decoder, "decoder");
             SerialDescriptor descriptor = ReminderSettings.$serializer.descriptor;
-            a_2 input = decoder.a(descriptor);
+            a_2 input = new a_2(decoder.beginStructure(descriptor));
             int index = 0;
             // These locals start at false, 0 and null, but only values whose bit is set are kept.
             // The constructor replaces the rest with true, 1, "08:00" or null, so a missing time
@@ -249,6 +250,8 @@ public final class ReminderSettings {
     public final String debtsTime;
     public final boolean agendaEnabled;
     public final PushState push;
+    // Names some screens read for the values above; they are not part of the JSON.
+    public final PushState pushState;
 
     // Each set bit in mask takes that value from settings; push is only kept when bit 0x80 is set.
     public static ReminderSettings copy$default(ReminderSettings settings, boolean billsEnabled, int billsDaysBefore, String billsTime, boolean debtsEnabled, int debtsDaysBefore, String debtsTime, boolean agendaEnabled, int mask) {
@@ -327,6 +330,7 @@ public final class ReminderSettings {
         this.debtsTime = debtsTime;
         this.agendaEnabled = agendaEnabled;
         this.push = push;
+        this.pushState = this.push;
     }
 
     @Override

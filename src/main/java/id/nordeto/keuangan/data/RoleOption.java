@@ -39,6 +39,12 @@ public final class RoleOption {
     public final String displayName;
     public final String description;
     public final boolean isProtected;
+    // Names some screens read for the values above; they are not part of the JSON.
+    // Roles carry no detail line beyond their description.
+    public final String key;
+    public final String value;
+    public final String title;
+    public final String detail;
 
     public static final class Companion {
         public final KSerializer serializer() {
@@ -70,7 +76,7 @@ public final class RoleOption {
         public final RoleOption deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = getDescriptor();
-            ReportRowLambda reportRowLambda = decoder.a(descriptor);
+            ReportRowLambda reportRowLambda = new ReportRowLambda(decoder.beginStructure(descriptor));
             // bit n of mask records that element n was read
             int mask = 0;
             int id = 0;
@@ -135,7 +141,7 @@ public final class RoleOption {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = getDescriptor();
-            BarRow output = encoder.a(descriptor);
+            BarRow output = new BarRow(encoder.beginStructure(descriptor));
             output.encodeIntElement(0, value.id, descriptor);
             output.encodeStringElement(descriptor, 1, value.name);
             output.encodeStringElement(descriptor, 2, value.displayName);
@@ -182,6 +188,10 @@ public final class RoleOption {
         } else {
             this.isProtected = isProtected;
         }
+        this.key = this.name;
+        this.value = this.name;
+        this.title = this.displayName;
+        this.detail = null;
     }
 
     @Override

@@ -63,6 +63,13 @@ public final class Transaction {
     public final String cancelledAt;
     public final String cancelledBy;
     public final boolean cancellable;
+    // Flags some screens read; they are not part of the JSON. A loan principal is financing, not
+    // income or expense; a cancelled entry counts nowhere; an opening balance is no income.
+    public final boolean openingBalance;
+    public final boolean loanPrincipal;
+    public final boolean excludedFromTotals;
+    public final boolean excludedFromIncome;
+    public final boolean excludedFromSummary;
 
     @c_2
     public static final class $serializer implements A_2 {
@@ -118,7 +125,7 @@ public final class Transaction {
                     cancelledAt = null, cancelledBy = null;
             boolean system = false, financing = false, cancelled = false, cancellable = false;
             Source source = null;
-            a_2 compositeDecoder = decoder.a(getDescriptor());
+            a_2 compositeDecoder = new a_2(decoder.beginStructure(getDescriptor()));
             while (remaining != 0) {
                 index = compositeDecoder.w(getDescriptor());
                 switch (index) {
@@ -255,7 +262,7 @@ public final class Transaction {
          * again.
          */
         public final void serialize(Encoder encoder, Transaction value) {
-            u_2 compositeEncoder = encoder.a(getDescriptor());
+            u_2 compositeEncoder = new u_2(encoder.beginStructure(getDescriptor()));
             compositeEncoder.t(0, value.id, getDescriptor());
             compositeEncoder.x(getDescriptor(), 1, value.number);
             compositeEncoder.x(getDescriptor(), 2, value.date);
@@ -497,6 +504,11 @@ public final class Transaction {
         } else {
             this.cancellable = cancellable;
         }
+        this.openingBalance = this.source != null && "opening".equals(this.source.type);
+        this.loanPrincipal = this.financing;
+        this.excludedFromTotals = this.cancelled;
+        this.excludedFromIncome = this.financing;
+        this.excludedFromSummary = this.openingBalance;
     }
 
 

@@ -35,6 +35,8 @@ public final class TransactionList {
     public static final KSerializer[] serializers = {new c_2(Transaction.$serializer.INSTANCE, 0), null};
     public final List data;
     public final TransactionSummary summary;
+    // Names some screens read for the values above; they are not part of the JSON.
+    public final List items;
 
     @R2.c_2
     public static final class $serializer implements A_2 {
@@ -53,7 +55,7 @@ public final class TransactionList {
             Object summary = null;
             int mask = 0;
             int remaining = 1;
-            a_2 compositeDecoder = decoder.a(getDescriptor());
+            a_2 compositeDecoder = new a_2(decoder.beginStructure(getDescriptor()));
             KSerializer[] childSerializers = TransactionList.serializers;
             while (remaining != 0) {
                 int index = compositeDecoder.w(getDescriptor());
@@ -86,7 +88,7 @@ public final class TransactionList {
         }
 
         public final void serialize(Encoder encoder, TransactionList value) {
-            u_2 compositeEncoder = encoder.a(getDescriptor());
+            u_2 compositeEncoder = new u_2(encoder.beginStructure(getDescriptor()));
             // Both fields are written unconditionally, since neither has a default to fall back
             // on.
             compositeEncoder.w(getDescriptor(), 0, TransactionList.serializers[0], value.data);
@@ -126,6 +128,7 @@ public final class TransactionList {
         }
         this.data = list;
         this.summary = transactionSummary;
+        this.items = this.data;
     }
 
     public final boolean equals(Object obj) {
