@@ -9,8 +9,8 @@ public class t_2 {
     public static final long f = 0L;
     /** Color.White. */
     public static final long g = K_2.d(0xFFFFFFFFL);
-    /** Color.Unspecified. */
-    public static final long h = 16L;
+    /** Color's $stable flag (the code folds it into hash codes). */
+    public static final int h = 0;
 
     public final long a;
 

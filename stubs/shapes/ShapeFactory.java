@@ -3,12 +3,13 @@ package shapes;
 
 /** RoundedCornerShape(dp) under an alias name. */
 public final class ShapeFactory {
-    public static final y.d_2 defaultShape = rounded(0);
+    public static final RoundedCornerShape defaultShape = rounded(0);
 
     private ShapeFactory() {
     }
 
-    public static y.d_2 rounded(float size) {
-        return y.e_2.a(size);
+    public static RoundedCornerShape rounded(float size) {
+        CornerSize corner = new CornerSize(size);
+        return new RoundedCornerShape(corner, corner, corner, corner);
     }
 }

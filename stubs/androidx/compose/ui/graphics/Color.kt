@@ -10,7 +10,7 @@ value class Color(val value: Long) {
         val Transparent = Color(f0.t_2.f)
         val Black = Color(f0.t_2.b)
         val White = Color(f0.t_2.g)
-        val Unspecified = Color(f0.t_2.h)
+        val Unspecified = Color(16L)
     }
 }
 
