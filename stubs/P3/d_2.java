@@ -1,5 +1,5 @@
-// Stand-in for the R8-merged class P3.d_2: its Compose members (material icon getters and a cached
-// icon); its app members are the app's.
+// Stand-in for the R8-merged class P3.d_2: material icon getters and a cached icon, the app's text
+// field colours and a state setter that R8 merged in.
 package P3;
 
 /** Icons: each is a named ImageVector, as nothing is drawn. */
@@ -18,5 +18,17 @@ public final class d_2 {
     /** Icons.Outlined.Undo. */
     public static l0.e_2 E() {
         return l0.e_2.named("Outlined.Undo");
+    }
+
+    /** The app's text field colours: the outlined defaults of the current colour scheme. */
+    public static J.M4 G(Object composer) {
+        androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
+        return J.p3_2.c((J.l0_2) c.consume(J.n0_2.a), composer);
+    }
+
+    /** state.setValue(value). */
+    @SuppressWarnings("unchecked")
+    public static void i(M.c0_2 state, boolean value) {
+        ((M.c0_2<Object>) state).setValue(value);
     }
 }

@@ -37,4 +37,9 @@ public final class V_2 {
     public static void C(u.j_2 scope, Object key, Object span, Object content, int mask) {
         scope.item(key, content);
     }
+
+    /** A Modifier with no receiver (fillMaxWidth()-like), the receiver of a verticalScroll. */
+    public static Y.q_2 U() {
+        return Y.n_2.a;
+    }
 }
