@@ -1,5 +1,5 @@
-// Stand-in for the R8-merged class P3.d_2: material icon getters and a cached icon, the app's text
-// field colours and a state setter that R8 merged in.
+// Stand-in for the R8-merged class P3.d_2: material icon getters and a cached icon, i (an outlined
+// MutableState write) and G, the app's text field colours, that R8 merged in.
 package P3;
 
 /** Icons: each is a named ImageVector, as nothing is drawn. */
@@ -8,6 +8,11 @@ public final class d_2 {
     public static l0.e_2 k;
 
     private d_2() {
+    }
+
+    /** state.value = value, outlined by R8 for boolean states. */
+    public static void i(M.c0_2 state, boolean value) {
+        state.setValue(value);
     }
 
     /** Icons.Outlined.Lock. */
@@ -24,11 +29,5 @@ public final class d_2 {
     public static J.M4 G(Object composer) {
         androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
         return J.p3_2.c((J.l0_2) c.consume(J.n0_2.a), composer);
-    }
-
-    /** state.setValue(value). */
-    @SuppressWarnings("unchecked")
-    public static void i(M.c0_2 state, boolean value) {
-        ((M.c0_2<Object>) state).setValue(value);
     }
 }

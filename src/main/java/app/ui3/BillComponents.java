@@ -200,7 +200,7 @@ public abstract class BillComponents {
                     ComposableLambdas.composableLambda(732887614,
                             new FinanceScreenLambda(loadState, args, confirmation, context, titleStyle, 2), composer),
                     ComposableLambdas.composableLambda(-1186893478,
-                            new DetailScreenLambda(loadState, args, confirmation, context, 0), composer),
+                            new DetailScreenLambda((B.z_2) loadState, args, confirmation, context, 0), composer),
                     composer, 3456, 0);
             // Hosts the confirmation state that both content lambdas received above, so requests
             // from either are shown here.
@@ -656,7 +656,7 @@ public abstract class BillComponents {
             boolean invalid = composer.changed(pageState) | argsBits == 4;
             Object handler = composer.nextSlot();
             if (invalid || handler == empty) {
-                handler = new NavigationResultHandler(args, pageState, null);
+                handler = new NavigationResultHandler(args, (M.c0_2) pageState, null);
                 composer.updateRememberedValue(handler);
             }
             Function2 effect = (Function2) handler;
@@ -667,13 +667,13 @@ public abstract class BillComponents {
             boolean stateChanged = composer.changed(pageState);
             Object reset = composer.nextSlot();
             if (stateChanged || reset == empty) {
-                reset = new StateResetAction(pageState, 15);
+                reset = new StateResetAction((M.c0_2) pageState, 15);
                 composer.updateRememberedValue(reset);
             }
             Function0 onReset = (Function0) reset;
             composer.endGroup(false);
             FormDialogsKt.AnimatedOverlay(activePage, onReset, ComposableLambdas.composableLambda(-1128836873, new DetailSheetContent(dueBills, args, 0), composer),
-                    ComposableLambdas.composableLambda(-1534388399, new BillReminderLambda(dueBills, args, tablet, pageState), composer), composer, 3456);
+                    ComposableLambdas.composableLambda(-1534388399, new BillReminderLambda((B.z_2) dueBills, args, tablet, (M.c0_2) pageState), composer), (M.p_2) composer, 3456);
         }
         ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
