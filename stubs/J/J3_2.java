@@ -23,7 +23,10 @@ public final class J3_2 {
     /** IconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, default). */
     public static void e(Object onClick, Object modifier, boolean enabled, Object colors, Object interactionSource,
             Object content, Object composer, int changed, int defaults) {
-        button("IconButton", onClick, modifier, Ui.enabled(enabled, defaults, 2), content, composer);
+        // An icon button's content takes no row scope, unlike the other buttons'.
+        Ui.open("IconButton", onClick, Ui.enabled(enabled, defaults, 2), modifier);
+        Ui.content(content, composer);
+        Tree.close();
     }
 
     /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content, composer, changed, default). */

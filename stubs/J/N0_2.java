@@ -15,8 +15,8 @@ public final class N0_2 {
             int changed) {
         Ui.apply(Tree.open("Dialog"), modifier);
         Ui.content(content, s.v_2.a, composer);
-        Ui.content(dismissButton, s.m0_2.a, composer);
-        Ui.content(confirmButton, s.m0_2.a, composer);
+        Ui.content(dismissButton, composer);
+        Ui.content(confirmButton, composer);
         Tree.close();
     }
 }
