@@ -1,5 +1,6 @@
 // Stand-in for the R8-merged class i2.b_2: its runtime members u0 (rememberSaveable), t0
-// (produceState-like loader) and m0 (the loaded value), and the material icon getters merged in.
+// (produceState-like loader) and m0 (the loaded value), the material icon getters and the app's
+// load-state view D merged in.
 package i2;
 
 /** rememberSaveable and the loader; nothing outlives the process here, so saving is remembering. */
@@ -69,5 +70,18 @@ public final class b_2 {
     /** Icons.Outlined.ArrowDownward. */
     public static l0.e_2 g0() {
         return l0.e_2.named("Outlined.ArrowDownward");
+    }
+
+    /**
+     * The app's load-state view that R8 merged here (renderLoadState): a "Progress" node until the
+     * loader has produced its value, then the content with that value.
+     */
+    public static void D(B.z_2 state, Object content, Object composer, int changed) {
+        Object value = state.getValue();
+        if (value == null) {
+            J.E3_2.a(null, 0L, 0f, 0L, 0, composer, 0, 0);
+        } else {
+            stand.compose.Ui.content(content, value, composer);
+        }
     }
 }
