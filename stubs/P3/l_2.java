@@ -1,5 +1,4 @@
-// Stand-in for the R8 bucket P3.l_2: E is CoroutineContext.plus. Only this library member here; the icon
-// getter x comes with the Compose stand-in.
+// Stand-in for the R8 bucket P3.l_2: E is CoroutineContext.plus, and x a material icon getter.
 package P3;
 
 import kotlin.coroutines.CoroutineContext;
@@ -12,5 +11,10 @@ public final class l_2 {
     /** a + b, where b may be the shrunk job holder. */
     public static CoroutineContext E(CoroutineContext a, Object b) {
         return a.plus(b instanceof q3.l0_2 ? ((q3.l0_2) b).real : (CoroutineContext) b);
+    }
+
+    /** Icons.Outlined.Edit (an action's icon). */
+    public static l0.e_2 x() {
+        return l0.e_2.named("Outlined.Edit");
     }
 }

@@ -1,6 +1,6 @@
 // Stand-in for the R8 bucket S2.n_2: kotlin's CollectionsKt (listOf, listOfNotNull, the list builder and
-// the overflow throws) and kotlinx-serialization's getNullable. Only these library members here; the
-// Compose members (z, F, A, c, c_3, j, k) come with the Compose stand-in and the app helper l with its own.
+// the overflow throws), kotlinx-serialization's getNullable, and the Compose members (z, F, A, c, c_3,
+// j, k) at the end; the app helper l comes with its own.
 package S2;
 
 import java.util.List;
@@ -58,5 +58,35 @@ public final class n_2 {
 
     public static void O() {
         throw new ArithmeticException("Count overflow has happened.");
+    }
+
+    // The Compose members R8 merged into this bucket: the colour scheme accessor, material icons and
+    // their caches, and Dialog.
+
+    /** A cached icon. */
+    public static l0.e_2 c_3;
+    public static l0.e_2 j;
+    public static l0.e_2 k;
+
+    /** MaterialTheme.colorScheme: the colour scheme the composition provides. */
+    public static J.l0_2 z(Object composer) {
+        return (J.l0_2) ((androidx.compose.runtime.Composer) composer).consume(J.n0_2.a);
+    }
+
+    /** Icons.Outlined.Visibility (shown password). */
+    public static l0.e_2 F() {
+        return l0.e_2.named("Outlined.VisibilityOff");
+    }
+
+    /** Icons.Outlined.ArrowUpward. */
+    public static l0.e_2 A() {
+        return l0.e_2.named("Outlined.ArrowUpward");
+    }
+
+    /** Dialog(onDismissRequest, properties, content): a "Dialog" node with the content. */
+    public static void c(Object onDismissRequest, Object properties, Object content, Object composer, int changed) {
+        stand.compose.Tree.open("Dialog");
+        stand.compose.Ui.content(content, composer);
+        stand.compose.Tree.close();
     }
 }
