@@ -52,7 +52,11 @@ public final class n_2 implements e3.a_2 {
      */
     private static Retrofit client() {
         AuthCallback tokenStore = new AuthCallback(AuthCallback.SESSION, null);
-        AuthCallback onUnauthorized = new AuthCallback(AuthCallback.SESSION, () -> AuthCallback.SESSION.token = null);
+        // A 401 drops the token at once (no later request carries it) and tells the session's watcher.
+        AuthCallback onUnauthorized = new AuthCallback(AuthCallback.SESSION, () -> {
+            AuthCallback.SESSION.token = null;
+            app.ui.SessionEvents.unauthorized();
+        });
         OkHttpClient http = new OkHttpClient.Builder()
                 .addInterceptor(new AuthInterceptor(tokenStore, onUnauthorized))
                 .build();

@@ -4,7 +4,7 @@ package app.ui2;
  * The loaded view state. The value may be null, which hashes to 0 and equals any other
  * Ready(null).
  */
-public final class Ready implements ViewState {
+public class Ready implements ViewState {
     public final Object value;
 
     public Ready(Object obj) {
