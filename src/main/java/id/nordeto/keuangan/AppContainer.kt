@@ -11,6 +11,7 @@ import app.network.DataStoreProvider
 import app.remote.ApiExecutor
 import repository.SyncRepository
 import retrofit2.Retrofit
+import t3.O_2
 
 /**
  * The app's container: the one place that builds the backend client, the signed-in session, the
@@ -20,12 +21,21 @@ import retrofit2.Retrofit
  * makes the most specific one, di.AppContainer.
  */
 open class AppContainer(app: Application) {
+    /** The app's preferences DataStore, which the session and the device registration keep their values in. */
+    @JvmField
+    val db: DataStore<Preferences> = DataStoreProvider.getDataStore(app)
+
+    /** The signed-in user's token, read back from [db] at start. */
+    @JvmField
+    val store: TokenStore = TokenStore(db).also { it.restore() }
+
     /** Runs backend calls; the same executor under every name the callers read it by. */
     @JvmField
     val api: ApiExecutor = ApiExecutor(
         // Built here rather than through the process-wide ClientProvider.lazyClient, so every app start
         // reads the base-URL setting afresh (the tests start a new backend on a new port each time).
         (E3.n_2(5).a() as Retrofit).create(ApiService::class.java),
+        store,
     )
 
     @JvmField
@@ -43,14 +53,6 @@ open class AppContainer(app: Application) {
     @JvmField
     val apiExecutor: ApiExecutor = api
 
-    /** The app's preferences DataStore, which the session and the device registration keep their values in. */
-    @JvmField
-    val db: DataStore<Preferences> = DataStoreProvider.getDataStore(app)
-
-    /** The signed-in user's token, read back from [db] at start. */
-    @JvmField
-    val store: TokenStore = TokenStore(db).also { it.restore() }
-
     /** How this device is named to the backend and on the settings screen. */
     @JvmField
     val deviceName: String = Build.MANUFACTURER + " " + Build.MODEL
@@ -61,6 +63,10 @@ open class AppContainer(app: Application) {
     @JvmField
     val syncRepository: SyncRepository =
         SyncRepository(app, app.getSharedPreferences("keuangan", Context.MODE_PRIVATE), deviceName)
+
+    /** A deep link (from a reminder notification) waiting for the home screen to open it; null when none. */
+    @JvmField
+    val pendingLink: O_2 = O_2.of(null)
 
     /** Runs one backend call through the executor, for the callers that ask the container itself. */
     suspend fun <T> execute(call: suspend (ApiService) -> T): Result<T> = api.execute(call)
