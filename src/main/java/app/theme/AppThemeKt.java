@@ -7,11 +7,11 @@ import M.l_2;
 import M.p_2;
 import M.s0_2;
 
-import M2.BillScreenContent;
-import M2.ListItemEvent;
+import app.ui2.BillScreenContent;
+import app.ui2.ListItemEvent;
 import M2.SystemBarsEffect;
 
-import O2.PlaceholderProvider;
+import app.ui3.PlaceholderProvider;
 
 import U.a_2;
 
@@ -26,6 +26,11 @@ import java.util.NoSuchElementException;
 public abstract class AppThemeKt {
 
     public static final S0_2 localPalette = new S0_2(new PlaceholderProvider(6));
+
+    // The same CompositionLocal under the other names the screens read it by.
+    public static final S0_2 paletteLocal = localPalette;
+    public static final S0_2 LocalPalette = localPalette;
+    public static final S0_2 PaletteLocal = localPalette;
 
     public static final j4 shapes = new j4(y.e_2.a(3), y.e_2.a(4), y.e_2.a(6), y.e_2.a(10), y.e_2.a(14));
 

@@ -14,7 +14,7 @@ import java.util.List;
  * Each long is a packed colour value, compared with Color.c and printed with Color.i. series holds
  * boxed Color entries that Palettes.colorOf reads by 1-based index.
  */
-public final class Palette {
+public final class Palette extends AppColors {
 
     public final long canvas;
 
@@ -75,6 +75,7 @@ public final class Palette {
     public final long seriesRest;
 
     public Palette(long canvas, long surface, long sunken, long line, long lineStrong, long ink, long muted, long faint, long accent, long accentStrong, long accentSoft, long onAccent, long brass, long good, long goodSoft, long warn, long warnSoft, long bad, long badSoft, long info, long infoSoft, long rail, long railActive, long railInk, long railMuted, List series, long seriesRest) {
+        super(canvas, accent, ink, muted, line);
         this.canvas = canvas;
         this.surface = surface;
         this.sunken = sunken;

@@ -104,4 +104,8 @@ public abstract class Palettes {
         }
         return palette.seriesRest;
     }
+
+    // The base palettes under the names the theme presets and the palette default read.
+    public static final Palette lightPalette = light;
+    public static final Palette darkPalette = dark;
 }

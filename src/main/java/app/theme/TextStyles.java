@@ -27,4 +27,7 @@ public abstract class TextStyles {
         // The caption size goes through a.a_2.H and its other value through a.a_2.G.
         captionStyle = new K_2(0L, a.a_2.H(11), k_2.h, null, a.a_2.G(0.8), 0, 0L, 16777081);
     }
+
+    /** textTheme under the name MaterialTheme is given it by. */
+    public static final z5 typography = textTheme;
 }

@@ -130,4 +130,7 @@ public abstract class ThemePresets {
                 K_2.d(4293698175L), K_2.d(4281146645L), K_2.d(4279504909L), K_2.d(4280557081L), K_2.d(4281543203L),
                 K_2.d(4293978336L), K_2.d(4289238662L)))});
     }
+
+    /** The presets under the name AppTheme looks a theme id up in. */
+    public static final List themes = presets;
 }

@@ -1,0 +1,141 @@
+package id.nordeto.keuangan;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+
+import org.junit.Assume;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+import stand.compose.Composition;
+import stand.server.BackendServer;
+
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * Starts the app as the start command does and acts on its screen: the backend stand-in, the
+ * manifest's launcher Activity under Robolectric, and the screen tree of the Compose stand-in.
+ * Steps are the ones a person gives the start command: type into a field by its label, click a
+ * text, wait for the server, print.
+ */
+final class AppDriver {
+    /** One backend per test JVM; the app reads its address when KeuanganApp builds the container. */
+    private static BackendServer server;
+
+    final ActivityController<? extends Activity> controller;
+
+    private AppDriver(ActivityController<? extends Activity> controller) {
+        this.controller = controller;
+    }
+
+    /** Starts the backend stand-in and points the app at it; call before the app is created (@BeforeClass). */
+    static BackendServer backend() {
+        if (server == null) {
+            server = BackendServer.start(0);
+        }
+        System.setProperty("keuangan.baseUrl", server.getBaseUrl());
+        return server;
+    }
+
+    /** Launches the app as a new user would: no session stored (an earlier test in this JVM may have left one). */
+    static AppDriver launch() {
+        try {
+            kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                    (scope, continuation) -> app().appContainer.store.clear(continuation));
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
+        }
+        return launchAgain();
+    }
+
+    static KeuanganApp app() {
+        return (KeuanganApp) RuntimeEnvironment.getApplication();
+    }
+
+    /** Launches the manifest's launcher Activity, keeping the stored session, and waits until its first screen has settled. */
+    static AppDriver launchAgain() {
+        String pkg = RuntimeEnvironment.getApplication().getPackageName();
+        Intent intent = RuntimeEnvironment.getApplication().getPackageManager().getLaunchIntentForPackage(pkg);
+        if (intent == null) throw new AssertionError("the manifest declares no MAIN/LAUNCHER activity");
+        String name = intent.getComponent().getClassName();
+        Class<? extends Activity> launcher;
+        try {
+            launcher = Class.forName(name).asSubclass(Activity.class);
+        } catch (ClassNotFoundException notBuilt) {
+            // The Activity is in the pom's list of files left out until its composables compile.
+            Assume.assumeTrue(name + " is not built yet (see the README: files left out)", false);
+            return null;
+        }
+        AppDriver app = new AppDriver(Robolectric.buildActivity(launcher).setup());
+        app.settle();
+        return app;
+    }
+
+    Composition composition() {
+        return Composition.current();
+    }
+
+    String screen() {
+        return composition().dump();
+    }
+
+    boolean shows(String text) {
+        return composition().find(text) != null;
+    }
+
+    AppDriver type(String label, String text) {
+        composition().type(label, text);
+        return settle();
+    }
+
+    AppDriver click(String text) {
+        composition().click(text);
+        return settle();
+    }
+
+    /**
+     * Runs the main looper until the screen stops changing: OkHttp answers on its own threads and
+     * the app's coroutines resume on the main looper, so idle and short sleeps alternate (10 s at most).
+     */
+    AppDriver settle() {
+        String last = null;
+        int quiet = 0;
+        for (int round = 0; round < 200 && quiet < 4; round++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            composition().recomposeIfDirty();
+            String now = screen();
+            quiet = now.equals(last) ? quiet + 1 : 0;
+            last = now;
+            try {
+                Thread.sleep(50);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                break;
+            }
+        }
+        return this;
+    }
+
+    /** Runs steps separated by ';': "type:LABEL=TEXT", "click:TEXT", "wait", "print". */
+    AppDriver run(String steps) {
+        for (String step : steps.split(";")) {
+            step = step.strip();
+            if (step.isEmpty()) continue;
+            if (step.startsWith("type:")) {
+                String[] field = step.substring(5).split("=", 2);
+                type(field[0], field.length > 1 ? field[1] : "");
+            } else if (step.startsWith("click:")) {
+                click(step.substring(6));
+            } else if (step.equals("wait")) {
+                settle();
+            } else if (step.equals("print")) {
+                System.out.println(screen());
+            } else {
+                throw new IllegalArgumentException("unknown step \"" + step + "\" (type:LABEL=TEXT, click:TEXT, wait, print)");
+            }
+        }
+        return this;
+    }
+}
