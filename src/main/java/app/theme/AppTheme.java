@@ -13,6 +13,7 @@ public final class AppTheme {
     // AppThemeKt.localPalette under the names the screens read it by here.
     public static final M.S0_2 LocalColors = AppThemeKt.localPalette;
     public static final M.S0_2 localPalette = AppThemeKt.localPalette;
+    public static final M.S0_2 localColors = AppThemeKt.localPalette;
 
     public final String id;
 

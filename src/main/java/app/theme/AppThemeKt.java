@@ -32,6 +32,11 @@ public abstract class AppThemeKt {
     public static final S0_2 LocalPalette = localPalette;
     public static final S0_2 PaletteLocal = localPalette;
 
+    /** Palettes.colorOf under the name the dashboard calls it by. */
+    public static final long colorOf(Palette palette, Integer slot) {
+        return Palettes.colorOf(palette, slot);
+    }
+
     public static final j4 shapes = new j4(y.e_2.a(3), y.e_2.a(4), y.e_2.a(6), y.e_2.a(10), y.e_2.a(14));
 
     /**

@@ -75,7 +75,7 @@ public final class Palette extends AppColors {
     public final long seriesRest;
 
     public Palette(long canvas, long surface, long sunken, long line, long lineStrong, long ink, long muted, long faint, long accent, long accentStrong, long accentSoft, long onAccent, long brass, long good, long goodSoft, long warn, long warnSoft, long bad, long badSoft, long info, long infoSoft, long rail, long railActive, long railInk, long railMuted, List series, long seriesRest) {
-        super(canvas, accent, ink, muted, line);
+        super(new long[]{canvas, surface, sunken, line, lineStrong, ink, muted, faint, accent, accentStrong, accentSoft, onAccent, brass, good, goodSoft, warn, warnSoft, bad, badSoft, info, infoSoft});
         this.canvas = canvas;
         this.surface = surface;
         this.sunken = sunken;

@@ -1,0 +1,20 @@
+package app.theme;
+
+/**
+ * The palette under the name the role form reads it by: text, accent, muted text and the caution
+ * (warning) colour.
+ */
+public abstract class AppPalette extends P2.d_2 {
+    public final long text;
+    public final long accent;
+    public final long textMuted;
+    public final long caution;
+
+    protected AppPalette(long[] base) {
+        super(base);
+        this.text = base[INK];
+        this.accent = base[ACCENT];
+        this.textMuted = base[MUTED];
+        this.caution = base[WARN];
+    }
+}

@@ -1,0 +1,15 @@
+package app.theme;
+
+/**
+ * The palette under the name the debt card reads its title and subtitle colours by.
+ */
+public abstract class PaletteColors extends AppPalette {
+    public final long textPrimary;
+    public final long textSecondary;
+
+    protected PaletteColors(long[] base) {
+        super(base);
+        this.textPrimary = base[INK];
+        this.textSecondary = base[MUTED];
+    }
+}
