@@ -30,7 +30,7 @@ final class AppDriver {
         this.controller = controller;
     }
 
-    /** Starts the backend stand-in and points the app at it; call before the app is created (@BeforeClass). */
+    /** Starts the backend stand-in (once) and points the app at it; call before the app is created (@BeforeClass). */
     static BackendServer backend() {
         if (server == null) {
             server = BackendServer.start(0);

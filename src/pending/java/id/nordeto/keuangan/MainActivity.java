@@ -1,0 +1,36 @@
+package id.nordeto.keuangan;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import app.settings.AppearanceStore;
+import app.ui.HomeViewModel;
+
+import di.AppContainer;
+
+/**
+ * The launcher Activity: the app's top composable (the session gate, DebtScreens.showAdaptiveLayout)
+ * inside its theme, over the container KeuanganApp built.
+ */
+public final class MainActivity extends Activity {
+    public HomeViewModel viewModel;
+    public stand.compose.Composition composition;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        AppContainer container = ((KeuanganApp) getApplication()).appContainer;
+        this.viewModel = new HomeViewModel(container);
+        AppearanceStore appearance = new AppearanceStore(getSharedPreferences("appearance", MODE_PRIVATE));
+        // ComponentActivity.setContent, on the Compose stand-in.
+        this.composition = new stand.compose.Composition(this).setContent(new AppContent(this.viewModel, container, appearance, null, 0));
+    }
+
+    @Override
+    protected void onDestroy() {
+        // As the Activity's ViewModelStore would: the view model's tasks end with the screen.
+        this.composition.dispose();
+        this.viewModel.clear();
+        super.onDestroy();
+    }
+}

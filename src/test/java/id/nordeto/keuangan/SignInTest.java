@@ -1,0 +1,75 @@
+package id.nordeto.keuangan;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import app.ui.HomeViewModel;
+import app.ui.SessionEvents;
+
+/**
+ * The session jobs from the start, as a new user tries them: sign in, a wrong password, an empty
+ * field, a stored session at the next start, and a session the backend ends (401).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class SignInTest {
+    @BeforeClass
+    public static void backend() {
+        AppDriver.backend();
+    }
+
+    private static AppDriver signIn(String password) {
+        return AppDriver.launch().type("Nama pengguna", "Admin ").type("Kata sandi", password).click("Masuk");
+    }
+
+    private static String token() {
+        return AppDriver.app().appContainer.store.getToken();
+    }
+
+    @Test
+    public void signingInOpensTheShell() {
+        AppDriver app = signIn("admin123");
+        assertFalse(app.screen(), app.shows("Kata sandi"));
+        // The username was trimmed and lowercased, and the backend holds the stored token's session.
+        assertTrue(AppDriver.backend().getStore().getSessions().containsKey(token()));
+    }
+
+    @Test
+    public void aWrongPasswordShowsTheBackendsMessage() {
+        AppDriver app = signIn("salah");
+        assertTrue(app.screen(), app.shows("Username atau kata sandi salah."));
+        assertNull(token());
+    }
+
+    @Test
+    public void anEmptyFieldBlocksTheSubmit() {
+        int sessions = AppDriver.backend().getStore().getSessions().size();
+        AppDriver app = AppDriver.launch().type("Nama pengguna", "admin").click("Masuk");
+        assertTrue(app.screen(), app.shows("Kata sandi"));
+        assertEquals(sessions, AppDriver.backend().getStore().getSessions().size());
+    }
+
+    @Test
+    public void aStoredSessionOpensTheShellAtTheNextStart() {
+        signIn("admin123").controller.pause().stop().destroy();
+        AppDriver app = AppDriver.launchAgain();
+        assertFalse(app.screen(), app.shows("Kata sandi"));
+    }
+
+    @Test
+    public void aRefusedTokenEndsTheSession() throws Exception {
+        AppDriver app = signIn("admin123");
+        AppDriver.backend().getStore().getSessions().clear();
+        // Any call now gets 401; reading the user again is one.
+        ((HomeViewModel) app.controller.get().getClass().getField("viewModel").get(app.controller.get())).refresh();
+        app.settle();
+        assertTrue(app.screen(), app.shows(SessionEvents.SESSION_ENDED) && app.shows("Kata sandi"));
+        assertNull(token());
+    }
+}
