@@ -11,6 +11,8 @@ import app.ui.AppLayout;
 import app.ui.Defaults;
 import app.ui.HomeScreenParams;
 import home.StateSetterLambda;
+import app.debt.form.BillFormState;
+import app.debt.form.FinanceScreensKt;
 
 import app.ui2.CallbackLambda;
 import app.ui2.ConfirmationState;

@@ -11,7 +11,7 @@ import form.AccountOpeningFields
 import form.AccountOwnerFields
 import form.BillPaymentData
 import form.FieldSetter
-import form.FormErrors
+import app.debt.form.FieldErrors as FormErrors
 import form.FormParts
 import form.PeriodStatus
 

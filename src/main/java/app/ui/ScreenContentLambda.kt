@@ -15,7 +15,7 @@ import app.callbacks.HeaderClickLambda
 import app.fields.FormFields
 import app.forms.FieldChangeLambda
 import app.forms.FormChangeLambda
-import app.forms.FormErrors
+import app.debt.form.FieldErrors as FormErrors
 import app.forms.FormHints
 import app.screens.AgendaActionIcons
 import app.screens.BillActionLabelLambda

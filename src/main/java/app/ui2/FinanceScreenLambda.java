@@ -12,7 +12,7 @@ import app.actions.SessionAction;
 import app.callbacks.IndexedCallback;
 
 import app.debt.form.FieldUpdateHandler;
-import app.form.FormState;
+import app.debt.form.FieldErrors;
 
 import app.sheet.ActionSheets;
 
@@ -204,7 +204,7 @@ public final class FinanceScreenLambda implements e3.f_2 {
                         String name = (String) nameState.getValue();
                         composer.Q(1581952680);
                         boolean nameChanged = composer.f(nameState);
-                        FormState form = (FormState) sessionValue;
+                        FieldErrors form = (FieldErrors) sessionValue;
                         boolean nameInvalid = nameChanged | composer.f(form);
                         Object onName = composer.G();
                         // The handler is rebuilt and stored with a0 only when the state or the

@@ -19,7 +19,7 @@ import kotlin.collections.MapsKt;
  * Galat dua lapis: galat per field untuk kunci yang dikenal dan satu galat umum.
  * [applyError] memisahkan galat dari server menurut kunci field-nya.
  */
-public final class BillFormState {
+public class BillFormState {
     /**
      * Errors under these keys show beside inputs. Any other key counts as a general error.
      */
@@ -146,5 +146,67 @@ public final class BillFormState {
             fieldErrors.setValue(map);
         }
         globalError.setValue(null);
+    }
+
+    // The forms were written against several names for the same calls; each below hands on to
+    // the one above that does the work.
+
+    /** Kotlin save actions report a failed request here. */
+    public final void report(Throwable failure) {
+        applyError(failure);
+    }
+
+    public final String getFieldError(String key) {
+        return fieldError(key);
+    }
+
+    public final String errorFor(String key) {
+        return fieldError(key);
+    }
+
+    public final String error(String key) {
+        return fieldError(key);
+    }
+
+    /** Validation stops at the first failing field, so setting one error replaces the others. */
+    public final void put(String key, String message) {
+        setFieldError(key, message);
+    }
+
+    public final void setError(String key, String message) {
+        setFieldError(key, message);
+    }
+
+    public final void clearError(String key) {
+        clearFieldError(key);
+    }
+
+    public final void clear() {
+        reset();
+    }
+
+    public final void clearErrors() {
+        reset();
+    }
+
+    public final void resetErrors() {
+        reset();
+    }
+
+    /** The general error line under the form, or null. */
+    public final String summary() {
+        return getGlobalError();
+    }
+
+    public final String firstError() {
+        return getGlobalError();
+    }
+
+    public final String errorMessage() {
+        return getGlobalError();
+    }
+
+    public final String generalError() {
+        return getGlobalError();
     }
 }
