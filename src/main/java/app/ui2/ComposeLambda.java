@@ -246,7 +246,7 @@ public final class ComposeLambda implements e3.f_2 {
                         // so the remembered toggle is rebuilt whenever selected flips. Dropping a
                         // key leaves a handler built for an old selected value.
                         boolean changed = composer.f(selectedDays) | composer.g(selected) | composer.d(day);
-                        BillFormState formState = (BillFormState) this.secondArg;
+                        app.debt.form.FieldErrors formState = (app.debt.form.FieldErrors) this.secondArg;
                         boolean changedAll = changed | composer.f(formState);
                         Object rememberedValue = composer.G();
                         if (changedAll || rememberedValue == empty) {

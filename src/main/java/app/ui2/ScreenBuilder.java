@@ -6,7 +6,7 @@ import J.z5;
 
 import M.S0_2;
 
-import app.debt.form.BillFormState;
+import app.debt.form.FieldErrors;
 import app.debt.form.FieldUpdateHandler;
 import app.debt.form.FieldValueSetter;
 import app.debt.form.FinanceScreensKt;
@@ -200,7 +200,7 @@ public final class ScreenBuilder implements e3.f_2 {
                         LocalDate date = LocalDate.parse((String) mutableState.getValue());
                         f3.i_2.d(date, "parse(...)");
                         composer.Q(607579346);
-                        BillFormState formState = (BillFormState) monthValue;
+                        FieldErrors formState = (FieldErrors) monthValue;
                         // The setter is rebuilt when either the date state or the form state
                         // changes, so it always writes to the current pair.
                         boolean changed = composer.f(mutableState) | composer.f(formState);
@@ -267,7 +267,7 @@ public final class ScreenBuilder implements e3.f_2 {
                         // Each field gets a fresh mask object, because passwordMask is reassigned
                         // before every field rather than shared.
                         L0.v_2 passwordMask = new L0.v_2();
-                        BillFormState formState2 = (BillFormState) callbackValue;
+                        FieldErrors formState2 = (FieldErrors) callbackValue;
                         String fieldError = formState2.getFieldError("current_password");
                         composer.Q(22036983);
                         boolean currentChanged = composer.f(mutableState) | composer.f(formState2);

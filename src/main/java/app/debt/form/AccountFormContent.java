@@ -157,7 +157,7 @@ public final class AccountFormContent implements e3.f_2 {
                 String name = (String) nameState.getValue();
                 composer.Q(1646522103);
                 boolean nameChanged = composer.f(nameState);
-                BillFormState formState = (BillFormState) strings;
+                FieldErrors formState = (FieldErrors) strings;
                 boolean nameInvalid = nameChanged | composer.f(formState);
                 Object nameHandler = composer.G();
                 if (nameInvalid || nameHandler == empty) {

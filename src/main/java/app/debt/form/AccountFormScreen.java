@@ -150,7 +150,7 @@ public abstract class AccountFormScreen {
       final M.c0_2 loading = (M.c0_2) loadingValue;
       $composer.p(false);
       String[] fieldNames = {"name", "type", "owner_id", "opening_balance", "opening_date", "note"};
-      BillFormState errors = FinanceScreensKt.rememberWords(fieldNames, $composer);
+      FieldErrors errors = FinanceScreensKt.rememberWords(fieldNames, $composer);
       app.ui.components.IdempotencyKey stableIdProvider = FormComponents.rememberId($composer);
       Object scopeValue = $composer.G();
       // The stored scope is reused when there is one. Only the first pass creates it.

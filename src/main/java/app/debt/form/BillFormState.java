@@ -177,6 +177,11 @@ public class BillFormState {
         setFieldError(key, message);
     }
 
+    /** Picking a value for the field clears its error. */
+    public final void setFieldError(String key) {
+        clearFieldError(key);
+    }
+
     public final void clearError(String key) {
         clearFieldError(key);
     }

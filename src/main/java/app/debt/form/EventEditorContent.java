@@ -80,7 +80,7 @@ public final class EventEditorContent implements e3.f_2 {
             e3.c_2 onTitleChange = (e3.c_2) titleChange;
             composer.p(false);
             FormComponents.TextInputField("Judul", titleValue, onTitleChange, null, "mis. Rapat pengurus bulanan", this.strings.getFieldError("title"), false, 120, false, 0, null, null, composer, 12607494, 0, 3912);
-            U.a_2 dateTimeFields = U.f_2.b(1657971239, new DateTimeFieldsRenderer(this.startDate, this.strings, this.minDate, this.timeSlot, this.allDay), composer);
+            U.a_2 dateTimeFields = U.f_2.b(1657971239, new DateTimeFieldsRenderer(this.startDate, (FieldErrors) this.strings, this.minDate, this.timeSlot, this.allDay), composer);
             Y.n_2 modifier = Y.n_2.a;
             // With recurring set, the two date/time slots get 1.3 and 1.0, a 1.3 : 1 split (about
             // 57% and 43%). Otherwise both get the bare modifier.

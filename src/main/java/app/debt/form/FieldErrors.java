@@ -4,7 +4,7 @@ import java.util.Set;
 
 /**
  * The forms' field errors under the name most of them use; the work is in {@link BillFormState}.
- * Every form remembers an instance of this class, so both names fit wherever it is passed.
+ * Every form remembers an instance of this class, so it fits wherever either name is declared.
  */
 public class FieldErrors extends BillFormState {
     public FieldErrors(Set knownKeys) {

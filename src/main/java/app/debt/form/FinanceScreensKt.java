@@ -612,4 +612,13 @@ public abstract class FinanceScreensKt {
         AccountIdComparator byOwner = new AccountIdComparator(currentUserId);
         return S2.m_2.o0(active, new TieBreakComparator(byOwner, 0));
     }
+
+    /** The form's field errors, remembered; the keys are the fields that show their error beside the input. */
+    public static final FieldErrors rememberWords(String[] keys, M.p_2 composer) {
+        return FormsKt.rememberFieldErrors(keys, composer);
+    }
+
+    public static final FieldErrors rememberFieldErrors(String[] keys, M.p_2 composer) {
+        return FormsKt.rememberFieldErrors(keys, composer);
+    }
 }

@@ -66,7 +66,7 @@ public final class RoleFormContent implements e3.f_2 {
             String name = (String) nameState.getValue();
             composer.Q(1558726449);
             boolean nameChanged = composer.f(nameState);
-            BillFormState form = this.form;
+            FieldErrors form = (FieldErrors) this.form;
             boolean invalid = nameChanged | composer.f(form);
             Object onNameChange = composer.G();
             // The handler is rebuilt when the name state or form changed, or when nothing is

@@ -154,7 +154,7 @@ public abstract class TransactionFormKt {
             M.c0_2 mutableState9 = (M.c0_2) objG10;
             composer.p(false);
             // Errors are tracked under these field names.
-            BillFormState billFormStateRememberWords = FinanceScreensKt.rememberWords(new String[]{"amount", "category_id", "account_id", "to_account_id", "date", "note"}, composer);
+            FieldErrors billFormStateRememberWords = FinanceScreensKt.rememberWords(new String[]{"amount", "category_id", "account_id", "to_account_id", "date", "note"}, composer);
             FormSession formSession = FormComponents.rememberId(composer);
             Object objG11 = composer.G();
             if (objG11 == companion) {
