@@ -156,6 +156,14 @@ public class BillFormState {
         applyError(failure);
     }
 
+    public final void reportError(Throwable failure) {
+        applyError(failure);
+    }
+
+    public final void showError(Throwable failure) {
+        applyError(failure);
+    }
+
     public final String getFieldError(String key) {
         return fieldError(key);
     }
