@@ -284,7 +284,7 @@ public abstract class BillDialog {
             composer.endReplaceGroup();
             // These are the server field keys shown beside their inputs. Errors under any other
             // key become the dialog's general error.
-            BillFormState form = BillForms.rememberBillFormState(new String[]{"name", "category_id", "amount",
+            FieldErrors form = BillForms.rememberBillFormState(new String[]{"name", "category_id", "amount",
                     "every_months", "starts_on", "account_id", "ends_on", "note"}, composer);
             Object scopeHolder = composer.rememberedValue();
             if (scopeHolder == empty) {

@@ -240,4 +240,9 @@ public abstract class BillForms {
             restartScope.d = new BillFormRestart(container, user, billId, query, onDone, onDismiss, $changed);
         }
     }
+
+    /** The bill dialog's field errors, remembered. */
+    public static final FieldErrors rememberBillFormState(String[] keys, androidx.compose.runtime.Composer composer) {
+        return FormsKt.rememberFieldErrors(keys, composer);
+    }
 }
