@@ -53,11 +53,16 @@ public final class Formats {
     }
 
     /**
-     * The sign goes before "Rp": -1250000 reads "-Rp1.250.000".
+     * The sign goes before "Rp": -1250000 reads "-Rp1.250.000". Boxed because a payment form may
+     * not have an amount yet; that shows "—".
      */
-    public static String formatRupiah(long amount) {
-        String text = "Rp" + integerFormat.format(Math.abs(amount));
-        return amount < 0 ? "-" + text : text;
+    public static String formatRupiah(Long amount) {
+        if (amount == null) {
+            return "—";
+        }
+        long value = amount;
+        String text = "Rp" + integerFormat.format(Math.abs(value));
+        return value < 0 ? "-" + text : text;
     }
 
     public static String formatMoney(long amount) {

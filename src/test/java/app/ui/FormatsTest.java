@@ -11,15 +11,16 @@ import org.junit.Test;
 public class FormatsTest {
     @Test
     public void rupiahGroupsThousandsWithDotsAndPutsTheSignFirst() {
-        assertEquals("Rp0", Formats.formatRupiah(0));
-        assertEquals("Rp999", Formats.formatRupiah(999));
-        assertEquals("Rp1.250.000", Formats.formatRupiah(1_250_000));
-        assertEquals("-Rp1.250.000", Formats.formatRupiah(-1_250_000));
+        assertEquals("Rp0", Formats.formatRupiah(0L));
+        assertEquals("Rp999", Formats.formatRupiah(999L));
+        assertEquals("Rp1.250.000", Formats.formatRupiah(1_250_000L));
+        assertEquals("-Rp1.250.000", Formats.formatRupiah(-1_250_000L));
         assertEquals("Rp9.223.372.036.854.775.807", Formats.formatRupiah(Long.MAX_VALUE));
+        assertEquals("—", Formats.formatRupiah(null));
         // The other names give the same text.
         assertEquals("Rp1.000", Formats.formatMoney(1000));
         assertEquals("Rp1.000", Formatters.formatMoney(1000));
-        assertEquals("Rp1.000", L2.Formats.formatRupiah(1000));
+        assertEquals("Rp1.000", L2.Formats.formatRupiah(1000L));
         assertEquals("25%", Formats.formatPercent(0.25));
     }
 
