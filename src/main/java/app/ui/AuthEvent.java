@@ -1,8 +1,9 @@
 package app.ui;
 
 /**
- * Whether someone is signed in, as the home layout switches on it: SignedIn with the user, or SignedOut
- * with an optional message (why the session ended).
+ * What the session gate hears and shows: the sign-in and sign-out events (SignedIn, SignedOut) and
+ * the load states the gate turns them into (LoadState). showAdaptiveLayout takes the state under
+ * this name and ScreenContent reads it as a LoadState, so the load states are AuthEvents too.
  */
-public sealed interface AuthEvent permits SignedIn, SignedOut {
+public interface AuthEvent {
 }
