@@ -16,6 +16,11 @@ public final class ActionLambda implements e3.Function2 {
 	public static final ActionLambda ADD_TRANSACTION_ICON = new ActionLambda(1);
 	public static final ActionLambda ADD_TRANSACTION_TEXT = new ActionLambda(2);
 	public static final ActionLambda CLOSE_MENU = new ActionLambda(3);
+	/** The instances above under the names ComposableSingletons reads them by. */
+	public static final ActionLambda firstContent = ADD_TRANSACTION;
+	public static final ActionLambda secondContent = ADD_TRANSACTION_ICON;
+	public static final ActionLambda thirdContent = ADD_TRANSACTION_TEXT;
+	public static final ActionLambda fourthContent = CLOSE_MENU;
 	public final int kind;
 
 	public ActionLambda(int kind) {

@@ -130,7 +130,7 @@ public final class BillReminderLambda implements e3.Function2 {
                         // Otherwise it gets the bare companion modifier.
                         Y.q_2 modifier3 = flag ? androidx.compose.foundation.layout.c_2.r(modifierCompanion, 600) : modifierCompanion;
                         List list = (List) data;
-                        Tab tab = (Tab) extra;
+                        Permission tab = (Permission) extra;
                         e3.Function1 onSelect = (e3.Function1) callback;
                         c3_2.a(modifier3, surface, 0L, tonalElevation, null,
                                 U.f_2.b(-1936633779, new ScreenContentLambda(list, tab, onSelect, 0), composer),

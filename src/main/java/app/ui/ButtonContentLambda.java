@@ -16,6 +16,9 @@ import M.S0_2;
 public final class ButtonContentLambda implements e3.Function3 {
 	public static final ButtonContentLambda BUTTON = new ButtonContentLambda(0);
 	public static final ButtonContentLambda TEXT_BUTTON = new ButtonContentLambda(1);
+	/** The instances above under the names ComposableSingletons reads them by. */
+	public static final ButtonContentLambda firstContent = BUTTON;
+	public static final ButtonContentLambda secondContent = TEXT_BUTTON;
 	public final int kind;
 
 	public ButtonContentLambda(int kind) {

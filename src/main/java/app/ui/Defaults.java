@@ -10,4 +10,7 @@ public abstract class Defaults {
         // Built once when the class initialises and shared by every reader.
         defaultValue = new S0_2(factory);
     }
+
+    /** defaultValue under the name the shell reads it by: the LocalAppLayout that showAdaptiveLayout provides. */
+    public static final S0_2 LocalAppLayout = defaultValue;
 }

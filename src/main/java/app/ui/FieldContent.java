@@ -32,7 +32,7 @@ public final class FieldContent implements e3.e_2 {
             case 0: {
                 M.p_2 composer = (M.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.x()) {
-                    Route route = (Route) this.content;
+                    Permission route = (Permission) this.content;
                     // enabled picks selectedIcon; otherwise icon is used.
                     E2_2.a(this.enabled ? route.selectedIcon : route.icon, null, null, 0L, composer, 48, 12);
                 } else {

@@ -24,14 +24,14 @@ public final class HomeScreenParams {
     public final e3.c_2 done;
     public final e3.c_2 notify;
     public final e3.c_2 showTransactions;
-    public final HomeScreenNavigator navigator;
+    public final TransactionFilter navigator;
     public final e3.a_2 consumeTransactionFilter;
 
     /**
      * Only user and the ten callbacks named here go through f3.i_2.e; repository, refresh,
      * deeplinkHandler and navigator are stored without it. userId is passed apart from user.
      */
-    public HomeScreenParams(AppContainer repository, CurrentUser user, int userId, e3.c_2 openForm, e3.c_2 navigate, e3.a_2 logout, e3.a_2 refresh, DeeplinkHandler deeplinkHandler, e3.a_2 consumeDeeplink, e3.c_2 follow, e3.c_2 done, e3.c_2 notify, e3.c_2 showTransactions, HomeScreenNavigator navigator, e3.a_2 consumeTransactionFilter) {
+    public HomeScreenParams(AppContainer repository, CurrentUser user, int userId, e3.c_2 openForm, e3.c_2 navigate, e3.a_2 logout, e3.a_2 refresh, DeeplinkHandler deeplinkHandler, e3.a_2 consumeDeeplink, e3.c_2 follow, e3.c_2 done, e3.c_2 notify, e3.c_2 showTransactions, TransactionFilter navigator, e3.a_2 consumeTransactionFilter) {
         f3.i_2.e(user, "user");
         f3.i_2.e(openForm, "openForm");
         f3.i_2.e(navigate, "navigate");

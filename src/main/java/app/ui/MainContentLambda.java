@@ -15,14 +15,14 @@ public final class MainContentLambda implements e3.Function2 {
 	public final GroupReference groupReference;
 	public final CurrentUser user;
 	public final ArrayList transactions;
-	public final ItemHandler handler;
+	public final Permission handler;
 	public final boolean compact;
 	public final M.c0_2 pageState;
 	public final e3.Function0 onDismiss;
 	public final M.c0_2 visibleState;
 	public final M.c0_2 loadingState;
 
-	public MainContentLambda(S1_2 scope, GroupReference groupReference, CurrentUser user, ArrayList transactions1, ItemHandler handler, boolean compact, M.c0_2 pageState, e3.Function0 onDismiss, M.c0_2 visibleState, M.c0_2 loadingState) {
+	public MainContentLambda(S1_2 scope, GroupReference groupReference, CurrentUser user, ArrayList transactions1, Permission handler, boolean compact, M.c0_2 pageState, e3.Function0 onDismiss, M.c0_2 visibleState, M.c0_2 loadingState) {
 		this.scope = scope;
 		this.groupReference = groupReference;
 		this.user = user;
@@ -81,7 +81,7 @@ public final class MainContentLambda implements e3.Function2 {
 			e3.Function0 onLoad = (e3.Function0) value2;
 			composer.p(false);
 			
-			DebtScreens.drawerContent(
+			DebtScreens.showDebtDialog(
 					isCompact,
 					organization,
 					this.user,

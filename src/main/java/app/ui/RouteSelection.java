@@ -54,7 +54,7 @@ public final class RouteSelection extends X2.i_2 implements e3.e_2 {
         } else {
             section = null;
         }
-        Route route;
+        Permission route;
         if (section != null) {
             // Only the four listed sections map to a route. Any other text, like a missing
             // section, yields null.

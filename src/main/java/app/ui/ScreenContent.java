@@ -121,7 +121,7 @@ public final class ScreenContent implements e3.e_2 {
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.x()) {
                     // Here first is the Route, second the receiver of e, and third the params. The
                     // route name is passed as the first argument of e.
-                    Route route = (Route) this.first;
+                    Permission route = (Permission) this.first;
                     String strName = route.name();
                     U.a_2 content = U.f_2.b(1184096385, new RouteContent(route, 1, (HomeScreenParams) this.third), composer);
                     ((V.g) this.second).e(strName, content, composer, 48);

@@ -58,8 +58,8 @@ public final class TabContentLambda implements e3.Function2 {
                     } else {
                         // Only the selected tab gets activeLabel and every other tab gets
                         // shortLabel. Tab is an enum, so comparing with == is the same as equals.
-                        Tab selected = (Tab) payload;
-                        Tab tab = (Tab) target;
+                        Permission selected = (Permission) payload;
+                        Permission tab = (Permission) target;
                         E2_2.a(tab == selected ? tab.activeLabel : tab.shortLabel, null, null, 0L, composer, 48, 12);
                     }
                     return unit;
@@ -73,7 +73,7 @@ public final class TabContentLambda implements e3.Function2 {
                         // Dispatch is by ordinal, so reordering the Tab constants changes which
                         // screen each tab shows. The cases must follow the declaration order of
                         // Tab.
-                        int ordinal = ((Tab) target).ordinal();
+                        int ordinal = ((Permission) target).ordinal();
                         HomeScreenParams params = (HomeScreenParams) payload;
                         switch (ordinal) {
                             // Every branch wraps exactly one screen call between Q and p(false),

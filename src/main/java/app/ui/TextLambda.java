@@ -7,9 +7,9 @@ import J.Q4;
  */
 public final class TextLambda implements e3.Function2 {
     public final int kind;
-    public final Tab state;
+    public final Permission state;
 
-    public TextLambda(Tab state, int kind) {
+    public TextLambda(Permission state, int kind) {
         this.kind = kind;
         this.state = state;
     }
