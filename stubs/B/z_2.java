@@ -9,7 +9,7 @@ import stand.compose.Effects;
  * A produced state: null (or the initial value) until its producer returns, then the result. The
  * producer runs again when its keys change, or when f (retry) is called.
  */
-public class z_2 extends state.StateHolder implements snapshot.ProducedState<Object> {
+public class z_2 extends holders.StateHolder implements snapshot.ProducedState<Object> {
     private Object value;
     /** Retry: runs the producer again (read by the code as a Function0); the same object as onClick. */
     public final Object f;
@@ -35,6 +35,7 @@ public class z_2 extends state.StateHolder implements snapshot.ProducedState<Obj
         super(retry);
         retry.state = this;
         this.value = initial;
+        show(initial);
         this.first = null;
         this.second = null;
         this.id = -1;
@@ -50,6 +51,7 @@ public class z_2 extends state.StateHolder implements snapshot.ProducedState<Obj
     public void setValue(Object value) {
         if (java.util.Objects.equals(this.value, value)) return;
         this.value = value;
+        show(value);
         Composition.stateChanged();
     }
 

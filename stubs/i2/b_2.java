@@ -21,14 +21,20 @@ public final class b_2 {
         return value;
     }
 
-    /** The loader: a state holding null until the suspend producer returns; produced again when keys change. */
-    public static B.z_2 t0(Object[] keys, Object initial, Object producer, androidx.compose.runtime.Composer composer, int changed) {
-        return produced(composer, initial, producer, false, keys);
+    /**
+     * The app's rememberLoadState, merged here: a state showing EmptyState until the suspend loader
+     * returns, produced again when the keys or the extra key (the signed-in user's id, or a reload
+     * counter) change. The extra key is never the initial value.
+     */
+    public static B.z_2 t0(Object[] keys, Object extraKey, Object producer, androidx.compose.runtime.Composer composer, int changed) {
+        Object[] all = java.util.Arrays.copyOf(keys, keys.length + 1);
+        all[keys.length] = extraKey;
+        return produced(composer, null, producer, false, all);
     }
 
-    /** The loaded value of a state from t0. */
+    /** The app's getSuccessPayload, merged here: the loaded value, or null while loading or after a failure. */
     public static Object m0(B.z_2 state) {
-        return state.getValue();
+        return state.payload();
     }
 
     /** A produced state remembered in this slot, its producer run again when the keys change. */
@@ -73,15 +79,23 @@ public final class b_2 {
     }
 
     /**
-     * The app's load-state view that R8 merged here (renderLoadState): a "Progress" node until the
-     * loader has produced its value, then the content with that value.
+     * The app's load-state view that R8 merged here (renderLoadState): a "Progress" node while
+     * loading, the message with a "Coba lagi" button (the state's retry) after a failure, and the
+     * content with the loaded value once Ready.
      */
     public static void D(B.z_2 state, Object content, Object composer, int changed) {
-        Object value = state.getValue();
-        if (value == null) {
-            J.E3_2.a(null, 0L, 0f, 0L, 0, composer, 0, 0);
+        app.ui2.ViewState shown = state.state;
+        if (shown instanceof app.ui2.Ready) {
+            stand.compose.Ui.content(content, ((app.ui2.Ready) shown).value, composer);
+        } else if (shown instanceof app.ui2.Failed) {
+            J.Q4.b(((app.ui2.Failed) shown).message, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    null, null, composer, 0, 0, 131070);
+            stand.compose.Ui.open("Button", state.retry, true, null);
+            J.Q4.b("Coba lagi", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                    composer, 0, 0, 131070);
+            stand.compose.Tree.close();
         } else {
-            stand.compose.Ui.content(content, value, composer);
+            J.E3_2.a(null, 0L, 0f, 0L, 0, composer, 0, 0);
         }
     }
 }

@@ -9,7 +9,7 @@ import deeplink.DeeplinkHandler;
  * Everything the home screen is built with: repository, user, callbacks, deeplink handler and
  * navigator, each set once and final.
  */
-public final class HomeScreenParams {
+public final class HomeScreenParams extends app.AppViewModel {
 
     public final AppContainer repository;
     public final CurrentUser user;
@@ -32,6 +32,8 @@ public final class HomeScreenParams {
      * deeplinkHandler and navigator are stored without it. userId is passed apart from user.
      */
     public HomeScreenParams(AppContainer repository, CurrentUser user, int userId, e3.c_2 openForm, e3.c_2 navigate, e3.a_2 logout, e3.a_2 refresh, DeeplinkHandler deeplinkHandler, e3.a_2 consumeDeeplink, e3.c_2 follow, e3.c_2 done, e3.c_2 notify, e3.c_2 showTransactions, TransactionFilter navigator, e3.a_2 consumeTransactionFilter) {
+        // The view-model names (app.AppViewModel and its supertypes) read the same values through their own fields.
+        super(repository, showTransactions, user, openForm, logout);
         f3.i_2.e(user, "user");
         f3.i_2.e(openForm, "openForm");
         f3.i_2.e(navigate, "navigate");

@@ -3,7 +3,7 @@ package app.ui2;
 /**
  * Holds the confirmation waiting to be shown, or null when none is pending.
  */
-public final class ConfirmationState {
+public final class ConfirmationState implements DialogState {
 
     public final M.j0_2 confirmation;
 

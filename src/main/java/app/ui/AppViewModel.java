@@ -1,0 +1,10 @@
+package app.ui;
+
+/**
+ * The home screen's view model under the name the section bodies cast to; see HomeScreenParams.
+ */
+public abstract class AppViewModel extends app.viewmodel.AppViewModel {
+    protected AppViewModel(container.AppContainer repository) {
+        super(repository);
+    }
+}

@@ -1,0 +1,31 @@
+package app.ui2;
+
+/**
+ * One choice of a select field or option list: the value stored when it is picked, its label, and
+ * an optional description (a group name, say) and detail (a balance, say) shown with it.
+ */
+public final class AccountTypeOption {
+    public final Object value;
+    public final String label;
+    /** The label again, under the name the option rows read. */
+    public final String title;
+    public final String description;
+    public final String detail;
+
+    public AccountTypeOption(Object value, String label, String description, String detail) {
+        f3.i_2.e(label, "label");
+        this.value = value;
+        this.label = label;
+        this.title = label;
+        this.description = description;
+        this.detail = detail;
+    }
+
+    /**
+     * The constructor with Kotlin's default arguments: bit 4 of defaults leaves description out and
+     * bit 8 leaves detail out.
+     */
+    public AccountTypeOption(Object value, String label, String description, String detail, int defaults) {
+        this(value, label, (defaults & 4) != 0 ? null : description, (defaults & 8) != 0 ? null : detail);
+    }
+}
