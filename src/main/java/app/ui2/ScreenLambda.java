@@ -29,7 +29,7 @@ public final class ScreenLambda implements e3.e_2 {
                 i2.b_2.D(this.modifier, this.content, composer, M.d_2.U(this.changed | 1));
                 return R2.B_2.a;
             default:
-                FinanceScreensKt.renderLoadState(this.modifier, this.content, composer, M.d_2.U(this.changed | 1));
+                FinanceScreensKt.LoadableContent(this.modifier, this.content, composer, M.d_2.U(this.changed | 1));
                 return R2.B_2.a;
         }
     }

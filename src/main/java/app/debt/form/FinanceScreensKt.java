@@ -243,7 +243,7 @@ public abstract class FinanceScreensKt {
         }
         M.s0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ScreenLambda(loader, content, changed, 1);
+            scope.d = new ScreenLambda((B.z_2) loader, content, changed, 1);
         }
     }
 
