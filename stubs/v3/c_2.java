@@ -5,7 +5,7 @@ package v3;
 
 /** A coroutine scope; {@link #of} gives the scope of a context. */
 public interface c_2 extends q3.w_2, ContextHolder, async.ContextHolder, context.ContextHolder,
-        coroutines.ContextHolder, scopes.ContextHolder {
+        coroutines.ContextHolder, scopes.ContextHolder, app.context.ContextHolder {
     /** The scope whose context is the given one. */
     static c_2 of(kotlin.coroutines.CoroutineContext context) {
         return () -> context;

@@ -4,7 +4,7 @@ package app.ui;
  * Screen layout key compared by value; equals, hashCode and toString all use the same three
  * fields.
  */
-public final class AppLayout {
+public final class AppLayout implements ScreenActions {
 	public final DeviceType device;
 	public final int widthDp;
 	public final int heightDp;

@@ -70,7 +70,7 @@ public final class BudgetScreenAction implements e3.e_2 {
         ((Integer) changed).intValue();
         switch (kind) {
             case 0:
-                DebtScreens.showDebtList((List) firstArg, (SortOrder) secondArg, flag, (e3.c_2) callback, c,
+                DebtScreens.showDebtList((List) firstArg, (Permission) secondArg, flag, (e3.c_2) callback, c,
                         M.d_2.U(flags | 1));
                 return R2.B_2.a;
             case 1:

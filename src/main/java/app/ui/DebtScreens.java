@@ -38,6 +38,9 @@ public abstract class DebtScreens {
         layoutLocal = new S0_2(defaultFactory);
     }
 
+    /** layoutLocal under the name RouteSelection, ResetAction and ActionHandler read it by. */
+    public static final S0_2 localState = layoutLocal;
+
     public static final void showDebtList(List debts, Permission permission, boolean isEditable, e3.c_2 onItemClick, M.p_2 $composer, int $changed) {
         int $dirty;
         $composer.S(-466761419);
@@ -65,14 +68,14 @@ public abstract class DebtScreens {
         } else {
             long background = ((P2.d_2) $composer.k(P2.f_2.a)).b;
             J4.a(null, null, background, 0L, 0.0F, 0.0F, null,
-                    U.f_2.b(-1129201200, new DebtListContent(isEditable, debts, permission, onItemClick, 0), $composer),
+                    U.f_2.b(-1129201200, new BillReminderLambda(isEditable, debts, permission, (e3.Function1) onItemClick, 0), $composer),
                     $composer, 12582912, 123);
         }
         // Restarts this group when it is invalidated
         M.s0_2 scopeUpdate = $composer.r();
         if (scopeUpdate != null) {
             // The restarter keeps the original $changed, not $dirty.
-            scopeUpdate.d = new DebtListRestarter(debts, permission, isEditable, onItemClick, $changed, 0);
+            scopeUpdate.d = new BudgetScreenAction(debts, permission, isEditable, onItemClick, $changed, 0);
         }
     }
 
@@ -182,13 +185,13 @@ public abstract class DebtScreens {
             // The selected and onClick slots pass through unshifted because they are also the
             // second and third arguments of l3_2.d (bits 4-6 and 7-9). 0x6c06 sets fixed bits for
             // the other slots.
-            l3_2.d(U.f_2.b(2017250055, new ButtonLambda(permission, 1), $composer), selected, onClick, modifier,
-                    U.f_2.b(-2083567741, new ItemIconContent(0, permission, selected), $composer),
+            l3_2.d(U.f_2.b(2017250055, new TextLambda(permission, 1), $composer), selected, onClick, modifier,
+                    U.f_2.b(-2083567741, new FieldContent(0, permission, selected), $composer),
                     null, null, colors, null, $composer, $dirty & 0x70 | 0x6c06 | $dirty & 0x380);
         }
         M.s0_2 scopeUpdate = $composer.r();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new ThemedCardRestarter(permission, selected, onClick, $changed, 0);
+            scopeUpdate.d = new GroupScreenAction(permission, selected, onClick, $changed, 0);
         }
     }
 
@@ -242,12 +245,12 @@ public abstract class DebtScreens {
             int dialogWidth = appLayout.isTablet() ? 320 : 300;
             Y.q_2 modifier = androidx.compose.foundation.layout.c_2.q(Y.n_2.a, dialogWidth);
             l3_2.b(0.0F, 1572864, background, 0L, $composer,
-                    U.f_2.b(-1357147181, new DebtDialogContent(canCreate, onPrimaryAction, onClose, title, items, permission, onSelect, currentUser, onSecondaryAction), $composer),
+                    U.f_2.b(-1357147181, new FinanceScreenLambda(canCreate, onPrimaryAction, onClose, title, items, permission, onSelect, currentUser, onSecondaryAction), $composer),
                     modifier, null, null);
         }
         M.s0_2 scopeUpdate = $composer.r();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new DebtDialogRestarter(isEditable, title, currentUser, items, permission, canCreate, onSelect, onPrimaryAction, onSecondaryAction, onClose, $changed);
+            scopeUpdate.d = new UserScreenAction(isEditable, title, currentUser, items, permission, canCreate, onSelect, onPrimaryAction, onSecondaryAction, onClose, $changed);
         }
     }
 
@@ -462,7 +465,7 @@ public abstract class DebtScreens {
                 cachedOpen = new ScheduleLockedContent(coroutineScope, drawerState, 0);
                 $composer.a0(cachedOpen);
             }
-            e3.a_2 openDrawer = (e3.a_2) cachedOpen;
+            e3.Function0 openDrawer = (e3.Function0) cachedOpen;
             $composer.p(false);
             M.c0_2 deeplinkState = b1.d_2.g(appContainer.e, $composer);
             K2.a_2 deeplink = (K2.a_2) deeplinkState.getValue();
@@ -479,7 +482,7 @@ public abstract class DebtScreens {
             boolean deeplinkKeysChanged = containerChangedAgain | deeplinkInputsChanged;
             Object cachedDeeplinkEffect = $composer.G();
             if (deeplinkKeysChanged || cachedDeeplinkEffect == empty) {
-                cachedDeeplinkEffect = new HomeScreenContent(allowed, appContainer, deeplinkState, selectedName, null);
+                cachedDeeplinkEffect = new RouteSelection(allowed, appContainer, deeplinkState, selectedName, null);
                 $composer.a0(cachedDeeplinkEffect);
             }
             e3.e_2 deeplinkEffect = (e3.e_2) cachedDeeplinkEffect;
@@ -505,7 +508,7 @@ public abstract class DebtScreens {
                     | $composer.h(launcher);
             Object cachedUserEffect = $composer.G();
             if (userKeysChanged || cachedUserEffect == empty) {
-                cachedUserEffect = new PermissionCallback(currentUser, appContainer, launcher, null);
+                cachedUserEffect = new UserPushEffect(currentUser, appContainer, launcher, null);
                 $composer.a0(cachedUserEffect);
             }
             e3.e_2 userEffect = (e3.e_2) cachedUserEffect;
@@ -628,10 +631,10 @@ public abstract class DebtScreens {
             $composer.p(false);
             c.u_2.a(notFirst, onBack, $composer, 0);
             U.a_2 content = U.f_2.b(-1585697214, new ScreenContent(navController, selected, homeScreenParams, 1), $composer);
-            U.a_2 body = U.f_2.b(893345130, new DebtsScreenBody(bottomItems, selected, appLayout, selectedName, snackbarHostState, canCreate, isPending, debtContinuation, content), $composer);
+            U.a_2 body = U.f_2.b(893345130, new HomeScreenContent(bottomItems, selected, appLayout, selectedName, snackbarHostState, canCreate, isPending, debtContinuation, content), $composer);
             M.d_2.b(new M.q0_2[]{layoutLocal.a(groupReference), M2.t_2.b.a(pendingSetter)},
                     U.f_2.b(-374352255,
-                    new DebtsScreenScaffold(drawerState, body, homeViewModel, groupReference, currentUser, allowed, selected, canCreate, selectedName, openDrawer, debtContinuation, isLoading, coroutineScope, appContainer, refreshKey, snackbarHostState), $composer),
+                    new ScreenContentLambda2(drawerState, body, homeViewModel, groupReference, currentUser, allowed, selected, canCreate, selectedName, openDrawer, debtContinuation, isLoading, coroutineScope, appContainer, refreshKey, snackbarHostState), $composer),
                     $composer, 56);
         }
         M.s0_2 scopeUpdate = $composer.r();

@@ -33,7 +33,7 @@ public final class GroupScreenAction implements e3.e_2 {
             case 0:
                 M.p_2 composer1 = (M.p_2) o;
                 ((Integer) changed).intValue();
-                DebtScreens.showThemedCard((SortOrder) value, flag, callback, composer1,
+                DebtScreens.showThemedCard((Permission) value, flag, callback, composer1,
                         M.d_2.U(flags | 1));
                 return R2.B_2.a;
             case 1:

@@ -62,13 +62,13 @@ public final class HomeScreenContent implements e3.e_2 {
             ScreenActions actions = this.actions;
             M.c0_2 selection = this.selection;
             HomeModel model = (HomeModel)this.owner;
-            U.a_2 bottomBar = U.f_2.b(-1045970065, new BottomBarContent(items, model, actions, selection, 0), composer);
+            U.a_2 bottomBar = U.f_2.b(-1045970065, new ScreenContentLambda3(items, model, actions, selection, 0), composer);
             v4 hostState = (v4)this.secondaryState;
-            U.a_2 snackbarHost = U.f_2.b(1435204528, new HostContent(0, hostState), composer);
+            U.a_2 snackbarHost = U.f_2.b(1435204528, new FinanceActionLambda(0, hostState), composer);
             M.c0_2 uiState = this.uiState;
             M.c0_2 primaryState = (M.c0_2)this.primaryState;
             boolean flag = this.flag;
-            U.a_2 actionButton = U.f_2.b(-378588175, new FabContent(flag, model, actions, uiState, primaryState), composer);
+            U.a_2 actionButton = U.f_2.b(-378588175, new VisibilityLambda(flag, model, (AppLayout) actions, uiState, primaryState), composer);
             U.a_2 body = (U.a_2)this.content;
             Q3_2.a(null, null, bottomBar, snackbarHost, actionButton, 0, background, 0L, insets, U.f_2.b(-1070407, new DetailContent(0, body), composer), composer, 805334400, 163);
          }

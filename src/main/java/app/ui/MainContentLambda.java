@@ -15,14 +15,14 @@ public final class MainContentLambda implements e3.Function2 {
 	public final GroupReference groupReference;
 	public final CurrentUser user;
 	public final ArrayList transactions;
-	public final Permission handler;
+	public final ItemHandler handler;
 	public final boolean compact;
 	public final M.c0_2 pageState;
 	public final e3.Function0 onDismiss;
 	public final M.c0_2 visibleState;
 	public final M.c0_2 loadingState;
 
-	public MainContentLambda(S1_2 scope, GroupReference groupReference, CurrentUser user, ArrayList transactions1, Permission handler, boolean compact, M.c0_2 pageState, e3.Function0 onDismiss, M.c0_2 visibleState, M.c0_2 loadingState) {
+	public MainContentLambda(S1_2 scope, GroupReference groupReference, CurrentUser user, ArrayList transactions1, ItemHandler handler, boolean compact, M.c0_2 pageState, e3.Function0 onDismiss, M.c0_2 visibleState, M.c0_2 loadingState) {
 		this.scope = scope;
 		this.groupReference = groupReference;
 		this.user = user;
@@ -55,7 +55,7 @@ public final class MainContentLambda implements e3.Function2 {
 			// onFind is rebuilt when pageState or onDismiss reports a change, or when the stored
 			// value is still the empty marker. Otherwise the earlier instance is reused.
 			if (changed1 || value == empty) {
-				value = new DrawerCallback(onDismiss1, 1, pageState1);
+				value = new ScreenCallback(onDismiss1, 1, pageState1);
 				composer.a0(value);
 			}
 			e3.Function1 onFind = (e3.Function1) value;
@@ -66,7 +66,7 @@ public final class MainContentLambda implements e3.Function2 {
 			// onShow tracks only onDismiss, so swapping visibleState alone does not rebuild it.
 			// The same holds for onLoad and loadingState below.
 			if (changed2 || value1 == empty) {
-				value1 = new DrawerAction(onDismiss1, this.visibleState, 0);
+				value1 = new ResetAction(onDismiss1, this.visibleState, 0);
 				composer.a0(value1);
 			}
 			e3.Function0 onShow = (e3.Function0) value1;
@@ -75,7 +75,7 @@ public final class MainContentLambda implements e3.Function2 {
 			boolean changed3 = composer.f(onDismiss1);
 			Object value2 = composer.G();
 			if (changed3 || value2 == empty) {
-				value2 = new DrawerAction(onDismiss1, this.loadingState, 1);
+				value2 = new ResetAction(onDismiss1, this.loadingState, 1);
 				composer.a0(value2);
 			}
 			e3.Function0 onLoad = (e3.Function0) value2;
@@ -86,7 +86,7 @@ public final class MainContentLambda implements e3.Function2 {
 					organization,
 					this.user,
 					this.transactions,
-					this.handler,
+					(Permission) this.handler,
 					this.compact,
 					onFind,
 					onShow,

@@ -7,10 +7,11 @@ import java.util.List;
  * The signed-in shell's sections, in the order TabContentLambda dispatches on (its ordinal picks the
  * screen). The shell keeps the ones whose requiredPermission the user holds (null: everyone), shows
  * the first five of defaultOrder in the bottom bar and the rest under the drawer's groups. The code
- * meets this one enum under several names: Permission here, Tab and Route in the tab bar and deep
- * links (their uses typed as this), Screen's constants, and Destination/NavTab in Kotlin (aliases).
+ * meets this one enum under many names: Permission here; Tab (the tab bar reads its fields, so
+ * those uses are typed as this); Screen (constants); Destination and NavTab in Kotlin (aliases);
+ * and Route, SortOrder, Level, HomeModel and ItemHandler, interfaces this implements.
  */
-public enum Permission {
+public enum Permission implements HomeModel, ItemHandler, Route, SortOrder {
     HOME("Beranda", "Beranda", "Home", null),
     TRANSACTIONS("Transaksi", "Transaksi", "ReceiptLong", null),
     BUDGET("Anggaran", "Anggaran", "PieChart", null),

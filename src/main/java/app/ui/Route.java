@@ -1,15 +1,16 @@
 package app.ui;
 
 /**
- * The deep-link targets RouteSelection picks: sections of Permission under the names the links use
- * ("test", the test notification, opens the reminder settings where it is sent from).
+ * The deep-link targets RouteSelection picks, as the sections of Permission (which implements this)
+ * under the names the links use; "test", the test notification, opens the reminder settings where it
+ * is sent from.
  */
-public final class Route {
-    public static final Permission AGENDA = Permission.AGENDA;
-    public static final Permission BILL = Permission.BILL;
-    public static final Permission DEBT = Permission.DEBT;
-    public static final Permission TEST = Permission.REMINDERS;
+public interface Route {
+    Permission AGENDA = Permission.AGENDA;
+    Permission BILL = Permission.BILL;
+    Permission DEBT = Permission.DEBT;
+    Permission TEST = Permission.REMINDERS;
 
-    private Route() {
-    }
+    /** The section's enum name, which the shell stores as the selection. */
+    String name();
 }

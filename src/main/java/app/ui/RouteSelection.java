@@ -18,11 +18,11 @@ public final class RouteSelection extends X2.i_2 implements e3.e_2 {
     public final M.c0_2 selectedSection;
 
     public RouteSelection(ArrayList arrayList, AppContainer appContainer, M.c0_2 routeState, M.c0_2 selectedSection, V2.d_2 continuation) {
+        super(2, continuation);
         this.allowed = arrayList;
         this.viewModel = appContainer;
         this.routeState = routeState;
         this.selectedSection = selectedSection;
-        super(2, continuation);
     }
 
     @Override
@@ -54,7 +54,7 @@ public final class RouteSelection extends X2.i_2 implements e3.e_2 {
         } else {
             section = null;
         }
-        Permission route;
+        Route route;
         if (section != null) {
             // Only the four listed sections map to a route. Any other text, like a missing
             // section, yields null.

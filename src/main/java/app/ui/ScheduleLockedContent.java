@@ -6,7 +6,7 @@ import J.S1_2;
  * Opens (kind 0) or closes (kind 1) the shell's navigation drawer. The drawer is not animated here,
  * so its state is set at once rather than through a coroutine on scope.
  */
-public final class ScheduleLockedContent implements e3.a_2 {
+public final class ScheduleLockedContent implements e3.Function0 {
     public final v3.c_2 scope;
     public final S1_2 drawerState;
     public final int kind;

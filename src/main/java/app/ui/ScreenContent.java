@@ -105,7 +105,7 @@ public final class ScreenContent implements e3.e_2 {
                             composer.Q(-966700807);
                             CurrentUser user = ((Ready) state).user;
                             CurrentUser.Companion companion = CurrentUser.Companion;
-                            DebtScreens.mainContent(user, homeViewModel, appContainer, composer, 584);
+                            DebtScreens.showDebtsScreen(user, homeViewModel, (I2.c_2) appContainer, composer, 584);
                             composer.p(false);
                         }
                     }
@@ -121,9 +121,9 @@ public final class ScreenContent implements e3.e_2 {
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.x()) {
                     // Here first is the Route, second the receiver of e, and third the params. The
                     // route name is passed as the first argument of e.
-                    Permission route = (Permission) this.first;
+                    Route route = (Route) this.first;
                     String strName = route.name();
-                    U.a_2 content = U.f_2.b(1184096385, new RouteContent(route, 1, (HomeScreenParams) this.third), composer);
+                    U.a_2 content = U.f_2.b(1184096385, new TabContentLambda(route, 1, (HomeScreenParams) this.third), composer);
                     ((V.g) this.second).e(strName, content, composer, 48);
                 } else {
                     composer.L();

@@ -84,7 +84,7 @@ public final class ScreenContentLambda3 implements e3.e_2 {
                     }
                     e3.c_2 onAccess = (e3.c_2) remembered;
                     c.p(false);
-                    DebtScreens.showDebtList((List) item, (Level) callbacks, tablet, onAccess, c, 0);
+                    DebtScreens.showDebtList((List) item, (Permission) callbacks, tablet, onAccess, c, 0);
                 }
                 return unit;
             }

@@ -12,7 +12,7 @@ public final class UserScreenAction implements e3.e_2 {
     public final String month;
     public final CurrentUser user;
     public final ArrayList items;
-    public final SortOrder sortOrder;
+    public final Permission sortOrder;
     public final boolean showDetails;
     public final e3.c_2 onSelect;
     public final e3.a_2 onEdit;
@@ -20,7 +20,7 @@ public final class UserScreenAction implements e3.e_2 {
     public final e3.a_2 onClose;
     public final int flags;
 
-    public UserScreenAction(boolean flag, String month, CurrentUser user, ArrayList items, SortOrder sortOrder, boolean showDetails, e3.c_2 onSelect, e3.a_2 onEdit, e3.a_2 onDelete, e3.a_2 onClose, int flags) {
+    public UserScreenAction(boolean flag, String month, CurrentUser user, ArrayList items, Permission sortOrder, boolean showDetails, e3.c_2 onSelect, e3.a_2 onEdit, e3.a_2 onDelete, e3.a_2 onClose, int flags) {
         this.flag = flag;
         this.month = month;
         this.user = user;

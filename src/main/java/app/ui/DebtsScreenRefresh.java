@@ -1,8 +1,8 @@
 package app.ui;
 
 /**
- * done(message): after a form saves, bumps refreshKey so the sections load again, and shows the
- * message in the snackbar when there is one.
+ * done(message): after a form saves, bumps refreshKey so the open section loads again, then shows
+ * the message in the shell's snackbar.
  */
 public final class DebtsScreenRefresh implements e3.c_2 {
     public final v3.c_2 scope;
@@ -19,9 +19,10 @@ public final class DebtsScreenRefresh implements e3.c_2 {
 
     @Override
     public final Object l(Object message) {
+        // The key goes up first, so the reload happens even if the message is never shown.
         this.refreshKey.h(this.refreshKey.g() + 1);
         if (message != null) {
-            new ScreenCallback(this.scope, 0, this.snackbarHostState).l(message);
+            q3.y_2.q(this.scope, null, null, new ShowSnackbarTask(this.snackbarHostState, (String) message, null), 3);
         }
         return R2.B_2.a;
     }

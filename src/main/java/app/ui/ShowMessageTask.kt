@@ -1,0 +1,11 @@
+package app.ui
+
+import kotlinx.coroutines.CoroutineScope
+
+/** Shows a message in the shell's snackbar (ScreenCallback kind 0, params.notify). */
+class ShowMessageTask(private val host: J.v4, private val message: String, private val unused: Any?) :
+    suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        host.a.setValue(message)
+    }
+}
