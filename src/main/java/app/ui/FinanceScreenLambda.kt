@@ -680,7 +680,7 @@ class FinanceScreenLambda private constructor(
                                 val selectChanged = composer.f(onSelect) or composer.f(destination)
                                 var selectAction = composer.G()
                                 if (selectChanged || selectAction === empty) {
-                                    selectAction = DestinationClick(onSelect, destination, 1)
+                                    selectAction = ForwardAction(onSelect as e3.c_2<*, *>, destination, 1)
                                     composer.a0(selectAction)
                                 }
                                 val onClick = selectAction as () -> Unit

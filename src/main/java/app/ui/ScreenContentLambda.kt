@@ -100,13 +100,13 @@ class ScreenContentLambda(
                         val invalid = composer.f(onTabSelected) or composer.f(tab)
                         var onClickValue = composer.G()
                         if (invalid || onClickValue == empty) {
-                            onClickValue = NavTabClickLambda(onTabSelected, tab, 0)
+                            onClickValue = ForwardAction(onTabSelected, tab, 0)
                             composer.a0(onClickValue)
                         }
                         val onClick = onClickValue as e3.a_2<*>
                         composer.p(false)
-                        val icon = U.f_2.b(-1359012943, NavTabIconLambda(tab, 0, selectedTab), composer)
-                        val label = U.f_2.b(2098904206, NavTabLabelLambda(tab, 0), composer)
+                        val icon = U.f_2.b(-1359012943, TabContentLambda(tab, 0, selectedTab), composer)
+                        val label = U.f_2.b(2098904206, TextLambda(tab, 0), composer)
                         val localColors = AppTheme.localColors
                         var selectedIconColor = (composer.k(localColors) as AppColors).accent
                         val selectedTextColor = (composer.k(localColors) as AppColors).accent
