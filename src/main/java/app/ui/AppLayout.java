@@ -4,7 +4,7 @@ package app.ui;
  * Screen layout key compared by value; equals, hashCode and toString all use the same three
  * fields.
  */
-public final class AppLayout implements ScreenActions {
+public final class AppLayout implements ScreenActions, LayoutInfo, WindowSize, ScreenSize {
 	public final DeviceType device;
 	public final int widthDp;
 	public final int heightDp;
@@ -21,6 +21,24 @@ public final class AppLayout implements ScreenActions {
 	 */
 	public final boolean isLargeTablet() {
 		return this.isTablet() && this.widthDp >= 960;
+	}
+
+	/** The layout local (Defaults.defaultValue) under the name TransactionDetailContent reads it by. */
+	public static final M.S0_2 LocalWindowSize = Defaults.defaultValue;
+
+	/** Compose's compact width class: under 600 dp. */
+	public final boolean isCompact() {
+		return this.widthDp < 600;
+	}
+
+	/** Medium or expanded width: 600 dp and over, where forms put paired fields on one row. */
+	public final boolean isWide() {
+		return this.widthDp >= 600;
+	}
+
+	/** Compose's expanded width class: 840 dp and over. */
+	public final boolean isExpanded() {
+		return this.widthDp >= 840;
 	}
 
 	public final boolean isTablet() {

@@ -38,8 +38,10 @@ public abstract class DebtScreens {
         layoutLocal = new S0_2(defaultFactory);
     }
 
-    /** layoutLocal under the name RouteSelection, ResetAction and ActionHandler read it by. */
+    /** layoutLocal under the names its readers use (RouteSelection, ReportScreens, DebtFormKt ...). */
     public static final S0_2 localState = layoutLocal;
+    public static final S0_2 localGroups = layoutLocal;
+    public static final S0_2 LocalGroup = layoutLocal;
 
     public static final void showDebtList(List debts, Permission permission, boolean isEditable, e3.c_2 onItemClick, M.p_2 $composer, int $changed) {
         int $dirty;

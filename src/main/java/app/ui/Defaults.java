@@ -11,6 +11,8 @@ public abstract class Defaults {
         defaultValue = new S0_2(factory);
     }
 
-    /** defaultValue under the name the shell reads it by: the LocalAppLayout that showAdaptiveLayout provides. */
+    /** defaultValue under the names its readers use: the AppLayout that showAdaptiveLayout provides. */
     public static final S0_2 LocalAppLayout = defaultValue;
+    public static final S0_2 LocalLayout = defaultValue;
+    public static final S0_2 LocalLayoutInfo = defaultValue;
 }

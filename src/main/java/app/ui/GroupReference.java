@@ -11,10 +11,13 @@ public final class GroupReference {
 
     public final String organization;
     public final List<Group> groups;
+    /** groups under the name DebtFormKt reads them by. */
+    public final List<Group> items;
 
     public GroupReference(String organization, List<Group> groups) {
         this.organization = organization;
         this.groups = groups;
+        this.items = groups;
     }
 
     /**

@@ -26,6 +26,14 @@ public final class HomeScreenParams {
     public final e3.c_2 showTransactions;
     public final TransactionFilter navigator;
     public final e3.a_2 consumeTransactionFilter;
+    /** openForm under the names the sections call it by. */
+    public final e3.c_2 onNavigate;
+    public final e3.c_2 onEvent;
+    /** userId, the shell's refresh counter, under the names the sections key their loads on. */
+    public final Integer reloadKey;
+    public final int refreshKey;
+    /** user, whose permissions DueSectionContent checks. */
+    public final CurrentUser permissions;
 
     /**
      * Only user and the ten callbacks named here go through f3.i_2.e; repository, refresh,
@@ -57,5 +65,10 @@ public final class HomeScreenParams {
         this.showTransactions = showTransactions;
         this.navigator = navigator;
         this.consumeTransactionFilter = consumeTransactionFilter;
+        this.onNavigate = openForm;
+        this.onEvent = openForm;
+        this.reloadKey = userId;
+        this.refreshKey = userId;
+        this.permissions = user;
     }
 }
