@@ -5,6 +5,8 @@ import id.nordeto.keuangan.data.Agenda;
 public final class EditAgenda implements Action {
    public final Agenda agenda;
    public final String date;
+   /** date under the name the shell's form dispatch (ScreenContentLambda2) reads. */
+   public final String text;
 
    static {
       Agenda.Companion companion = Agenda.Companion;
@@ -13,6 +15,7 @@ public final class EditAgenda implements Action {
    public EditAgenda(Agenda agenda, String date) {
       this.agenda = agenda;
       this.date = date;
+      this.text = this.date;
    }
 
    /**

@@ -6,6 +6,8 @@ import kotlin.jvm.internal.Intrinsics;
 public final class EditCategory implements Action {
     public final Category category;
     public final String kind;
+    /** kind under the name the shell's form dispatch (ScreenContentLambda2) reads. */
+    public final String text;
 
     /**
      * category may be null, but kind may not and is checked here.
@@ -14,6 +16,7 @@ public final class EditCategory implements Action {
         Intrinsics.checkNotNullParameter(kind, "kind");
         this.category = category;
         this.kind = kind;
+        this.text = this.kind;
     }
 
     public final boolean equals(Object obj) {

@@ -5,9 +5,12 @@ package app.ui;
  */
 public final class NewBill implements Action {
     public final String date;
+    /** date under the name the shell's form dispatch (ScreenContentLambda2) reads. */
+    public final String preset;
 
     public NewBill(String date) {
         this.date = date;
+        this.preset = this.date;
     }
 
     public final boolean equals(Object obj) {

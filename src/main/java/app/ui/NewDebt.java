@@ -2,7 +2,11 @@ package app.ui;
 
 public final class NewDebt implements Action {
     public final String kind;
+    /** kind under the name the shell's form dispatch (ScreenContentLambda2) reads. */
+    public final String type;
     public final String date;
+    /** date under the name the shell's form dispatch (ScreenContentLambda2) reads. */
+    public final String text;
 
     // Bits of mask select defaults: 1 for kind, 2 for date.
     public NewDebt(int mask, String kind, String date) {
@@ -17,7 +21,9 @@ public final class NewDebt implements Action {
         }
 
         this.kind = kind;
+        this.type = this.kind;
         this.date = date;
+        this.text = this.date;
     }
 
     public final boolean equals(Object obj) {

@@ -2,14 +2,20 @@ package app.ui;
 
 public final class PayBill implements Action {
     public final int billId;
+    /** billId under the name the shell's form dispatch (ScreenContentLambda2) reads. */
+    public final int bill;
     public final String dueOn;
+    /** dueOn under the name the shell's form dispatch (ScreenContentLambda2) reads. */
+    public final String text;
 
     /**
      * Argument order is dueOn then billId, which is the reverse of the field order.
      */
     public PayBill(String dueOn, int billId) {
         this.billId = billId;
+        this.bill = this.billId;
         this.dueOn = dueOn;
+        this.text = this.dueOn;
     }
 
     public final boolean equals(Object obj) {

@@ -4,8 +4,12 @@ public final class PayDebt implements Action {
 
     public final int debtId;
 
+    /** debtId under the name the shell's form dispatch (ScreenContentLambda2) reads. */
+    public final int debt;
+
     public PayDebt(int debtId) {
         this.debtId = debtId;
+        this.debt = this.debtId;
     }
 
     public final boolean equals(Object obj) {
