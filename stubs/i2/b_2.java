@@ -21,15 +21,9 @@ public final class b_2 {
         return value;
     }
 
-    /**
-     * The loader: a state holding null until the suspend producer returns; produced again when the keys
-     * or the refresh key change. The second argument is that refresh key (the shell's refresh counter,
-     * a section's reloadKey; null by default), not an initial value: the callers cast a loaded value.
-     */
-    public static B.z_2 t0(Object[] keys, Object refreshKey, Object producer, androidx.compose.runtime.Composer composer, int changed) {
-        Object[] all = java.util.Arrays.copyOf(keys, keys.length + 1);
-        all[keys.length] = refreshKey;
-        return produced(composer, null, producer, false, all);
+    /** The loader: a state holding null until the suspend producer returns; produced again when keys change. */
+    public static B.z_2 t0(Object[] keys, Object initial, Object producer, androidx.compose.runtime.Composer composer, int changed) {
+        return produced(composer, initial, producer, false, keys);
     }
 
     /** The loaded value of a state from t0. */
