@@ -1,0 +1,384 @@
+package app.ui3;
+
+import androidx.compose.runtime.Composer;
+import app.ui.Formats;
+import app.ui2.Tone;
+import app.widgets.Blocks;
+import id.nordeto.keuangan.data.Budget;
+import id.nordeto.keuangan.data.BudgetLine;
+import id.nordeto.keuangan.data.DueItem;
+import id.nordeto.keuangan.data.ManagedUser;
+import id.nordeto.keuangan.data.RoleDetail;
+import id.nordeto.keuangan.data.Summary;
+import id.nordeto.keuangan.data.Transaction;
+import java.time.YearMonth;
+import java.util.List;
+
+/**
+ * The screens' shared frames and rows: the section scaffold every menu section sits in (title,
+ * subtitle, actions, body), the width-limited boxes, the transaction, budget, due-item, role and
+ * user rows, the confirm dialog of sign-out, and the small percentage texts beside report numbers.
+ * The body content of each frame is the caller's lambda; the frames add only their own texts.
+ */
+public final class KeuanganScreens {
+    private KeuanganScreens() {
+    }
+
+    /**
+     * A menu section: title and subtitle over the actions row, then the body, which gets the
+     * content padding. params (or the view model) is the caller's; the frame draws no navigation.
+     */
+    public static final void SettingsSection(String title, Object params, String subtitle, Object actions,
+            boolean scrollable, Object content, Composer $composer, int $changed, int defaults) {
+        M.p_2 composer = (M.p_2) $composer;
+        composer.Q(-1160238390);
+        Blocks.column(null, 12, composer, () -> {
+            Blocks.text(title, composer);
+            Blocks.text(subtitle, composer);
+            if (actions != null) {
+                Blocks.row(null, 8, composer, () -> Blocks.content(actions, s.m0_2.a, composer));
+            }
+            Blocks.content(content, layout.PaddingValues.ZERO, composer);
+        });
+        composer.p(false);
+    }
+
+    /** The transactions section: the same frame, with the month as subtitle. */
+    public static final void screenScaffold(String title, Object params, String subtitle, Object actions,
+            boolean scrollable, Object content, Composer $composer, int $changed, int defaults) {
+        SettingsSection(title, params, subtitle, actions, scrollable, content, $composer, $changed, defaults);
+    }
+
+    /** The home section: the same frame, under the navigation state instead of the params. */
+    public static final void AppScreen(String title, Object navState, String subtitle, Object actions,
+            boolean scrollable, Object content, Composer $composer, int $changed, int defaults) {
+        SettingsSection(title, navState, subtitle, actions, scrollable, content, $composer, $changed, defaults);
+    }
+
+    /** A detail page: title and subtitle, the actions row, then the body. */
+    public static final void DetailScaffold(String title, String subtitle, Object actions, Object content,
+            Composer $composer, int $changed, int defaults) {
+        SettingsSection(title, null, subtitle, actions, false, content, $composer, $changed, defaults);
+    }
+
+    /** A titled block inside a page: title and subtitle, the trailing actions, then the content. */
+    public static final void TitledContainer(String title, String subtitle, Object actions, Object content,
+            Composer $composer, int $changed, int defaults) {
+        M.p_2 composer = (M.p_2) $composer;
+        composer.Q(1907416183);
+        Blocks.column(null, 8, composer, () -> {
+            Blocks.text(title, composer);
+            Blocks.text(subtitle, composer);
+            if (actions != null) {
+                Blocks.row(null, 8, composer, () -> Blocks.content(actions, s.m0_2.a, composer));
+            }
+            Blocks.content(content, s.v_2.a, composer);
+        });
+        composer.p(false);
+    }
+
+    /** Content no wider than maxWidth dp on a wide screen; here the width is drawing only. */
+    public static final void FixedWidthBox(int maxWidth, Object content, Composer $composer, int $changed) {
+        M.p_2 composer = (M.p_2) $composer;
+        composer.Q(-391538170);
+        Blocks.content(content, composer);
+        composer.p(false);
+    }
+
+    /** Same as FixedWidthBox. */
+    public static final void WidthLimitedContent(int maxWidth, Object content, Composer $composer, int $changed) {
+        FixedWidthBox(maxWidth, content, $composer, $changed);
+    }
+
+    /** Same as FixedWidthBox. */
+    public static final void maxWidthBox(int maxWidth, Object content, Composer $composer, int $changed) {
+        FixedWidthBox(maxWidth, content, $composer, $changed);
+    }
+
+    /** Content inside padding (dp); padding is drawing only. */
+    public static final void PaddedBox(float padding, Object content, Composer $composer, int $changed) {
+        FixedWidthBox(0, content, $composer, $changed);
+    }
+
+    /** The page padding, wider on tablets; the stand-in has one width. */
+    public static final s.c0_2 responsivePadding(Composer $composer) {
+        return new layout.PaddingValues(16.0F, 16.0F, 16.0F, 16.0F);
+    }
+
+    /** Confirms signing out: "Keluar" runs onConfirm, "Batal" onCancel. */
+    public static final void confirmDialog(Object onConfirm, Object onCancel, Composer $composer, int $changed) {
+        M.p_2 composer = (M.p_2) $composer;
+        composer.Q(-1318734562);
+        J.J3_2.a(onCancel, U.f_2.b(-1318734563, new ButtonSlot("Keluar", onConfirm), composer), null,
+                U.f_2.b(-1318734564, new ButtonSlot("Batal", onCancel), composer), null,
+                U.f_2.b(-1318734565, new TextSlot("Keluar dari akun?"), composer),
+                U.f_2.b(-1318734566, new TextSlot("Anda perlu masuk lagi untuk memakai aplikasi."), composer),
+                null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0);
+        composer.p(false);
+    }
+
+    /** A transaction's row: number and amount, then date, account and category or note. */
+    public static final void TransactionListItem(Transaction transaction, boolean showAccount, Composer $composer,
+            int $changed) {
+        ClickableTransaction(transaction, null, false, $composer, $changed, 0);
+    }
+
+    /** The same row in the list of a day or a filter. */
+    public static final void ListItem(Transaction transaction, boolean showAccount, Composer $composer, int $changed) {
+        ClickableTransaction(transaction, null, false, $composer, $changed, 0);
+    }
+
+    /** The row with the transaction's note and who recorded it under it. */
+    public static final void ExpandedTransactionItem(Transaction transaction, boolean showAccount, Composer $composer,
+            int $changed) {
+        M.p_2 composer = (M.p_2) $composer;
+        composer.Q(-1702285151);
+        Blocks.column(null, 4, composer, () -> {
+            transactionLines(transaction, composer);
+            Blocks.text(transaction.note, composer);
+            if (transaction.recordedBy != null) {
+                Blocks.text("Dicatat oleh " + transaction.recordedBy, composer);
+            }
+        });
+        composer.p(false);
+    }
+
+    /** A transaction's row, clickable when onClick is given and enabled. */
+    public static final void ClickableTransaction(Transaction transaction, Object onClick, boolean enabled,
+            Composer $composer, int $changed, int defaults) {
+        M.p_2 composer = (M.p_2) $composer;
+        composer.Q(2081530190);
+        Blocks.card(null, onClick, enabled || (defaults & 4) != 0, composer,
+                () -> Blocks.column(null, 4, composer, () -> transactionLines(transaction, composer)));
+        composer.p(false);
+    }
+
+    // The two lines every transaction row shows; a cancelled one says so.
+    private static void transactionLines(Transaction transaction, M.p_2 composer) {
+        String label = transaction.category != null ? transaction.category : transaction.number;
+        Blocks.text(label, composer);
+        String sign = "expense".equals(transaction.type) ? "-" : "income".equals(transaction.type) ? "+" : "";
+        Blocks.text(sign + Formats.formatRupiah(Long.valueOf(transaction.amount)), composer);
+        String account = transaction.toAccount != null ? transaction.account + " → " + transaction.toAccount
+                : transaction.account;
+        Blocks.text(Formats.formatDate(transaction.date) + " · " + account, composer);
+        if (transaction.cancelled) {
+            Blocks.text("Dibatalkan", composer);
+        }
+    }
+
+    /** Icon and tone of a transaction by its type (income, expense, transfer). */
+    public static final R2.Pair transactionStyle(Transaction transaction) {
+        if ("income".equals(transaction.type)) {
+            return new R2.Pair(icon("Outlined.CallReceived"), Tone.Good);
+        }
+        if ("expense".equals(transaction.type)) {
+            return new R2.Pair(icon("Outlined.CallMade"), Tone.Bad);
+        }
+        return new R2.Pair(icon("Outlined.SwapHoriz"), Tone.Info);
+    }
+
+    // An icon by name only: icons are drawing, which this tree leaves out.
+    static l0.e_2 icon(String name) {
+        return new l0.d_2(name, false).b();
+    }
+
+    /** A pos's budget line: name, then used of planned; clicking edits it. */
+    public static final void BudgetLineItem(BudgetLine line, long color, Object onClick, Composer $composer,
+            int $changed) {
+        M.p_2 composer = (M.p_2) $composer;
+        composer.Q(-1426611009);
+        Blocks.card(null, onClick, true, composer, () -> Blocks.column(null, 4, composer, () -> {
+            Blocks.text(line.category, composer);
+            String planned = line.planned != null ? Formats.formatRupiah(line.planned) : "Belum direncanakan";
+            Blocks.text(Formats.formatRupiah(Long.valueOf(line.actual)) + " dari " + planned, composer);
+        }));
+        composer.p(false);
+    }
+
+    /** The month's budget: totals, then each line. */
+    public static final void BudgetContent(Budget budget, YearMonth month, Object params, boolean editable,
+            Composer $composer, int $changed) {
+        M.p_2 composer = (M.p_2) $composer;
+        composer.Q(1010352418);
+        Blocks.column(null, 8, composer, () -> {
+            Blocks.text(Formats.monthYearLabel(month), composer);
+            BudgetLimitCard(budget, composer, 0);
+            for (Object line : budget.lines) {
+                BudgetLineItem((BudgetLine) line, 0L, null, composer, 0);
+            }
+        });
+        composer.p(false);
+    }
+
+    /** Planned and used totals of the month's budget. */
+    public static final void BudgetLimitCard(Budget budget, Composer $composer, int $changed) {
+        M.p_2 composer = (M.p_2) $composer;
+        composer.Q(-858713562);
+        Blocks.card(null, null, true, composer, () -> Blocks.column(null, 4, composer, () -> {
+            Blocks.text("Total rencana", composer);
+            Blocks.text(Formats.formatRupiah(Long.valueOf(budget.plannedTotal)), composer);
+            Blocks.text("Terpakai", composer);
+            Blocks.text(Formats.formatRupiah(Long.valueOf(budget.actualTotal)), composer);
+        }));
+        composer.p(false);
+    }
+
+    /** Income, expense and what was saved this month. */
+    public static final void SummaryCard(Summary summary, Object modifier, Composer $composer, int $changed,
+            int defaults) {
+        M.p_2 composer = (M.p_2) $composer;
+        composer.Q(-1568447207);
+        Blocks.card(modifier, null, true, composer, () -> Blocks.column(null, 4, composer, () -> {
+            Blocks.text("Saldo", composer);
+            Blocks.text(Formats.formatRupiah(Long.valueOf(summary.balanceTotal)), composer);
+        }));
+        composer.p(false);
+    }
+
+    /** The month's income, expense and saved amount under the balance card. */
+    public static final void SummaryDetails(Summary summary, Object modifier, Composer $composer, int $changed,
+            int defaults) {
+        M.p_2 composer = (M.p_2) $composer;
+        composer.Q(-112744810);
+        Blocks.column(modifier, 4, composer, () -> {
+            Blocks.text("Pemasukan " + Formats.formatRupiah(Long.valueOf(summary.income)), composer);
+            Blocks.text("Pengeluaran " + Formats.formatRupiah(Long.valueOf(summary.expense)), composer);
+            Blocks.text("Tersisa " + Formats.formatRupiah(Long.valueOf(summary.saved)), composer);
+        });
+        composer.p(false);
+    }
+
+    /** A due bill or instalment in the agenda's list: title, date and amount. */
+    public static final void DueItemRow(DueItem item, boolean enabled, Object onClick, Composer $composer,
+            int $changed) {
+        DueItemCard(item, enabled, onClick, $composer, $changed);
+    }
+
+    /** A due bill or instalment: title, subtitle, due date (or "Terlambat") and amount; pays on click when allowed. */
+    public static final void DueItemCard(DueItem item, boolean allowed, Object onClick, Composer $composer,
+            int $changed) {
+        M.p_2 composer = (M.p_2) $composer;
+        composer.Q(-20794218);
+        Blocks.card(null, allowed ? onClick : null, allowed, composer, () -> Blocks.column(null, 4, composer, () -> {
+            Blocks.text(item.title, composer);
+            Blocks.text(item.subtitle, composer);
+            Blocks.text((item.overdue ? "Terlambat · " : "Jatuh tempo ") + Formats.formatDate(item.dueOn), composer);
+            Blocks.text(Formats.formatRupiah(Long.valueOf(item.amount)), composer);
+        }));
+        composer.p(false);
+    }
+
+    /** A role: its name, description and user count, its actions, and a click that opens it. */
+    public static final void RoleCard(RoleDetail role, List actions, Object onClick, Composer $composer,
+            int $changed) {
+        M.p_2 composer = (M.p_2) $composer;
+        composer.Q(-1553309316);
+        Blocks.card(null, onClick, true, composer, () -> Blocks.column(null, 4, composer, () -> {
+            Blocks.text(role.displayName != null ? role.displayName : role.name, composer);
+            Blocks.text(role.description, composer);
+            Blocks.text(role.isProtected ? "Dikunci" : role.usersCount + " aktif", composer);
+            dialogs.Dialogs.ItemList(actions, "Aksi " + role.name, composer, 0);
+        }));
+        composer.p(false);
+    }
+
+    /** A user: name, role and status, and the action menu (not for the signed-in user's own row). */
+    public static final void ManagedUserCard(ManagedUser user, int currentUserId, List actions, Composer $composer,
+            int $changed) {
+        M.p_2 composer = (M.p_2) $composer;
+        composer.Q(1288457651);
+        Blocks.card(null, null, true, composer, () -> Blocks.column(null, 4, composer, () -> {
+            Blocks.text(user.name, composer);
+            Blocks.text("@" + user.username + " · " + (user.roleLabel != null ? user.roleLabel : user.role), composer);
+            if (!user.isActive) {
+                Blocks.text("Nonaktif", composer);
+            }
+            if (user.id != currentUserId) {
+                dialogs.Dialogs.ItemList(actions, "Aksi " + user.name, composer, 0);
+            }
+        }));
+        composer.p(false);
+    }
+
+    /** part as a whole percentage of total ("12%"); "0%" when total is not positive. */
+    public static final String percentOf(long part, long total) {
+        return total > 0L ? Math.round(part * 100.0 / total) + "%" : "0%";
+    }
+
+    /** A row's share of the total, as percentOf. */
+    public static final String shareText(long amount, long total) {
+        return percentOf(amount, total);
+    }
+
+    /** How this month compares with the last ("+12% dari bulan lalu"); null without a last month. */
+    public static final String formatMonthChange(long current, Long previous) {
+        if (previous == null || previous.longValue() == 0L) {
+            return null;
+        }
+        long change = Math.round((current - previous.longValue()) * 100.0 / Math.abs(previous.longValue()));
+        return (change > 0L ? "+" : "") + change + "% dari bulan lalu";
+    }
+
+    /** The home section (tab "Beranda" of the drawer when reached by its menu entry). */
+    public static final void MonthlySummaryScreen(Object params, Composer $composer, int $changed) {
+        SettingsSection("Ringkasan", params, null, null, false, null, $composer, $changed, 0);
+    }
+
+    /** The budgets section's frame. */
+    public static final void BudgetsScreen(Object params, Composer $composer, int $changed) {
+        SettingsSection("Anggaran", params, null, null, false, null, $composer, $changed, 0);
+    }
+
+    /** The users section's frame. */
+    public static final void UsersScreen(Object params, Composer $composer, int $changed) {
+        SettingsSection("Pengguna", params, null, null, false, null, $composer, $changed, 0);
+    }
+
+    /** The roles section's frame. */
+    public static final void RolesScreen(Object params, Composer $composer, int $changed) {
+        SettingsSection("Peran & izin", params, null, null, false, null, $composer, $changed, 0);
+    }
+
+    /** The profile section's frame. */
+    public static final void ProfileScreen(Object params, Composer $composer, int $changed) {
+        SettingsSection("Profil", params, null, null, false, null, $composer, $changed, 0);
+    }
+
+    /** The appearance section's frame. */
+    public static final void AppearanceSettings(Object params, Composer $composer, int $changed) {
+        SettingsSection("Tampilan", params, null, null, false, null, $composer, $changed, 0);
+    }
+
+    /** A dialog's text slot. */
+    static final class TextSlot implements e3.e_2 {
+        final String text;
+
+        TextSlot(String text) {
+            this.text = text;
+        }
+
+        @Override
+        public Object j(Object composer, Object changed) {
+            Blocks.text(text, composer);
+            return R2.B_2.a;
+        }
+    }
+
+    /** A dialog's button slot: a text button with its label. */
+    static final class ButtonSlot implements e3.e_2 {
+        final String label;
+        final Object onClick;
+
+        ButtonSlot(String label, Object onClick) {
+            this.label = label;
+            this.onClick = onClick;
+        }
+
+        @Override
+        public Object j(Object composer, Object changed) {
+            Blocks.button(label, onClick, false, composer);
+            return R2.B_2.a;
+        }
+    }
+}
