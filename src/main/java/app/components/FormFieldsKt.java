@@ -9,11 +9,12 @@ public final class FormFieldsKt {
     }
 
     /**
-     * An outlined text field with its label, placeholder and error under it. onValueChange gets the
-     * new text, cut to maxLength when one is given.
+     * An outlined single-line text field with its label, placeholder and error under it.
+     * onValueChange gets the new text, cut to maxLength when one is given; optional and the
+     * keyboard type are hints only.
      */
     public static final void LabeledTextField(String label, String value, Object onValueChange, Object modifier,
-            String placeholder, String error, boolean multiline, int maxLength, boolean readOnly, int keyboardType,
+            String placeholder, String error, boolean optional, int maxLength, boolean readOnly, int keyboardType,
             Object leadingIcon, Object trailingIcon, Composer $composer, int $changed, int $changed1, int defaults) {
         M.p_2 composer = (M.p_2) $composer;
         composer.Q(-1760357131);
@@ -21,8 +22,7 @@ public final class FormFieldsKt {
         J.x3_2.b(value, onChange, modifier, true, readOnly, null, U.f_2.b(-1760357132, new Slot(label), composer),
                 placeholder != null ? U.f_2.b(-1760357133, new Slot(placeholder), composer) : null, leadingIcon,
                 trailingIcon, null, null, error != null ? U.f_2.b(-1760357134, new Slot(error), composer) : null,
-                error != null, null, null, null, !multiline, multiline ? 4 : 1, 1, null, null, null, composer, 0, 0, 0,
-                0);
+                error != null, null, null, null, true, 1, 1, null, null, null, composer, 0, 0, 0, 0);
         composer.p(false);
     }
 
