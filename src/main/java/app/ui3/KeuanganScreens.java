@@ -78,7 +78,7 @@ public final class KeuanganScreens {
     }
 
     /** Content no wider than maxWidth dp on a wide screen; here the width is drawing only. */
-    public static final void FixedWidthBox(int maxWidth, Object content, Composer $composer, int $changed) {
+    public static final void FixedWidthBox(float maxWidth, Object content, Composer $composer, int $changed) {
         M.p_2 composer = (M.p_2) $composer;
         composer.Q(-391538170);
         Blocks.content(content, composer);
@@ -86,12 +86,12 @@ public final class KeuanganScreens {
     }
 
     /** Same as FixedWidthBox. */
-    public static final void WidthLimitedContent(int maxWidth, Object content, Composer $composer, int $changed) {
+    public static final void WidthLimitedContent(float maxWidth, Object content, Composer $composer, int $changed) {
         FixedWidthBox(maxWidth, content, $composer, $changed);
     }
 
     /** Same as FixedWidthBox. */
-    public static final void maxWidthBox(int maxWidth, Object content, Composer $composer, int $changed) {
+    public static final void maxWidthBox(float maxWidth, Object content, Composer $composer, int $changed) {
         FixedWidthBox(maxWidth, content, $composer, $changed);
     }
 
@@ -320,9 +320,14 @@ public final class KeuanganScreens {
         return (change > 0L ? "+" : "") + change + "% dari bulan lalu";
     }
 
-    /** The home section (tab "Beranda" of the drawer when reached by its menu entry). */
+    /*
+     * The six sections below are frames only: their bodies (jobs BU1, U1, U6, P1, G3 and the
+     * monthly summary) are not written yet, and the titles are this frame's own.
+     */
+
+    /** The home section's frame (tab 0, "Beranda"). */
     public static final void MonthlySummaryScreen(Object params, Composer $composer, int $changed) {
-        SettingsSection("Ringkasan", params, null, null, false, null, $composer, $changed, 0);
+        SettingsSection("Beranda", params, null, null, false, null, $composer, $changed, 0);
     }
 
     /** The budgets section's frame. */
