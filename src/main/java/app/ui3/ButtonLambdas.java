@@ -14,6 +14,10 @@ public abstract class ButtonLambdas {
    public static final U.a_2 dismissTextButton;
    public static final U.a_2 exitDialog;
    public static final U.a_2 sessionEndedDialog;
+   public static final U.a_2 actionIcon;
+   public static final U.a_2 confirmLabel;
+   public static final U.a_2 dismissLabel;
+   public static final U.a_2 dialogActionIcon;
 
    static {
       emptyColumnContent = new U.a_2(-1422205465, ComposableBodyLambda.EmptyColumnContent, false);
@@ -24,5 +28,10 @@ public abstract class ButtonLambdas {
       dismissTextButton = new U.a_2(-1799495382, ComposableBodyLambda.DismissTextButton, false);
       exitDialog = new U.a_2(33247919, ComposableIconLambda.exitDialog, false);
       sessionEndedDialog = new U.a_2(-1870212176, ComposableIconLambda.sessionEndedDialog, false);
+      // The keys of the four below are new: each is a distinct key of its own.
+      actionIcon = new U.a_2(-1422205466, ComposableIconLambda.actionIcon, false);
+      confirmLabel = new U.a_2(-1422205467, ComposableBodyLambda.ConfirmTextButton, false);
+      dismissLabel = new U.a_2(-1422205468, ComposableBodyLambda.DismissTextButton, false);
+      dialogActionIcon = new U.a_2(-1422205469, ComposableIconLambda.dialogActionIcon, false);
    }
 }

@@ -8,7 +8,7 @@ import J.Q4;
  * labels, lazy-list and grid items, and empty column/box contents, shared by ButtonLambdas,
  * DialogLambdas and the other holders that wrap them in a U.a_2 once at class load. The empty
  * contents draw nothing; the bodies nothing in the code describes (headers, roleContent,
- * previewFifthContent, first) draw an icon named after that role.
+ * previewFifthContent, first, actionContent) draw an icon named after that role.
  */
 public final class ComposableBodyLambda implements e3.Function3 {
 	public static final ComposableBodyLambda EmptyColumnContent = new ComposableBodyLambda(0);
@@ -28,6 +28,9 @@ public final class ComposableBodyLambda implements e3.Function3 {
 	public static final ComposableBodyLambda previewFifthContent = new ComposableBodyLambda(14);
 	public static final ComposableBodyLambda roleContent = new ComposableBodyLambda(15);
 	public static final ComposableBodyLambda ApplyOutlinedButton = new ComposableBodyLambda(16);
+	public static final ComposableBodyLambda ConfirmTextButton = new ComposableBodyLambda(17);
+	public static final ComposableBodyLambda SaveTextButton = new ComposableBodyLambda(18);
+	public static final ComposableBodyLambda actionContent = new ComposableBodyLambda(19);
 	public final int kind;
 
 	public ComposableBodyLambda(int kind) {
@@ -74,6 +77,14 @@ public final class ComposableBodyLambda implements e3.Function3 {
 			case 10:
 				text("Batalkan transaksi", composer);
 				break;
+			case 17:
+				// Nothing in the code names the confirm label of ButtonBarContent; it takes the
+				// plain acknowledgement.
+				text("OK", composer);
+				break;
+			case 18:
+				text("Simpan", composer);
+				break;
 			default:
 				E2_2.a(l0.e_2.named(role()), null, null, 0L, composer, 48, 12);
 				break;
@@ -89,6 +100,7 @@ public final class ComposableBodyLambda implements e3.Function3 {
 			case 12: return "headerSecondContent";
 			case 13: return "headerThirdContent";
 			case 14: return "previewFifthContent";
+			case 19: return "actionContent";
 			default: return "roleContent";
 		}
 	}

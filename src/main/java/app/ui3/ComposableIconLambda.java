@@ -7,7 +7,7 @@ import J.Q4;
  * Two-argument composable bodies (composer, flags) chosen by kind, shared by ButtonLambdas,
  * DialogLambdas and the other holders that wrap them in a U.a_2 once at class load. Nothing in the
  * code shows what the bodies named only by their holder (buttonLambda1Content, lambda1Content,
- * INSTANCE, detail*, preview*, transactionContent) draw: they draw an icon named after that role.
+ * INSTANCE, detail*, preview*, transactionContent, actionIcon, dialogActionIcon, fabLambda) draw: they draw an icon named after that role.
  */
 public final class ComposableIconLambda implements e3.Function2 {
 	public static final ComposableIconLambda buttonLambda1Content = new ComposableIconLambda(0);
@@ -31,6 +31,10 @@ public final class ComposableIconLambda implements e3.Function2 {
 	public static final ComposableIconLambda previewThirdContent = new ComposableIconLambda(18);
 	public static final ComposableIconLambda previewFourthContent = new ComposableIconLambda(19);
 	public static final ComposableIconLambda transactionContent = new ComposableIconLambda(20);
+	public static final ComposableIconLambda actionIcon = new ComposableIconLambda(21);
+	public static final ComposableIconLambda dialogActionIcon = new ComposableIconLambda(22);
+	public static final ComposableIconLambda fabLambda = new ComposableIconLambda(23);
+	public static final ComposableIconLambda addAccountAction = new ComposableIconLambda(24);
 	public final int kind;
 
 	public ComposableIconLambda(int kind) {
@@ -78,6 +82,10 @@ public final class ComposableIconLambda implements e3.Function2 {
 			case 15:
 				icon("Filled.Search", null, composer);
 				break;
+			case 24:
+				// The wide layout's second top-bar action opens the new-account form (job AC2).
+				icon("Filled.Add", "Tambah akun", composer);
+				break;
 			default:
 				icon(role(), null, composer);
 				break;
@@ -99,6 +107,9 @@ public final class ComposableIconLambda implements e3.Function2 {
 			case 17: return "previewSecondContent";
 			case 18: return "previewThirdContent";
 			case 19: return "previewFourthContent";
+			case 21: return "actionIcon";
+			case 22: return "dialogActionIcon";
+			case 23: return "fabLambda";
 			default: return "transactionContent";
 		}
 	}

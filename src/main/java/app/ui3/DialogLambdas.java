@@ -16,6 +16,11 @@ public abstract class DialogLambdas {
    public static final U.a_2 deleteButton;
    public static final U.a_2 openDebtButton;
    public static final U.a_2 cancelTransactionButton;
+   public static final U.a_2 primaryButtonLambda;
+   public static final U.a_2 secondaryButtonLambda;
+   public static final U.a_2 buttonLabel;
+   public static final U.a_2 buttonContent;
+   public static final U.a_2 saveButton;
 
    static {
       shareCsvAction = new U.a_2(1411235991, ComposableIconLambda.shareCsvAction, false);
@@ -28,5 +33,15 @@ public abstract class DialogLambdas {
       deleteButton = new U.a_2(-788749374, ComposableBodyLambda.DeleteButton, false);
       openDebtButton = new U.a_2(1346094106, ComposableBodyLambda.OpenDebtButton, false);
       cancelTransactionButton = new U.a_2(-1878354671, ComposableBodyLambda.CancelTransactionButton, false);
+      // Other names some callers use for the same lambdas: the transactions toolbar's export and
+      // reload icons (TransactionDetailLambda), and the filter dialog's clear and apply buttons
+      // (FinanceActionLambda hands an empty filter to the callback; TransactionScreenContent the
+      // three chosen ones). Assigned after the fields they copy, so none is null.
+      primaryButtonLambda = shareCsvAction;
+      secondaryButtonLambda = reloadFilters;
+      buttonLabel = clearFilterButton;
+      buttonContent = applyTextButton;
+      // The agenda form's save button (TransactionDetailContent); its key is new.
+      saveButton = new U.a_2(-1878354672, ComposableBodyLambda.SaveTextButton, false);
    }
 }
