@@ -13,14 +13,4 @@ public abstract class ComposableLambdas {
     public static final U.a_2 fabLambda = new U.a_2(1217851236, ComposableIconLambda.fabLambda, false);
 
     public static final U.a_2 saveLambda = new U.a_2(1217851237, ComposableIconLambda.addAccountAction, false);
-
-    /** rememberComposableLambda under the name some callers use; hands on to lambdas.ComposableLambdas. */
-    public static U.a_2 composableLambda(int key, Object block, Object composer) {
-        return lambdas.ComposableLambdas.composableLambda(key, block, composer);
-    }
-
-    /** The same as composableLambda, under the other name callers use. */
-    public static U.a_2 remember(int key, Object block, Object composer) {
-        return lambdas.ComposableLambdas.remember(key, block, composer);
-    }
 }
