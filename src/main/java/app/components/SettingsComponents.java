@@ -1,7 +1,6 @@
 package app.components;
 
 import androidx.compose.runtime.Composer;
-import app.widgets.Blocks;
 import app.widgets.SectionWidgets;
 
 /** The notification settings' section header and status rows. */
@@ -18,12 +17,6 @@ public final class SettingsComponents {
     /** A status line: what is checked and its state; the colour is drawing only. */
     public static final void statusRow(String label, String status, Object color, boolean emphasized,
             Composer $composer, int $changed, int defaults) {
-        M.p_2 composer = (M.p_2) $composer;
-        composer.Q(1174512203);
-        Blocks.row(null, 8, composer, () -> {
-            Blocks.text(label, composer);
-            Blocks.text(status, composer);
-        });
-        composer.p(false);
+        components.CommonComponents.InfoRow(label, status, null, emphasized, $composer, $changed, defaults);
     }
 }
