@@ -8,5 +8,5 @@ object DeleteAgenda {
     /**
      * Only item.id is sent, and the envelope's data type is Unit.
      */
-    suspend fun ApiService.invoke(item: Agenda): Envelope<Unit> = deleteAgenda(item.id)
+    suspend fun ApiService.invoke(item: Agenda): Envelope<*> = deleteAgenda(item.id)
 }

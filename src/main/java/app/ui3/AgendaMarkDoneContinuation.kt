@@ -4,6 +4,8 @@ import M.c0_2
 import app.text.MessageFormatter
 import app.ui.HomeScreenParams
 import id.nordeto.keuangan.data.CalendarItem
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 suspend fun markAgendaDoneAndUpdate(
     context: HomeScreenParams,
@@ -27,4 +29,18 @@ suspend fun markAgendaDoneAndUpdate(
         state.value = state.value - AgendaKeys.itemKey(item)
         context.errorMessages.post(error.message ?: "Tanda selesai gagal disimpan.")
     }
+}
+
+/**
+ * Marking an agenda entry done (or undoing it) as the calendar launches it, after it has shown the
+ * change in [state]. The continuation is the compiled lambda's completion, always null.
+ */
+class AgendaMarkDoneContinuation(
+    private val context: HomeScreenParams,
+    private val item: CalendarItem,
+    private val done: Boolean,
+    private val state: c0_2<Map<String, CalendarItem>>,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = markAgendaDoneAndUpdate(context, item, done, state)
 }

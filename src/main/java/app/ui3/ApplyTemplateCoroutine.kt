@@ -3,6 +3,7 @@ package app.ui3
 import app.ui.HomeScreenParams
 import id.nordeto.keuangan.data.TemplatePayload
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 internal suspend fun CoroutineScope.applyTemplate(
     screen: HomeScreenParams,
@@ -16,4 +17,16 @@ internal suspend fun CoroutineScope.applyTemplate(
             screen.infoMessage.post(message)
         }
         .onFailure { throwable -> screen.errorMessage.post(throwable.message ?: "Templat gagal diterapkan.") }
+}
+
+/**
+ * Applying a pos & category template as the settings page launches it. The page hands the home
+ * screen on under its view-model name; the continuation is the compiled lambda's completion.
+ */
+class ApplyTemplateCoroutine(
+    private val screen: app.model.AppViewModel,
+    private val template: Template,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = scope.applyTemplate(screen as HomeScreenParams, template)
 }

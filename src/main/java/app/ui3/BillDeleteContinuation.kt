@@ -2,6 +2,8 @@ package app.ui3
 
 import app.ui.HomeScreenParams
 import id.nordeto.keuangan.data.Bill
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 suspend fun deleteBillAndNotify(
     context: HomeScreenParams,
@@ -18,4 +20,17 @@ suspend fun deleteBillAndNotify(
     result.exceptionOrNull()?.let { error ->
         context.errorMessages.post(error.message ?: "Gagal menghapus.")
     }
+}
+
+/**
+ * Deleting a bill as the confirmation launches it; [callback] closes the bill's sheet. The
+ * continuation is the compiled lambda's completion, always null.
+ */
+class BillDeleteContinuation(
+    private val context: HomeScreenParams,
+    private val bill: Bill,
+    private val callback: (() -> Unit)?,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = deleteBillAndNotify(context, bill, callback)
 }

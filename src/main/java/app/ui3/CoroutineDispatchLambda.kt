@@ -1,6 +1,8 @@
 package app.ui3
 
+import app.keuangan.coroutines.SuspendLoader
 import app.ui.HomeScreenParams
+import kotlin.coroutines.Continuation
 
 // Runs the API request selected by the index and returns its result.
 internal suspend fun dispatch(
@@ -12,11 +14,23 @@ internal suspend fun dispatch(
         // to PairedListLoader. Every loader object is built with 2 and null.
         0 -> screen.repository.client.call { api -> api.getAccounts().data }
         1 -> screen.repository.client.call { api -> api.getBills().data }
-        2 -> screen.repository.client.call(InOutCategoryFilter(2, null))
-        3 -> screen.repository.client.call(SummaryLoader(2, null))
+        2 -> screen.repository.client.call { api -> InOutCategoryFilter()(api) }
+        3 -> screen.repository.client.call { api -> SummaryLoader()(api) }
         4 -> screen.repository.client.call { api -> api.getRoles().data }
-        5 -> screen.repository.client.call(ListPairLoader(2, null))
-        6 -> screen.repository.client.call(FetchEnvelopeContinuation(2, null))
+        5 -> screen.repository.client.call { api -> with(UserDirectoryRequest) { api.load() } }
+        6 -> screen.repository.client.call { api -> fetchEnvelope(api) }
         7 -> screen.repository.client.call { api -> api.getSettings().data }
-        else -> screen.repository.client.call(PairedListLoader(2, null))
+        else -> screen.repository.client.call { api -> with(DashboardDataRequest) { api.load() } }
     }
+
+/**
+ * A section's list loader as the Java screens remember it: runs [dispatch] for its [kind] (0 accounts,
+ * 1 bills, 3 debts, ...). The continuation is the compiled lambda's completion, always null.
+ */
+class CoroutineDispatchLambda(
+    private val screen: HomeScreenParams,
+    completion: Continuation<*>?,
+    private val kind: Int,
+) : SuspendLoader() {
+    override suspend fun load(): Any? = dispatch(screen, kind)
+}

@@ -11,3 +11,11 @@ suspend fun queryWithValue(
     nameState: c0_2<String>,
     amountState: c0_2<Int>,
 ): Any? = service.getCashflowReport(nameState.value, amountState.value).data
+
+/** The same query as a suspend function of the api, the way the report's loader hands it to the executor. */
+class QueryWithValueContinuation(
+    private val nameState: c0_2<String>,
+    private val amountState: c0_2<Int>,
+) : suspend (ApiService) -> Any? {
+    override suspend fun invoke(service: ApiService): Any? = queryWithValue(service, nameState, amountState)
+}

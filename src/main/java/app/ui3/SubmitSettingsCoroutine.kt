@@ -5,6 +5,7 @@ import app.debt.form.BillFormState
 import app.ui.HomeScreenParams
 import id.nordeto.keuangan.data.SettingsPayload
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 internal suspend fun CoroutineScope.submitSettings(
     screen: HomeScreenParams,
@@ -21,4 +22,21 @@ internal suspend fun CoroutineScope.submitSettings(
         .onFailure { e -> errorHandler.showError(e) }
     // Reached after both success and failure, so loading always ends.
     loadingState.value = false
+}
+
+/**
+ * Saving the organisation settings as their form launches it. The form hands the home screen on
+ * under its own context name; the continuation is the compiled lambda's completion, always null.
+ */
+class SubmitSettingsCoroutine(
+    private val screen: Any,
+    private val keyState: MutableState<String>,
+    private val valueState: MutableState<String>,
+    private val descriptionState: MutableState<String>,
+    private val errorHandler: BillFormState,
+    private val loadingState: MutableState<Boolean>,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) =
+        scope.submitSettings(screen as HomeScreenParams, keyState, valueState, descriptionState, errorHandler, loadingState)
 }

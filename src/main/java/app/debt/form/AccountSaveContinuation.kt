@@ -18,11 +18,11 @@ internal class AccountSaveContinuation(
         // null, so "  " sends null. isActive is copied from the account, so an edit never changes
         // it.
         val payload = AccountUpdatePayload(
-            name = nameState.value.trim(),
-            description = descriptionState.value,
-            parent_id = parentId,
-            account_code = codeState.value.trim().ifEmpty { null },
-            is_active = account.isActive,
+            nameState.value.trim(),
+            descriptionState.value,
+            parentId,
+            codeState.value.trim().ifEmpty { null },
+            account.isActive,
         )
         return api.updateAccount(account.id, payload).data
     }

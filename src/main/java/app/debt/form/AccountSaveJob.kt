@@ -4,6 +4,8 @@ import androidx.compose.runtime.MutableState
 import app.accounts.AccountLoader
 import app.di.AppContainer
 import id.nordeto.keuangan.data.Account
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Creates an account when [account] is null and otherwise updates it. On success it reloads the
@@ -17,12 +19,23 @@ internal class AccountSaveJob(
     private val nameState: MutableState<String>,
     private val codeState: MutableState<String>,
     private val parentState: MutableState<String>,
-    private val descriptionState: MutableState<String>,
+    private val descriptionState: MutableState<Long?>,
     private val phoneState: MutableState<String>,
     private val messages: (String) -> Unit,
     private val errorHandler: BillFormState,
     private val savingState: MutableState<Boolean>,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** As AccountFormSubmit launches it; the trailing continuation is the compiled lambda's completion, always null. */
+    constructor(
+        account: Account?, repository: AppContainer, parentId: Int?, loader: AccountLoader,
+        nameState: MutableState<String>, codeState: MutableState<String>, parentState: MutableState<String>,
+        descriptionState: MutableState<Long?>, phoneState: MutableState<String>, messages: (String) -> Unit,
+        errorHandler: BillFormState, savingState: MutableState<Boolean>, completion: Continuation<*>?,
+    ) : this(account, repository, parentId, loader, nameState, codeState, parentState, descriptionState, phoneState,
+        messages, errorHandler, savingState)
+
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         val result = if (account == null) {
             repository.repository.execute {

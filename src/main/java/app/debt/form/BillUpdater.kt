@@ -12,16 +12,16 @@ internal class BillUpdater(private val payload: BillPayload, private val bill: B
         // Form fields are copied as they are; the active flag is taken from the existing bill, so
         // editing never changes it.
         val updatePayload = BillUpdatePayload(
-            name = payload.name,
-            kind = payload.kind,
-            categoryId = payload.categoryId,
-            accountId = payload.accountId,
-            amount = payload.amount,
-            everyMonths = payload.everyMonths,
-            startsOn = payload.startsOn,
-            endsOn = payload.endsOn,
-            note = payload.note,
-            isActive = bill.isActive,
+            payload.name,
+            payload.kind,
+            payload.categoryId,
+            payload.accountId,
+            payload.amount,
+            payload.everyMonths,
+            payload.startsOn,
+            payload.endsOn,
+            payload.note,
+            bill.isActive,
         )
         // The target id always comes from the existing bill.
         return api.updateBill(bill.billId, updatePayload).data

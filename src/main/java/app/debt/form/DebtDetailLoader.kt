@@ -8,7 +8,10 @@ internal class DebtDetailLoader(private val debtId: Int) : suspend (ApiService) 
      * Fetches the debt, then accounts, in sequence; either failing fails the whole load.
      */
     override suspend fun invoke(api: ApiService): DebtFormInput = DebtFormInput(
-        debt = api.getDebt(debtId).data,
-        accounts = api.getAccounts().data,
+        api.getDebt(debtId).data,
+        api.getAccounts().data,
     )
 }
+
+/** The same load as an extension, the way LoaderRunner calls it. */
+internal suspend fun ApiService.debtDetailLoader(debtId: Int): DebtFormInput = DebtDetailLoader(debtId)(this)

@@ -8,7 +8,7 @@ internal class ListLoader : suspend (ApiService) -> FormOptions {
      * load.
      */
     override suspend fun invoke(api: ApiService): FormOptions = FormOptions(
-        accounts = api.getAccounts().data,
-        categories = api.getCategories().data,
+        api.getAccounts().data,
+        api.getCategories().data,
     )
 }

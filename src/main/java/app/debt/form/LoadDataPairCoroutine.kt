@@ -6,6 +6,11 @@ import app.network.ApiService
  * Accounts are fetched first, then categories, one request after the other.
  */
 internal suspend fun ApiService.loadDataPairCoroutine(): AccountCategoryPair = AccountCategoryPair(
-    accounts = getAccounts().data,
-    categories = getCategories().data,
+    getAccounts().data,
+    getCategories().data,
 )
+
+/** The same load as an object, the way JobSwitch's case 3 hands it to the executor. */
+internal class LoadDataPairCoroutine {
+    suspend operator fun invoke(api: ApiService): AccountCategoryPair = api.loadDataPairCoroutine()
+}

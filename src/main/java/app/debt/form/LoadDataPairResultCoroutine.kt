@@ -7,6 +7,11 @@ import app.network.ApiService
  */
 internal suspend fun ApiService.loadDataPairResultCoroutine(): AccountCategorySelection =
     AccountCategorySelection(
-        accounts = getAccounts().data,
-        categories = getCategories().data,
+        getAccounts().data,
+        getCategories().data,
     )
+
+/** The same load as an object, the way JobSwitch's case 6 hands it to the executor. */
+internal class LoadDataPairResultCoroutine {
+    suspend operator fun invoke(api: ApiService): AccountCategorySelection = api.loadDataPairResultCoroutine()
+}

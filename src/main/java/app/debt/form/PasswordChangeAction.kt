@@ -10,8 +10,8 @@ import id.nordeto.keuangan.data.PasswordChangePayload
  */
 suspend fun ApiService.passwordChangeAction(currentPassword: MutableState<String>, newPassword: MutableState<String>, confirmPassword: MutableState<String>): Envelope<*> {
     return changePassword(PasswordChangePayload(
-        currentPassword = currentPassword.value,
-        newPassword = newPassword.value,
-        newPasswordConfirmation = confirmPassword.value,
+        currentPassword.value,
+        newPassword.value,
+        confirmPassword.value,
     ))
 }

@@ -10,10 +10,10 @@ internal suspend fun ApiService.profileSaveAction(
 ): Envelope<*> {
     // Email is trimmed and lowercased; a blank phone or address such as "  " is sent as null.
     val payload = ProfilePayload(
-        name = profileName.value.trim(),
-        email = profileEmail.value.trim().lowercase(),
-        phone = profilePhone.value.trim().takeIf { it.isNotEmpty() },
-        address = profileAddress.value.trim().takeIf { it.isNotEmpty() },
+        profileName.value.trim(),
+        profileEmail.value.trim().lowercase(),
+        profilePhone.value.trim().takeIf { it.isNotEmpty() },
+        profileAddress.value.trim().takeIf { it.isNotEmpty() },
     )
     return updateProfile(payload)
 }

@@ -12,3 +12,14 @@ import id.nordeto.keuangan.data.Transaction
  */
 suspend fun ApiService.transactionDateUpdate(transactionB: Transaction, session: SessionStore, transactionDate: MutableState<String>) =
     cancelTransaction(transactionB.id, DatePayload(date = transactionDate.value), session.token)
+
+/** The same request as an object, the way CancelTransactionJob builds it; [date] holds the date text. */
+internal class TransactionDateUpdate(
+    private val transaction: Transaction,
+    private val session: SessionStore,
+    private val date: MutableState<*>,
+) {
+    @Suppress("UNCHECKED_CAST")
+    suspend operator fun invoke(api: ApiService) =
+        api.transactionDateUpdate(transaction, session, date as MutableState<String>)
+}

@@ -14,12 +14,12 @@ internal class UserCreateContinuation(
 ) {
     suspend operator fun invoke(api: ApiService): Any? {
         val payload = UserCreatePayload(
-            name = nameState.value.trim(),
-            email = emailState.value.trim().lowercase(),
-            phone = phoneState.value.trim().ifEmpty { null },
-            address = addressState.value.trim().ifEmpty { null },
-            password = passwordState.value,
-            password_confirmation = confirmState.value,
+            nameState.value.trim(),
+            emailState.value.trim().lowercase(),
+            phoneState.value.trim().ifEmpty { null },
+            addressState.value.trim().ifEmpty { null },
+            passwordState.value,
+            confirmState.value,
         )
         return api.createUser(payload).data
     }

@@ -20,12 +20,12 @@ internal class UserUpdateContinuation(
         // Uses the same normalisation as creation: trimmed lowercase email, null for a blank phone
         // or address, and an untrimmed password. is_active is kept from the loaded user.
         val payload = UserUpdatePayload(
-            name = nameState.value.trim(),
-            email = emailState.value.trim().lowercase(),
-            phone = phoneState.value.trim().ifEmpty { null },
-            address = addressState.value.trim().ifEmpty { null },
-            password = passwordState.value,
-            is_active = user.isActive,
+            nameState.value.trim(),
+            emailState.value.trim().lowercase(),
+            phoneState.value.trim().ifEmpty { null },
+            addressState.value.trim().ifEmpty { null },
+            passwordState.value,
+            user.isActive,
         )
         return api.updateUser(user.id, payload).data
     }

@@ -1,7 +1,7 @@
 package app.keuangan.coroutines
 
 import M.c0_2
-import app.ui.Action
+import app.keuangan.coroutines.RetryAction as Action
 import app.ui.ActionOutcome
 import app.ui.CalendarTarget
 import app.ui.FailedOutcome
@@ -12,6 +12,7 @@ import app.ui.SettingsQuery
 import app.ui3.CalendarRangeContinuation
 import app.ui3.StateLookup
 import id.nordeto.keuangan.data.Envelope
+import id.nordeto.keuangan.data.Group
 import id.nordeto.keuangan.data.Settings
 
 internal suspend fun loadSettingsHome(params: HomeScreenParams): Result<GroupReference> {
@@ -27,8 +28,8 @@ internal suspend fun loadSettingsHome(params: HomeScreenParams): Result<GroupRef
     // A failed query never makes this return a failure; it falls back to defaults.
     return Result.success(
         GroupReference(
-            groupName = name ?: "Keuangan",
-            participants = items
+            name ?: "Keuangan",
+            items as List<Group>
         )
     )
 }
@@ -40,7 +41,7 @@ internal suspend fun loadSettingsTransactions(state: CategoryPickerDialogState, 
     }
 }
 
-internal suspend fun loadSettingsState(service: CalendarTarget, value: c0_2): Result<Any?> =
+internal suspend fun loadSettingsState(service: CalendarTarget, value: c0_2<String>): Result<Any?> =
     service.params.container.execute(StateLookup(value))
 
 internal suspend fun loadSettingsCalendar(service: CalendarTarget, dates: List<*>): Result<Any?> =

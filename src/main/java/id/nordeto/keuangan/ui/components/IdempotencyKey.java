@@ -1,5 +1,6 @@
 package id.nordeto.keuangan.ui.components;
 
+import app.accounts.AccountLoader;
 import app.debt.form.FormSession;
 import app.session.SessionManager;
 import app.ui2.SessionStore;
@@ -11,7 +12,7 @@ import java.util.UUID;
  * so a retried submit reuses the key and only a completed one moves on to a fresh key. The Kotlin
  * submit jobs see it as a SessionStore, SessionManager or FormSession.
  */
-public class IdempotencyKey implements SessionStore, SessionManager, FormSession {
+public class IdempotencyKey implements SessionStore, SessionManager, FormSession, AccountLoader {
     /** The key sent in the header; remembered with the form, so a recomposition keeps it. */
     public String value;
 
@@ -37,6 +38,11 @@ public class IdempotencyKey implements SessionStore, SessionManager, FormSession
 
     @Override
     public final void hide() {
+        refresh();
+    }
+
+    @Override
+    public final void reload() {
         refresh();
     }
 }

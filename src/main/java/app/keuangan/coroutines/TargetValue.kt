@@ -1,0 +1,4 @@
+package app.keuangan.coroutines
+
+/** A value a state can be settled to. */
+interface TargetValue

@@ -1,0 +1,4 @@
+package app.ui
+
+/** How a retried action ended (see [FailedOutcome]). */
+interface ActionOutcome
