@@ -1,5 +1,6 @@
 package app.keuangan.coroutines
 
+import app.ui2.Failed
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
@@ -13,5 +14,15 @@ abstract class SuspendLoader : e3.Function1<Continuation<Any?>, Any?> {
     abstract suspend fun load(): Any?
 
     override fun invoke(completion: Continuation<Any?>): Any? =
-        ::load.startCoroutineUninterceptedOrReturn(completion)
+        ::delivered.startCoroutineUninterceptedOrReturn(completion)
+
+    /**
+     * The loads run through the container's executor and give a Result; the load state shows a value
+     * as Ready and a Failed as the error box with "Coba lagi", so a failure becomes its message.
+     */
+    private suspend fun delivered(): Any? {
+        val loaded = load()
+        if (loaded !is Result<*>) return loaded
+        return loaded.getOrElse { Failed(it.message ?: "Gagal memuat data.") }
+    }
 }
