@@ -4,9 +4,10 @@ import app.ui.HomeScreenParams
 import app.viewmodel.AppViewModel
 
 /**
- * Where a section's background job reports what happened: a message line the home shell shows as its
- * snackbar. The shell has one such line (HomeScreenParams.notify); the jobs post both their successes
- * and their failures to it, under the names they read it by.
+ * Where a section's background job reports what happened, under the names the jobs read it by. A
+ * success changed the backend's data, so it goes to HomeScreenParams.done (the open section loads
+ * again, then the shell's snackbar shows the message); a failure changed nothing and only shows
+ * (HomeScreenParams.notify).
  */
 class MessageSink(private val show: (String) -> Unit) {
     fun post(message: String) {
@@ -15,7 +16,7 @@ class MessageSink(private val show: (String) -> Unit) {
 }
 
 internal val HomeScreenParams.infoMessages: MessageSink
-    get() = MessageSink { notify.invoke(it) }
+    get() = MessageSink { done.invoke(it) }
 
 internal val HomeScreenParams.errorMessages: MessageSink
     get() = MessageSink { notify.invoke(it) }
@@ -26,7 +27,7 @@ internal val HomeScreenParams.infoMessage: MessageSink
 internal val HomeScreenParams.errorMessage: MessageSink
     get() = errorMessages
 
-/** The home screen is the one view model behind every section, so its message line is the shell's. */
+/** The home screen is the one view model behind every section; a plain message only shows. */
 internal fun AppViewModel.showMessage(message: String) {
-    (this as HomeScreenParams).infoMessages.post(message)
+    (this as HomeScreenParams).notify.invoke(message)
 }
