@@ -1,5 +1,5 @@
 // Stand-in for kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable under the name S2.ItemLists.
-// Only the serialization members here; the name's other members come with their own stand-ins.
+// Also the app's "launch with message" helper (showMessage), which R8 merged under the same name.
 package S2;
 
 import kotlinx.serialization.KSerializer;
@@ -11,5 +11,11 @@ public final class ItemLists {
 
     public static KSerializer nullable(KSerializer serializer) {
         return kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(serializer);
+    }
+
+    /** The app's "launch with message" helper under this name too (the account toggles): see app.ui3.SectionActions. */
+    public static kotlinx.coroutines.Job showMessage(app.viewmodel.AppViewModel screen,
+            kotlinx.coroutines.CoroutineScope scope, String message, kotlin.jvm.functions.Function2 action) {
+        return app.ui3.SectionActions.launch(screen, scope, message, action);
     }
 }

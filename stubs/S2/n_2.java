@@ -89,4 +89,10 @@ public final class n_2 {
         stand.compose.Ui.content(content, composer);
         stand.compose.Tree.close();
     }
+
+    /** The app's "launch with message" helper merged into this bucket: see app.ui3.SectionActions. */
+    public static kotlinx.coroutines.Job l(app.viewmodel.AppViewModel screen, kotlinx.coroutines.CoroutineScope scope,
+            String message, kotlin.jvm.functions.Function2 action) {
+        return app.ui3.SectionActions.launch(screen, scope, message, action);
+    }
 }

@@ -2,6 +2,9 @@ package app.ui3
 
 import androidx.compose.runtime.MutableState
 import app.viewmodel.AppViewModel
+import kotlin.coroutines.Continuation
+import app.keuangan.coroutines.SuspendLoader
+import app.ui.HomeScreenParams
 
 object SubmitAgenda {
     /**
@@ -18,4 +21,21 @@ object SubmitAgenda {
     ) = repository.client.request { api ->
         with(CreateAgenda) { api.invoke(title, description, date, startHour, endHour, reminderMinutes) }
     }
+}
+
+/**
+ * The transactions screen's loader as it remembers it: the month from [from] to [to] with the type
+ * and the account, category and holder filters. The continuation is the compiled lambda's completion.
+ */
+class AgendaCreateCommand(
+    private val screen: HomeScreenParams,
+    private val from: String,
+    private val to: String,
+    private val type: MutableState<String>,
+    private val account: MutableState<Int?>,
+    private val category: MutableState<Int?>,
+    private val holder: MutableState<Int?>,
+    completion: Continuation<*>?,
+) : SuspendLoader() {
+    override suspend fun load(): Any? = with(SubmitAgenda) { screen.invoke(from, to, type, account, category, holder) }
 }

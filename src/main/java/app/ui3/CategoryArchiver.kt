@@ -3,12 +3,16 @@ package app.ui3
 import app.network.ApiService
 import id.nordeto.keuangan.data.Category
 import id.nordeto.keuangan.data.CategoryPayload
+import kotlin.coroutines.Continuation
 
-class CategoryArchiver(private val category: Category) {
+class CategoryArchiver(private val category: Category) : suspend (ApiService) -> Any? {
+    /** As the list's snackbar action launches it; the continuation is the compiled lambda's completion, always null. */
+    constructor(category: Category, completion: Continuation<*>?) : this(category)
+
     /**
      * Builds the same payload as CategoryUpdater, differing only in the final flag, true here.
      */
-    suspend operator fun invoke(scope: ApiService): Any? =
+    override suspend fun invoke(scope: ApiService): Any? =
         scope.updateCategory(
             category.categoryId,
             CategoryPayload(category.categoryName, category.categoryKind, category.groupId, true)

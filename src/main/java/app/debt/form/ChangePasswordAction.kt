@@ -2,6 +2,8 @@ package app.debt.form
 
 import androidx.compose.runtime.MutableState
 import id.nordeto.keuangan.data.ManagedUser
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 class ChangePasswordAction(
     private val repository: AppContainer,
@@ -10,7 +12,15 @@ class ChangePasswordAction(
     private val messageSink: (String) -> Unit,
     private val errorHandler: BillFormState,
     private val busyState: MutableState<Boolean>,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** As ResetPasswordSubmit launches it; the trailing continuation is the compiled lambda's completion, always null. */
+    constructor(
+        repository: AppContainer, user: ManagedUser, loadingState: MutableState<String>, messageSink: (String) -> Unit,
+        errorHandler: BillFormState, busyState: MutableState<Boolean>, completion: Continuation<*>?,
+    ) : this(repository, user, loadingState, messageSink, errorHandler, busyState)
+
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
 
     suspend operator fun invoke() {
         // The new password is read from loadingState when the job runs.

@@ -5,6 +5,8 @@ import app.session.SessionManager
 import app.ui.Formats
 import app.ui2.AppContainer
 import id.nordeto.keuangan.data.DebtPayload
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 internal class DebtSaveAction(
     private val payload: DebtPayload,
@@ -13,7 +15,18 @@ internal class DebtSaveAction(
     private val saving: MutableState<Boolean>,
     private val repository: AppContainer,
     private val errorHandler: FieldErrors,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /**
+     * As DebtFormSubmit launches it, with the container under its own name. The trailing
+     * continuation is the compiled lambda's completion, always null.
+     */
+    constructor(
+        repository: id.nordeto.keuangan.AppContainer, payload: DebtPayload, session: SessionManager,
+        messenger: (String) -> Unit, errorHandler: FieldErrors, saving: MutableState<Boolean>, completion: Continuation<*>?,
+    ) : this(payload, session, messenger, saving, repository as AppContainer, errorHandler)
+
+    override suspend fun invoke(scope: CoroutineScope) = save()
+
     suspend fun save() {
         val result = repository.network.call(DebtPayloadFetcher(payload, session))
         result.onSuccess { debt ->

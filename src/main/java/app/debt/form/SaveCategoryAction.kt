@@ -3,6 +3,8 @@ package app.debt.form
 import androidx.compose.runtime.MutableState
 import id.nordeto.keuangan.data.Category
 import id.nordeto.keuangan.data.CategoryPayload
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 class SaveCategoryAction(
     private val repository: AppContainer,
@@ -11,7 +13,15 @@ class SaveCategoryAction(
     private val messageSink: (String) -> Unit,
     private val errorHandler: BillFormState,
     private val busyState: MutableState<Boolean>,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** As SubmitAction launches it; the trailing continuation is the compiled lambda's completion, always null. */
+    constructor(
+        repository: AppContainer, category: Category?, payload: CategoryPayload, messageSink: (String) -> Unit,
+        errorHandler: BillFormState, busyState: MutableState<Boolean>, completion: Continuation<*>?,
+    ) : this(repository, category, payload, messageSink, errorHandler, busyState)
+
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
 
     suspend operator fun invoke() {
         repository.service.execute { SaveCategoryJob(category, payload)(it) }
