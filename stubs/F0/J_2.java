@@ -3,8 +3,8 @@ package F0;
 
 /** A text range packed into a long: start in the high half, end in the low half. */
 public final class J_2 {
-    /** TextRange.Zero. */
-    public static final long c = 0L;
+    /** TextRange.Zero, which the code reads into an int (its packed value is 0 either way). */
+    public static final int c = 0;
 
     private J_2() {
     }

@@ -33,6 +33,8 @@ public final class x3_2 {
         // A read-only field (a picker's) takes no typing; its modifier may make it clickable.
         boolean editable = node.enabled && !((defaults & (1 << 4)) == 0 && readOnly);
         if (editable) node.onValueChange = Ui.input(onValueChange);
+        // A read-only field with its own interaction source (a picker field) reports a press there.
+        else if (node.enabled && node.onClick == null && interactionSource instanceof r.k_2 source) node.onClick = () -> source.tryEmit(new r.n_2());
         Ui.content(leadingIcon, composer);
         Ui.content(prefix, composer);
         Ui.content(suffix, composer);

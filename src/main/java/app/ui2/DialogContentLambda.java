@@ -19,6 +19,9 @@ public final class DialogContentLambda implements e3.e_2 {
     public final Object content;
     public final int changed;
     public final int defaults;
+    /** Kind 2 only: the date field's bounds. */
+    public final java.time.LocalDate minDate;
+    public final java.time.LocalDate maxDate;
 
     public DialogContentLambda(String subtitle, HomeScreenParams homeScreenParams, String description, e3.f_2 composableContent, boolean enabled, U.a_2 composableLambda, int changed, int defaults) {
         this.kind = 1;
@@ -30,6 +33,8 @@ public final class DialogContentLambda implements e3.e_2 {
         this.content = composableLambda;
         this.changed = changed;
         this.defaults = defaults;
+        this.minDate = null;
+        this.maxDate = null;
     }
 
     public DialogContentLambda(String subtitle, String description, e3.c_2 onChange, Y.q_2 modifier, boolean enabled, String value, int changed, int defaults) {
@@ -42,6 +47,23 @@ public final class DialogContentLambda implements e3.e_2 {
         this.value = value;
         this.changed = changed;
         this.defaults = defaults;
+        this.minDate = null;
+        this.maxDate = null;
+    }
+
+    /** Kind 2: FormComponents.DateField run again with the values it resolved. */
+    public DialogContentLambda(String label, java.time.LocalDate value, e3.c_2 onChange, Y.q_2 modifier, java.time.LocalDate minDate, java.time.LocalDate maxDate, String error, int changed, int defaults) {
+        this.kind = 2;
+        this.subtitle = label;
+        this.value = value;
+        this.callback = onChange;
+        this.content = modifier;
+        this.minDate = minDate;
+        this.maxDate = maxDate;
+        this.description = error;
+        this.enabled = false;
+        this.changed = changed;
+        this.defaults = defaults;
     }
 
     @Override
@@ -52,6 +74,12 @@ public final class DialogContentLambda implements e3.e_2 {
                 // Bit 0 is set on changed before M.d_2.U, as in the other content lambdas.
                 int flags = M.d_2.U(this.changed | 1);
                 FormComponents.TimeField(this.subtitle, this.description, (e3.c_2)this.callback, (Y.q_2)this.content, this.enabled, (String)this.value, composer, flags, this.defaults);
+                return R2.B_2.a;
+            }
+            case 2: {
+                M.p_2 composer = (M.p_2)composerArg;
+                int flags = M.d_2.U(this.changed | 1);
+                FormComponents.DateField(this.subtitle, (java.time.LocalDate)this.value, (e3.c_2)this.callback, (Y.q_2)this.content, this.minDate, this.maxDate, this.description, composer, flags, this.defaults);
                 return R2.B_2.a;
             }
             // Any kind other than 0 draws KeuanganScreens.SettingsSection.

@@ -126,6 +126,9 @@ public abstract class FormComponents {
     public static l0.e_2 sixthIconCache;
     public static l0.e_2 seventhIconCache;
     public static l0.e_2 undoIcon;
+    /** The date picker's previous-month arrow and the time field's clock, built by DatePickerIcons. */
+    public static l0.e_2 cachedArrowLeft;
+    public static l0.e_2 cachedSchedule;
 
     // Extra left offset for an ellipsized left-to-right line that starts before x = 0.
     public static final float getEllipsizedLeftPadding(Layout layout, int line, Paint paint) {
@@ -336,7 +339,7 @@ public abstract class FormComponents {
         long focusedPlaceholderColor = unspecified != 16L ? unspecified : defaultColors.B;
         long unfocusedPlaceholderColor = unspecified != 16L ? unspecified : defaultColors.C;
         long disabledPlaceholderColor = unspecified != 16L ? unspecified : defaultColors.D;
-        long errorPlaceholderColor = unspecified != 16L ? unspecified : app.ui.E;
+        long errorPlaceholderColor = unspecified != 16L ? unspecified : defaultColors.E;
         long focusedSupportingTextColor = unspecified != 16L ? unspecified : defaultColors.F;
         long unfocusedSupportingTextColor = unspecified != 16L ? unspecified : defaultColors.G;
         long disabledSupportingTextColor = unspecified != 16L ? unspecified : defaultColors.H;
@@ -1596,6 +1599,16 @@ public abstract class FormComponents {
         nodes.add(l0.h_2.b);
         l0.d_2.a(builder, nodes, 0, fill);
         return checkIcon = builder.b();
+    }
+
+    /** The check mark that marks a picked entry (the date picker's "Dipilih"). */
+    public static final l0.e_2 checkIcon() {
+        return getOutlinedCheckIcon();
+    }
+
+    /** The undo arrow of "Batalkan tanda dilewati". */
+    public static final l0.e_2 undoIcon() {
+        return getOutlinedUndoIcon();
     }
 
     public abstract void linkNodes(V0.g node, V0.g next);
