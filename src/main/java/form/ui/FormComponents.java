@@ -24,7 +24,7 @@ import L0.C_2;
 import common.ConfirmContent;
 import app.ui.FieldContent;
 import app.ui.Formats;
-import app.ui.ScreenContent;
+import app.ui.ScreenContentLambda;
 import common.StateLambda;
 import app.ui.StateResetAction;
 import common.TimePickerContent;
@@ -1014,7 +1014,7 @@ public abstract class FormComponents {
             // that value also goes to the restart lambda.
             currentModifier = Y.n_2.a;
             c4_2.b(androidx.compose.foundation.layout.c_2.d(currentModifier, 1.0F), 0.0F,
-                    U.f_2.b(771580547, new ScreenContent(options, selected, onSelect, 2), composer), composer, 384);
+                    U.f_2.b(771580547, new ScreenContentLambda(options, selected, onSelect, 2), composer), composer, 384);
         }
         s0_2 scope = composer.r();
         if (scope != null) {
