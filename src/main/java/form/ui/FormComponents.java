@@ -24,7 +24,7 @@ import L0.C_2;
 import common.ConfirmContent;
 import app.ui.FieldContent;
 import app.ui.Formats;
-import app.ui.ScreenContent;
+import app.ui.ScreenContentLambda;
 import common.StateLambda;
 import app.ui.StateResetAction;
 import common.TimePickerContent;
@@ -126,6 +126,9 @@ public abstract class FormComponents {
     public static l0.e_2 sixthIconCache;
     public static l0.e_2 seventhIconCache;
     public static l0.e_2 undoIcon;
+    /** The date picker's previous-month arrow and the time field's clock, built by DatePickerIcons. */
+    public static l0.e_2 cachedArrowLeft;
+    public static l0.e_2 cachedSchedule;
 
     // Extra left offset for an ellipsized left-to-right line that starts before x = 0.
     public static final float getEllipsizedLeftPadding(Layout layout, int line, Paint paint) {
@@ -336,7 +339,7 @@ public abstract class FormComponents {
         long focusedPlaceholderColor = unspecified != 16L ? unspecified : defaultColors.B;
         long unfocusedPlaceholderColor = unspecified != 16L ? unspecified : defaultColors.C;
         long disabledPlaceholderColor = unspecified != 16L ? unspecified : defaultColors.D;
-        long errorPlaceholderColor = unspecified != 16L ? unspecified : app.ui.E;
+        long errorPlaceholderColor = unspecified != 16L ? unspecified : defaultColors.E;
         long focusedSupportingTextColor = unspecified != 16L ? unspecified : defaultColors.F;
         long unfocusedSupportingTextColor = unspecified != 16L ? unspecified : defaultColors.G;
         long disabledSupportingTextColor = unspecified != 16L ? unspecified : defaultColors.H;
@@ -1011,7 +1014,7 @@ public abstract class FormComponents {
             // that value also goes to the restart lambda.
             currentModifier = Y.n_2.a;
             c4_2.b(androidx.compose.foundation.layout.c_2.d(currentModifier, 1.0F), 0.0F,
-                    U.f_2.b(771580547, new ScreenContent(options, selected, onSelect, 2), composer), composer, 384);
+                    U.f_2.b(771580547, new ScreenContentLambda(options, selected, onSelect, 2), composer), composer, 384);
         }
         s0_2 scope = composer.r();
         if (scope != null) {
@@ -1596,6 +1599,16 @@ public abstract class FormComponents {
         nodes.add(l0.h_2.b);
         l0.d_2.a(builder, nodes, 0, fill);
         return checkIcon = builder.b();
+    }
+
+    /** The check mark that marks a picked entry (the date picker's "Dipilih"). */
+    public static final l0.e_2 checkIcon() {
+        return getOutlinedCheckIcon();
+    }
+
+    /** The undo arrow of "Batalkan tanda dilewati". */
+    public static final l0.e_2 undoIcon() {
+        return getOutlinedUndoIcon();
     }
 
     public abstract void linkNodes(V0.g node, V0.g next);
