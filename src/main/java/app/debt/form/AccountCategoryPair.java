@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * Both lists are stored as passed, without copying, and the fields are final.
  */
-public final class AccountCategoryPair {
+public class AccountCategoryPair {
     public final List accounts;
     public final List categories;
 

@@ -41,6 +41,30 @@ public abstract class DebtFormKt {
     public static final List modes = S2.n_2.I(new R2.l_2[]{new R2.l_2("cicilan", "Cicilan tetap"),
             new R2.l_2("bebas", "Sekali / bebas")});
 
+    /** The kinds as the direction picker's options, and under the names the field handlers read. */
+    public static final List directionOptions = kinds;
+
+    public static final List choices = kinds;
+
+    /** The repayment modes as the "Cara pelunasan" picker's options. */
+    public static final List installmentOptions = modes;
+
+    /**
+     * The debt form as the shell's overlay opens it: new (debt null, defaults bit 0x40) or editing
+     * debt. The same dialog as {@link #DebtFormDialog}.
+     */
+    public static final void debtForm(AppContainer container, CurrentUser user, String initialKind,
+            String initialDate, e3.c_2 onDone, e3.a_2 onDismiss, Debt debt, M.p_2 composer, int changed,
+            int defaults) {
+        DebtFormDialog(container, user, initialKind, initialDate, onDone, onDismiss, debt, composer, changed, defaults);
+    }
+
+    /** The selectable card under the name the card's other restart block calls. */
+    public static final void FormStyleOption(boolean selected, FormStyle option, Y.q_2 modifier, e3.a_2 onClick,
+            M.p_2 composer, int changed) {
+        SelectableOption(selected, option, modifier, onClick, composer, changed);
+    }
+
     /**
      * Dialog for recording a new debt or editing an existing one. Each form field lives in its own
      * state holder, seeded from debt when editing and from the schedule, initialDate and today
