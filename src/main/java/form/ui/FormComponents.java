@@ -428,6 +428,11 @@ public abstract class FormComponents {
         return builder.append(new String(encodedHash, charset)).toString();
     }
 
+    /** The form's idempotency key under the name the bill payment form holds it by. */
+    public static final components.FormHost formHost(p_2 composer) {
+        return rememberId(composer);
+    }
+
     public static final RememberedId rememberId(p_2 composer) {
         composer.Q(1355376272);
         composer.Q(-846785592);
@@ -987,6 +992,12 @@ public abstract class FormComponents {
             scope.d = new SelectFieldLambda(label, options, selected, onSelect, currentModifier, currentPlaceholder,
                     currentHelper, currentError, changed, defaults);
         }
+    }
+
+    /** The option chips under the name the forms call them by; see {@link #OptionList}. */
+    public static final void OptionsGroup(List options, Object selected, e3.c_2 onSelect, q_2 modifier, p_2 composer,
+            int changed) {
+        OptionList(options, selected, onSelect, modifier, composer, changed);
     }
 
     public static final void OptionList(List options, Object selected, e3.c_2 onSelect, q_2 modifier, p_2 composer,

@@ -7,10 +7,10 @@ import java.util.Comparator;
 
 /** Falls back to putting the current user's own accounts first when the base order ties. */
 public final class AccountOwnerComparator implements Comparator {
-    public final AccountComparator base;
+    public final SortComparator base;
     public final CurrentUser user;
 
-    public AccountOwnerComparator(AccountComparator base, CurrentUser user) {
+    public AccountOwnerComparator(SortComparator base, CurrentUser user) {
         this.base = base;
         this.user = user;
     }

@@ -3,6 +3,7 @@ package app.debt.form;
 import app.ui2.FormDialogsKt;
 import components.FormHost;
 import core.AppContainer;
+import id.nordeto.keuangan.data.Account;
 import id.nordeto.keuangan.data.Bill;
 import id.nordeto.keuangan.data.BillPeriod;
 import id.nordeto.keuangan.data.CurrentUser;
@@ -162,7 +163,7 @@ public abstract class BillForms {
                     pendingPeriods.add(item);
                 }
             }
-            List pending = S2.m_2.o0(pendingPeriods, new Comparators(1));
+            List pending = S2.m_2.o0(pendingPeriods, new SortComparator(1));
 
             // accounts is null until bw arrives and then falls back to the empty list, so the
             // dialog never receives null.
@@ -187,7 +188,7 @@ public abstract class BillForms {
 
             Object it$iv$iv = $composer.G();
             if (rebuild || it$iv$iv == empty) {
-                it$iv$iv = new BillPrefillEffect(bw, pending, accounts, user, accountId$delegate, query, kind$delegate,
+                it$iv$iv = new BillPeriodLoader(bw, pending, accounts, user, accountId$delegate, query, kind$delegate,
                         status$delegate, date$delegate, null);
                 $composer.a0(it$iv$iv);
             }
@@ -218,7 +219,7 @@ public abstract class BillForms {
 
             Object it2$iv$iv = $composer.G();
             if (rebuild2 || it2$iv$iv == empty) {
-                it2$iv$iv = new BillFormState(bill, errors, scope, status$delegate, kind$delegate, date$delegate,
+                it2$iv$iv = new FormSubmitFunction(bill, errors, scope, status$delegate, kind$delegate, date$delegate,
                         selectedPID$delegate, note$delegate, failed$delegate, container, formHost, onDone);
                 $composer.a0(it2$iv$iv);
             }
@@ -237,8 +238,33 @@ public abstract class BillForms {
         M.s0_2 restartScope = $composer.r();
         if (restartScope != null) {
             // The caller's original $changed is passed here, not $changed2.
-            restartScope.d = new BillFormRestart(container, user, billId, query, onDone, onDismiss, $changed);
+            restartScope.d = new BillDialogContent(container, user, billId, query, onDone, onDismiss, $changed);
         }
+    }
+
+    /**
+     * The pay/receive form as the shell's overlay opens it for a PayBill action: bill id and the
+     * period's due date it was opened from. The same dialog as {@link #BillForm}.
+     */
+    public static final void payBillForm(AppContainer container, CurrentUser user, int billId, String query,
+            e3.c_2 onDone, e3.a_2 onDismiss, M.p_2 composer, int changed) {
+        BillForm(container, user, billId, query, onDone, onDismiss, composer, changed);
+    }
+
+    /** The balance preview under the name its restart block (AccountPickerContent) calls. */
+    public static final void AccountPicker(Account account, Long amount, androidx.compose.runtime.Composer composer,
+            int changed) {
+        FinanceScreensKt.AccountBalanceRow(account, amount, (M.p_2) composer, changed);
+    }
+
+    /** The notice line under the name its restart block (BillLabelContent) calls. */
+    public static final void BillLabel(String text, long bg, long fg, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        FinanceScreensKt.AmountText(text, bg, fg, (M.p_2) composer, changed, defaults);
+    }
+
+    public static final Integer findDefaultAccountId(List accounts, int ownerUserId, Integer preferredId) {
+        return FinanceScreensKt.findDefaultAccountId(accounts, ownerUserId, preferredId);
     }
 
     /** The bill dialog's field errors, remembered. */

@@ -11,6 +11,7 @@ import app.ui2.AccountTypeOption;
 import e3.Function1;
 import form.ui.FormComponents;
 import id.nordeto.keuangan.data.Account;
+import id.nordeto.keuangan.data.Debt;
 import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -38,6 +39,43 @@ public final class DebtFormContent implements e3.f_2 {
     public final MutableState startDateState;
     public final MutableState endDateState;
 
+    /**
+     * Which piece of the form this instance draws: 0 the bill form's fields (first constructor), 1 the
+     * debt form's body once its options have loaded (second constructor).
+     */
+    public final int kind;
+
+    /**
+     * Everything except formState is passed unchanged to DebtFormContent2. formState goes only to
+     * FormHost.
+     */
+    public final B.z_2 formState;
+    public final Debt debt;
+    public final boolean isEdit;
+    public final boolean canPickAccount;
+    public final boolean canShare;
+    public final M.c0_2 accountState;
+    public final boolean hasAccounts;
+    public final M.c0_2 dateState;
+    public final M.c0_2 dueDateState;
+    public final M.c0_2 interestState;
+    public final LocalDate maxDate;
+    public final M.c0_2 installmentsState;
+    public final M.c0_2 sharedState;
+    public final Long paidAmount;
+    public final long minAmount;
+    public final boolean isLocked;
+    public final String currency;
+    public final M.c0_2 remindersState;
+    public final List kinds;
+    public final M.c0_2 reminderDaysState;
+    public final M.c0_2 reminderTimeState;
+    public final M.c0_2 contactState;
+    public final M.c0_2 phoneState;
+    public final M.c0_2 recordTransactionState;
+    public final M.c0_2 submittingState;
+
+
     public DebtFormContent(MutableState kindState, boolean locked, MutableState categoryIdState, FieldErrors errors, MutableState nameState, List list, MutableState amountState, boolean z, MutableState accountIdState, MutableState noEndState, MutableState endsOnState, LocalDate startDate, MutableState noteState, MutableState startDateState, MutableState endDateState) {
         this.kindState = kindState;
         this.locked = locked;
@@ -54,15 +92,97 @@ public final class DebtFormContent implements e3.f_2 {
         this.noteState = noteState;
         this.startDateState = startDateState;
         this.endDateState = endDateState;
+        this.kind = 0;
+        // The debt form's values are not part of the bill form.
+        this.formState = null;
+        this.debt = null;
+        this.isEdit = false;
+        this.canPickAccount = false;
+        this.canShare = false;
+        this.accountState = null;
+        this.hasAccounts = false;
+        this.dateState = null;
+        this.dueDateState = null;
+        this.interestState = null;
+        this.maxDate = null;
+        this.installmentsState = null;
+        this.sharedState = null;
+        this.paidAmount = null;
+        this.minAmount = 0L;
+        this.isLocked = false;
+        this.currency = null;
+        this.remindersState = null;
+        this.kinds = null;
+        this.reminderDaysState = null;
+        this.reminderTimeState = null;
+        this.contactState = null;
+        this.phoneState = null;
+        this.recordTransactionState = null;
+        this.submittingState = null;
     }
+
+    public DebtFormContent(B.z_2 formState, Debt debt, boolean isEdit, M.c0_2 nameState, M.c0_2 kindState,
+            FieldErrors errors, boolean canPickAccount, boolean canShare, M.c0_2 accountState, boolean hasAccounts,
+            M.c0_2 amountState, M.c0_2 dateState, M.c0_2 dueDateState, M.c0_2 interestState, LocalDate maxDate,
+            M.c0_2 installmentsState, M.c0_2 noteState, M.c0_2 sharedState, Long paidAmount, long minAmount,
+            boolean isLocked, String currency, List accounts, M.c0_2 remindersState, List kinds,
+            M.c0_2 reminderDaysState, M.c0_2 reminderTimeState, M.c0_2 contactState, M.c0_2 phoneState,
+            M.c0_2 recordTransactionState, M.c0_2 submittingState) {
+        this.formState = formState;
+        this.debt = debt;
+        this.isEdit = isEdit;
+        this.nameState = nameState;
+        this.kindState = kindState;
+        this.errors = errors;
+        this.canPickAccount = canPickAccount;
+        this.canShare = canShare;
+        this.accountState = accountState;
+        this.hasAccounts = hasAccounts;
+        this.amountState = amountState;
+        this.dateState = dateState;
+        this.dueDateState = dueDateState;
+        this.interestState = interestState;
+        this.maxDate = maxDate;
+        this.installmentsState = installmentsState;
+        this.noteState = noteState;
+        this.sharedState = sharedState;
+        this.paidAmount = paidAmount;
+        this.minAmount = minAmount;
+        this.isLocked = isLocked;
+        this.currency = currency;
+        this.accounts = accounts;
+        this.remindersState = remindersState;
+        this.kinds = kinds;
+        this.reminderDaysState = reminderDaysState;
+        this.reminderTimeState = reminderTimeState;
+        this.contactState = contactState;
+        this.phoneState = phoneState;
+        this.recordTransactionState = recordTransactionState;
+        this.submittingState = submittingState;
+        this.kind = 1;
+        // The bill form's own values are not part of the debt form.
+        this.locked = false;
+        this.categoryIdState = null;
+        this.scrollable = false;
+        this.accountIdState = null;
+        this.noEndState = null;
+        this.endsOnState = null;
+        this.startDate = null;
+        this.startDateState = null;
+        this.endDateState = null;
+    }
+
 
     @Override
     public final Object i(Object obj, Object obj2, Object obj3) {
-        invoke((FormSource) obj, (M.p_2) obj2, ((Number) obj3).intValue());
+        if (kind == 1) {
+            return debtFormBody(obj, obj2, obj3);
+        }
+        invoke((FormOptions) obj, (M.p_2) obj2, ((Number) obj3).intValue());
         return R2.B_2.a;
     }
 
-    private void invoke(FormSource formSource, M.p_2 composer, int i) {
+    private void invoke(FormOptions formSource, M.p_2 composer, int i) {
         f3.i_2.e(formSource, "data");
         List kinds = FormConstants.kinds;
         MutableState kindState = this.kindState;
@@ -93,7 +213,7 @@ public final class DebtFormContent implements e3.f_2 {
         boolean nameInputsChanged = composer.f(nameState) | composer.f(errors);
         Object nameHandler = composer.G();
         if (nameInputsChanged || nameHandler == empty) {
-            nameHandler = new FieldChangeHandler(errors, nameState, 13);
+            nameHandler = new FieldValueSetter(errors, nameState, 13);
             composer.a0(nameHandler);
         }
         Function1 onNameChange = (Function1) nameHandler;
@@ -109,7 +229,7 @@ public final class DebtFormContent implements e3.f_2 {
         boolean categoryInputsChanged = composer.f(categoryIdState) | composer.f(errors);
         Object categoryHandler = composer.G();
         if (categoryInputsChanged || categoryHandler == empty) {
-            categoryHandler = new FieldChangeHandler(errors, categoryIdState, 14);
+            categoryHandler = new FieldValueSetter(errors, categoryIdState, 14);
             composer.a0(categoryHandler);
         }
         Function1 onCategoryChange = (Function1) categoryHandler;
@@ -121,7 +241,7 @@ public final class DebtFormContent implements e3.f_2 {
         boolean amountInputsChanged = composer.f(amountState) | composer.f(errors);
         Object amountHandler = composer.G();
         if (amountInputsChanged || amountHandler == empty) {
-            amountHandler = new FieldChangeHandler(errors, amountState, 15);
+            amountHandler = new FieldValueSetter(errors, amountState, 15);
             composer.a0(amountHandler);
         }
         Function1 onAmountChange = (Function1) amountHandler;
@@ -131,7 +251,7 @@ public final class DebtFormContent implements e3.f_2 {
         // The schedule fields are built once and placed in one of two ways. When scrollable is
         // true they sit side by side, each with weight 1, so they split the width evenly.
         // Otherwise both get the plain modifier.
-        U.a_2 scheduleContent = U.f_2.b(-634201547, new ScheduleLockedContent(locked, this.startDateState, errors, endDateState), composer);
+        U.a_2 scheduleContent = U.f_2.b(-634201547, new RecurrenceSectionContent(locked, (M.c0_2) this.startDateState, errors, (M.c0_2) endDateState), composer);
         Y.n_2 modifier = Y.n_2.a;
         if (this.scrollable) {
             composer.Q(485146789);
@@ -189,7 +309,7 @@ public final class DebtFormContent implements e3.f_2 {
                 activeAccounts.add(next);
             }
         }
-        Iterable sortedAccounts = S2.m_2.o0(activeAccounts, new AccountSortComparator(0));
+        Iterable sortedAccounts = S2.m_2.o0(activeAccounts, new SortComparator(0));
         ArrayList accountOptions = new ArrayList<>(S2.o_2.R(sortedAccounts, 10));
         for (Account account : (Iterable<Account>) sortedAccounts) {
             accountOptions.add(new AccountTypeOption(Integer.valueOf(account.id), account.name, null, null, 12));
@@ -203,7 +323,7 @@ public final class DebtFormContent implements e3.f_2 {
         boolean accountInputsChanged = composer.f(accountIdState) | composer.f(errors);
         Object accountHandler = composer.G();
         if (accountInputsChanged || accountHandler == empty) {
-            accountHandler = new FieldChangeHandler(errors, accountIdState, 16);
+            accountHandler = new FieldValueSetter(errors, accountIdState, 16);
             composer.a0(accountHandler);
         }
         Function1 onAccountChange = (Function1) accountHandler;
@@ -238,7 +358,7 @@ public final class DebtFormContent implements e3.f_2 {
             boolean endsOnInputsChanged = composer.f(endsOnState) | composer.f(errors);
             Object endsOnHandler = composer.G();
             if (endsOnInputsChanged || endsOnHandler == empty) {
-                endsOnHandler = new FieldChangeHandler(errors, endsOnState, 17);
+                endsOnHandler = new FieldValueSetter(errors, endsOnState, 17);
                 composer.a0(endsOnHandler);
             }
             Function1 onEndsOnChange = (Function1) endsOnHandler;
@@ -256,11 +376,34 @@ public final class DebtFormContent implements e3.f_2 {
         boolean noteInputsChanged = composer.f(noteState) | composer.f(errors);
         Object noteHandler = composer.G();
         if (noteInputsChanged || noteHandler == empty) {
-            noteHandler = new FieldChangeHandler(errors, noteState, 18);
+            noteHandler = new FieldValueSetter(errors, noteState, 18);
             composer.a0(noteHandler);
         }
         Function1 onNoteChange = (Function1) noteHandler;
         composer.p(false);
         FormComponents.TextInputField("Catatan", note, onNoteChange, null, "mis. Nomor polis, nomor pelanggan", noteError, true, 0, false, 0, null, null, composer, 1597446, 0, 3976);
+    }
+
+    private Object debtFormBody(Object receiver, Object composerArg, Object changedArg) {
+        s.v_2 columnScope = (s.v_2) receiver;
+        M.p_2 composer = (M.p_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        f3.i_2.e(columnScope, "$this$FormHost");
+        // When only bit 0x10 of the 0x11 mask is set and composer.x() allows skipping, nothing is
+        // emitted and the previous output stays.
+        if ((changed & 0x11) == 16 && composer.x()) {
+            composer.L();
+        } else {
+            // The key passed to U.f_2.b must stay the same between calls, or the fields lose their
+            // composition identity.
+            U.a_2 fields = U.f_2.b(1314299585,
+                    new DebtFormContent2(debt, isEdit, (M.c0_2) nameState, (M.c0_2) kindState, errors, canPickAccount, canShare,
+                    accountState, hasAccounts, (M.c0_2) amountState, dateState, dueDateState, interestState, maxDate,
+                    installmentsState, (M.c0_2) noteState, sharedState, paidAmount, minAmount, isLocked, currency, accounts,
+                    remindersState, kinds, reminderDaysState, reminderTimeState, contactState, phoneState,
+                    recordTransactionState, submittingState), composer);
+            DebtFormComponents.FormHost(formState, fields, composer, 56);
+        }
+        return R2.B_2.a;
     }
 }

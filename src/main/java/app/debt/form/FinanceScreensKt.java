@@ -78,7 +78,7 @@ public abstract class FinanceScreensKt {
             if (account == null || amount == null) {
                 M.s0_2 scope = composer.r();
                 if (scope != null) {
-                    scope.d = new AccountBalanceRowRecompose(account, amount, changed, 0);
+                    scope.d = new AccountPickerContent(account, amount, changed, 0);
                 }
                 return;
             }
@@ -189,7 +189,7 @@ public abstract class FinanceScreensKt {
         }
         M.s0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new AccountBalanceRowRecompose(account, amount, changed, 1);
+            scope.d = new AccountPickerContent(account, amount, changed, 1);
         }
     }
 
@@ -317,7 +317,7 @@ public abstract class FinanceScreensKt {
         if (scope != null) {
             // The original changed and defaults values are stored, so each restart resolves the
             // defaults again.
-            scope.d = new AmountTextRecompose(text, bg, fg, changed, defaults);
+            scope.d = new BillLabelContent(text, bg, fg, changed, defaults);
         }
     }
 
@@ -611,6 +611,37 @@ public abstract class FinanceScreensKt {
         }
         AccountIdComparator byOwner = new AccountIdComparator(currentUserId);
         return S2.m_2.o0(active, new TieBreakComparator(byOwner, 0));
+    }
+
+    /** The repeat intervals under the name the installment and recurrence fields read. */
+    public static final List periodOptions = REPEAT_OPTIONS;
+
+    /** A notice line under the name the role form uses; the same drawing as {@link #AmountText}. */
+    public static final void HintText(String text, long bg, long fg, M.p_2 composer, int changed, int defaults) {
+        AmountText(text, bg, fg, composer, changed, defaults);
+    }
+
+    /** The labelled checkbox under the name its restart block (BudgetScreenAction) calls. */
+    public static final void LabeledField(String title, String subtitle, boolean checked, e3.c_2 onChecked,
+            M.p_2 composer, int changed) {
+        LabeledCheckbox(title, subtitle, checked, Function1.of(onChecked), composer, changed);
+    }
+
+    public static final ArrayList accountsToOptions(List accounts) {
+        return toAccountOptions(accounts);
+    }
+
+    public static final Integer defaultAccountId(List accounts, int ownerUserId, Integer preferredId) {
+        return findDefaultAccountId(accounts, ownerUserId, preferredId);
+    }
+
+    /** The accounts a form may pick, the user's own first; see {@link #sortedActiveAccounts}. */
+    public static final List accountsFor(int currentUserId, List accounts) {
+        return sortedActiveAccounts(currentUserId, accounts);
+    }
+
+    public static final List savingsAccountsFor(int currentUserId, List accounts) {
+        return sortedActiveAccounts(currentUserId, accounts);
     }
 
     /** The form's field errors, remembered; the keys are the fields that show their error beside the input. */

@@ -85,10 +85,10 @@ public final class TieBreakComparator implements Comparator {
             case 3: {
                 int i4 = this.event.compare(d, d2);
                 if (i4 == 0) {
-                    String str5 = ((Holder) d).name;
+                    String str5 = ((Holder) d).label;
                     Locale locale3 = Locale.ROOT;
                     String lowerCase5 = str5.toLowerCase(locale3);
-                    String lowerCase6 = ((Holder) d2).name.toLowerCase(locale3);
+                    String lowerCase6 = ((Holder) d2).label.toLowerCase(locale3);
                     i4 = ComparisonsKt.compareValues(lowerCase5, lowerCase6);
                 }
                 return i4;
