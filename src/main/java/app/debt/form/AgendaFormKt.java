@@ -8,8 +8,8 @@ import id.nordeto.keuangan.data.Agenda;
 import id.nordeto.keuangan.data.CurrentUser;
 import java.time.LocalDate;
 import java.util.List;
-import ui.AppLocals;
-import ui.AppState;
+import app.ui.Defaults;
+import app.ui.AppLayout;
 
 public abstract class AgendaFormKt {
     /** Repeat choices offered by the agenda form. */
@@ -58,7 +58,7 @@ public abstract class AgendaFormKt {
             composer.L();
         } else {
             boolean canManage = user.hasPermission("calendar.manage");
-            boolean appEnabled = ((AppState) composer.k(AppLocals.LocalAppState)).isEnabled();
+            boolean appEnabled = ((AppLayout) composer.k(Defaults.LocalLayout)).isWide();
             M.W_2 empty = M.l_2.a;
 
             Object[] titleInputs = new Object[0];
@@ -68,7 +68,7 @@ public abstract class AgendaFormKt {
             boolean titleChanged = composer.h(agenda);
             Object titleInit = composer.G();
             if (titleChanged || titleInit == empty) {
-                titleInit = new AgendaFieldDefault(agenda, 0);
+                titleInit = new AgendaValueProvider(agenda, 0);
                 composer.a0(titleInit);
             }
             e3.a_2 titleFactory = (e3.a_2) titleInit;
@@ -94,7 +94,7 @@ public abstract class AgendaFormKt {
             boolean startTimeChanged = composer.h(agenda);
             Object startTimeInit = composer.G();
             if (startTimeChanged || startTimeInit == empty) {
-                startTimeInit = new AgendaFieldDefault(agenda, 2);
+                startTimeInit = new AgendaValueProvider(agenda, 2);
                 composer.a0(startTimeInit);
             }
             e3.a_2 startTimeFactory = (e3.a_2) startTimeInit;
@@ -106,7 +106,7 @@ public abstract class AgendaFormKt {
             boolean endTimeChanged = composer.h(agenda);
             Object endTimeInit = composer.G();
             if (endTimeChanged || endTimeInit == empty) {
-                endTimeInit = new AgendaFieldDefault(agenda, 3);
+                endTimeInit = new AgendaValueProvider(agenda, 3);
                 composer.a0(endTimeInit);
             }
             e3.a_2 endTimeFactory = (e3.a_2) endTimeInit;
@@ -118,7 +118,7 @@ public abstract class AgendaFormKt {
             boolean repeatChanged = composer.h(agenda);
             Object repeatInit = composer.G();
             if (repeatChanged || repeatInit == empty) {
-                repeatInit = new AgendaFieldDefault(agenda, 4);
+                repeatInit = new AgendaValueProvider(agenda, 4);
                 composer.a0(repeatInit);
             }
             e3.a_2 repeatFactory = (e3.a_2) repeatInit;
@@ -130,7 +130,7 @@ public abstract class AgendaFormKt {
             boolean repeatIntervalChanged = composer.h(agenda);
             Object repeatIntervalInit = composer.G();
             if (repeatIntervalChanged || repeatIntervalInit == empty) {
-                repeatIntervalInit = new AgendaFieldDefault(agenda, 5);
+                repeatIntervalInit = new AgendaValueProvider(agenda, 5);
                 composer.a0(repeatIntervalInit);
             }
             e3.a_2 repeatIntervalFactory = (e3.a_2) repeatIntervalInit;
@@ -158,7 +158,7 @@ public abstract class AgendaFormKt {
             boolean sharedChanged = composer.h(agenda);
             Object sharedInit = composer.G();
             if (sharedChanged || sharedInit == empty) {
-                sharedInit = new AgendaFieldDefault(agenda, 6);
+                sharedInit = new AgendaValueProvider(agenda, 6);
                 composer.a0(sharedInit);
             }
             e3.a_2 sharedFactory = (e3.a_2) sharedInit;
@@ -170,7 +170,7 @@ public abstract class AgendaFormKt {
             boolean remindersChanged = composer.h(agenda);
             Object remindersInit = composer.G();
             if (remindersChanged || remindersInit == empty) {
-                remindersInit = new AgendaFieldDefault(agenda, 7);
+                remindersInit = new AgendaValueProvider(agenda, 7);
                 composer.a0(remindersInit);
             }
             e3.a_2 remindersFactory = (e3.a_2) remindersInit;
@@ -182,7 +182,7 @@ public abstract class AgendaFormKt {
             boolean noteChanged = composer.h(agenda);
             Object noteInit = composer.G();
             if (noteChanged || noteInit == empty) {
-                noteInit = new AgendaFieldDefault(agenda, 1);
+                noteInit = new AgendaValueProvider(agenda, 1);
                 composer.a0(noteInit);
             }
             e3.a_2 noteFactory = (e3.a_2) noteInit;
@@ -231,7 +231,7 @@ public abstract class AgendaFormKt {
             boolean submitChanged = inputsChanged | containerChanged | composer.h(agenda) | (flags & 0xe000) == 16384;
             Object submit = composer.G();
             if (submitChanged || submit == empty) {
-                submit = new AgendaFormSubmit(errors, scope, titleState, repeatState, repeatIntervalState,
+                submit = new AgendaSubmitReference(errors, scope, titleState, repeatState, repeatIntervalState,
                         repeatUntilState, startsOnState, noteState, startTimeState, endTimeState, sharedState,
                         remindersState, submittingState, container, agenda, onDone);
                 composer.a0(submit);
@@ -243,7 +243,7 @@ public abstract class AgendaFormKt {
             FormHostKt.FormHost(heading, onDismiss, (e3.a_2) submitFunction, submitting, errorSummary, subtitle, null,
                     false,
                     U.f_2.b(-248132982,
-                    new AgendaFormContent(titleState, errors, appEnabled, startTimeState, repeatState,
+                    new EventEditorContent(titleState, errors, appEnabled, startTimeState, repeatState,
                     repeatIntervalState, repeatUntilState, maxDate, canManage, noteState, startsOnState, endTimeState,
                     sharedState, remindersState), composer),
                     composer, flags >> 12 & 0x70 | 0x6000000, 192);
@@ -252,7 +252,7 @@ public abstract class AgendaFormKt {
         // when recomposition is needed.
         M.s0_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new AgendaFormRestart(container, user, agenda, initialDate, onDone, onDismiss, changed, 0);
+            restartScope.d = new AgendaContentLambda(container, user, agenda, initialDate, onDone, onDismiss, changed, 0);
         }
     }
 }

@@ -14,8 +14,8 @@ import app.shared.PairedInitializer;
 import app.ui.AppLayout;
 import app.ui.AppLayoutKt;
 import app.ui.Formats;
-import app.ui.GroupState;
-import app.ui.GroupStateKt;
+import app.ui.GroupReference;
+import app.ui.DebtScreens;
 import app.ui.Outcomes;
 import app.ui2.FormDialogsKt;
 import id.nordeto.keuangan.data.Bill;
@@ -40,6 +40,9 @@ public abstract class BillDialog {
     /** Pilihan arah tagihan: "out" untuk biaya yang kita bayar, "in" untuk pemasukan yang kita terima. */
     public static final List DIRECTION_OPTIONS = CollectionsKt.listOf(new Pair[]{new Pair("out", "Biaya (kita bayar)"),
             new Pair("in", "Pemasukan (kita terima)")});
+
+    /** The kind options under the name the recurrence fields read them by. */
+    public static final List options = DIRECTION_OPTIONS;
 
     /**
      * Composable entry point. Each argument has a three-bit slot in `changed`, in this order:
@@ -92,7 +95,7 @@ public abstract class BillDialog {
             if (billDefault != 0) {
                 currentBill = null;
             }
-            List groups = ((GroupState) composer.consume(GroupStateKt.LocalGroupState)).groups;
+            List groups = ((GroupReference) composer.consume(DebtScreens.LocalGroup)).groups;
             boolean tablet = ((AppLayout) composer.consume(AppLayoutKt.LocalAppLayout)).isTablet();
             // Opsi akun & kategori dimuat ulang setiap kali user berganti.
             Object[] optionKeys = {user.id};
@@ -119,7 +122,7 @@ public abstract class BillDialog {
             int billChanged = billFlagsMasked != 131072 && ((dirty & 0x40000) == 0 || !composer.changedInstance(currentBill)) ? 0 : 1;
             Object nameInit = composer.rememberedValue();
             if (billChanged != 0 || nameInit == empty) {
-                nameInit = new BillFieldDefault(currentBill, 0);
+                nameInit = new BillFieldDefaults(currentBill, 0);
                 composer.updateRememberedValue(nameInit);
             }
             composer.endReplaceGroup();
@@ -136,7 +139,7 @@ public abstract class BillDialog {
             }
             Object categoryIdInit = composer.rememberedValue();
             if (billChanged != 0 || categoryIdInit == empty) {
-                categoryIdInit = new BillFieldDefault(currentBill, 2);
+                categoryIdInit = new BillFieldDefaults(currentBill, 2);
                 composer.updateRememberedValue(categoryIdInit);
             }
             composer.endReplaceGroup();
@@ -151,7 +154,7 @@ public abstract class BillDialog {
             }
             Object amountInit = composer.rememberedValue();
             if (billChanged != 0 || amountInit == empty) {
-                amountInit = new BillFieldDefault(currentBill, 3);
+                amountInit = new BillFieldDefaults(currentBill, 3);
                 composer.updateRememberedValue(amountInit);
             }
             composer.endReplaceGroup();
@@ -166,7 +169,7 @@ public abstract class BillDialog {
             }
             Object everyMonthsInit = composer.rememberedValue();
             if (billChanged != 0 || everyMonthsInit == empty) {
-                everyMonthsInit = new BillFieldDefault(currentBill, 4);
+                everyMonthsInit = new BillFieldDefaults(currentBill, 4);
                 composer.updateRememberedValue(everyMonthsInit);
             }
             composer.endReplaceGroup();
@@ -181,7 +184,7 @@ public abstract class BillDialog {
             }
             Object noEndInit = composer.rememberedValue();
             if (billChanged != 0 || noEndInit == empty) {
-                noEndInit = new BillFieldDefault(currentBill, 5);
+                noEndInit = new BillFieldDefaults(currentBill, 5);
                 composer.updateRememberedValue(noEndInit);
             }
             composer.endReplaceGroup();
@@ -214,7 +217,7 @@ public abstract class BillDialog {
             }
             Object accountIdInit = composer.rememberedValue();
             if (billChanged != 0 || accountIdInit == empty) {
-                accountIdInit = new BillFieldDefault(currentBill, 6);
+                accountIdInit = new BillFieldDefaults(currentBill, 6);
                 composer.updateRememberedValue(accountIdInit);
             }
             composer.endReplaceGroup();
@@ -229,7 +232,7 @@ public abstract class BillDialog {
             }
             Object endsOnInit = composer.rememberedValue();
             if (billChanged != 0 || endsOnInit == empty) {
-                endsOnInit = new BillFieldDefault(currentBill, 7);
+                endsOnInit = new BillFieldDefaults(currentBill, 7);
                 composer.updateRememberedValue(endsOnInit);
             }
             composer.endReplaceGroup();
@@ -263,7 +266,7 @@ public abstract class BillDialog {
             }
             Object noteInit = composer.rememberedValue();
             if (billChanged != 0 || noteInit == empty) {
-                noteInit = new BillFieldDefault(currentBill, 1);
+                noteInit = new BillFieldDefaults(currentBill, 1);
                 composer.updateRememberedValue(noteInit);
             }
             composer.endReplaceGroup();
@@ -324,28 +327,28 @@ public abstract class BillDialog {
                     | (dirty & 0x1c00) == 2048;
             Object submitAction = composer.rememberedValue();
             if (submitChanged || submitAction == empty) {
-                submitAction = new BillSubmitAction(options, form, scope, (M.c0_2) everyMonthsState, (M.c0_2) categoryIdState, (M.c0_2) amountState,
+                submitAction = new BillSubmitAction(options, form, (v3.c_2) scope, (M.c0_2) everyMonthsState, (M.c0_2) categoryIdState, (M.c0_2) amountState,
                         (M.c0_2) endsOnState, (M.c0_2) dueDayState, (M.c0_2) startsOnState, (M.c0_2) nameState, (M.c0_2) accountIdState, (M.c0_2) noEndState, (M.c0_2) noteState,
-                        (M.c0_2) submitting, currentBill, host, onDone);
+                        (M.c0_2) submitting, currentBill, host, e3.Function1.of(onDone));
                 composer.updateRememberedValue(submitAction);
             }
             composer.endReplaceGroup();
             // dirty >> 9 & 0x70 moves onDismiss's flags from bits 13–15 into FormDialog's second
             // parameter slot, where onDismiss is passed.
-            FormDialogsKt.FormDialog(title, onDismiss, (Function0) submitAction, isSubmitting, globalError,
+            FormDialogsKt.FormDialog(title, e3.Function0.of(onDismiss), (e3.a_2) submitAction, isSubmitting, globalError,
                     "Jatuh temponya muncul di kalender dan diingatkan ke HP",
                     null, loaded,
                     ComposableLambdaKt.rememberComposableLambda(-2027548917, true,
-                    new BillFormBody(optionsState, nameState, hasHistory, amountState, form, categoryIdState, groups,
-                            everyMonthsState, tablet, accountIdState, endsOnState, dueDayState, latestDate, noteState,
-                            noEndState, startsOnState), composer),
+                    new DebtFormHost((B.z_2) optionsState, (M.c0_2) nameState, hasHistory, (M.c0_2) amountState, form, (M.c0_2) categoryIdState, groups,
+                            (M.c0_2) everyMonthsState, tablet, (M.c0_2) accountIdState, (M.c0_2) endsOnState, (M.c0_2) dueDayState, latestDate, (M.c0_2) noteState,
+                            (M.c0_2) noEndState, (M.c0_2) startsOnState), composer),
                     (M.p_2) composer, dirty >> 9 & 0x70 | 0x6030000, 64);
         }
         // The scope is null when nothing read state in this group. Otherwise the restart passes
         // the already nulled bill together with the original changed and defaults words.
         ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope(new BillDialogRestart(host, user, initialPeriod, onDone, onDismiss, currentBill,
+            restartScope.updateScope(new BillFormScreen(host, user, initialPeriod, e3.Function1.of(onDone), e3.Function0.of(onDismiss), currentBill,
                     changed, defaults));
         }
     }

@@ -61,7 +61,9 @@ public final class BillFieldDefaults implements e3.a_2 {
                 int days;
                 // A stored null reminder becomes 0 here, and submit turns 0 back into null, so the
                 // value round-trips.
-                if (bill != null && (reminderDaysBefore = bill.reminderDaysBefore) != null) {
+                // This slot is the bill's usual account (0 = choose when paying): submit sends it
+                // as account_id.
+                if (bill != null && (reminderDaysBefore = bill.accountId) != null) {
                     days = reminderDaysBefore;
                 } else {
                     days = 0;

@@ -4,6 +4,7 @@ import J.A5;
 import J.Q4;
 import J.z5;
 
+import app.ui2.AccountTypeOption;
 import id.nordeto.keuangan.data.Account;
 import id.nordeto.keuangan.data.CurrentUser;
 
@@ -135,7 +136,7 @@ public final class BillFormContent implements e3.f_2 {
         boolean changed3 = composer.f(this.accountState) | composer.f(this.toAccountState) | composer.f(this.errors);
         Object rememberedValue3 = composer.G();
         if (changed3 || rememberedValue3 == empty) {
-            rememberedValue3 = new AccountFieldUpdater(this.errors, this.accountState, this.toAccountState, 1);
+            rememberedValue3 = new ValueChangeHandler(this.errors, this.accountState, this.toAccountState, 1);
             composer.a0(rememberedValue3);
         }
         e3.c_2 onAccountChange = (e3.c_2) rememberedValue3;
@@ -187,9 +188,9 @@ public final class BillFormContent implements e3.f_2 {
                 }
             }
             // The order of the targets depends on currentUser through AccountOrdering.
-            AccountOrdering accountOrdering = new AccountOrdering(new SortComparator(5), this.currentUser);
-            WrappedComparator wrappedComparator = new WrappedComparator(accountOrdering, 1);
-            Iterable sorted = S2.m_2.o0(arrayList, new WrappedComparator(wrappedComparator, 2));
+            AccountOwnerComparator accountOrdering = new AccountOwnerComparator(new SortComparator(5), this.currentUser);
+            TieBreakComparator wrappedComparator = new TieBreakComparator(accountOrdering, 1);
+            Iterable sorted = S2.m_2.o0(arrayList, new TieBreakComparator(wrappedComparator, 2));
             ArrayList arrayList2 = new ArrayList<>(S2.o_2.R(sorted, 10));
             for (Account account5 : (Iterable<Account>) sorted) {
                 Integer id = account5.id;
@@ -197,7 +198,7 @@ public final class BillFormContent implements e3.f_2 {
                 String holder = account5.ownerId == null ? "Akun bersama" : "Dipegang " + account5.owner;
                 String balance = L2.Formats.formatRupiah(account5.balance);
                 String name = account5.name;
-                arrayList2.add(new M2.MenuItem(id, name, holder, balance));
+                arrayList2.add(new AccountTypeOption(id, name, holder, balance));
             }
             Integer toAccountId = (Integer) this.toAccountState.getValue();
             composer.Q(1522419916);
@@ -264,7 +265,7 @@ public final class BillFormContent implements e3.f_2 {
         F0.K_2 textStyle = ((z5) composer.k(A5.a)).l;
         // This footer hint is drawn in the muted palette colour for every type.
         Q4.b("Salah catat bisa dibatalkan dari rincian transaksi, lalu dicatat ulang.", null,
-                ((P2.Palette) composer.k(P2.AppThemeKt.paletteLocal)).muted, 0L, null, null, null, 0L, null, null, 0L,
+                ((app.theme.Palette) composer.k(app.theme.AppThemeKt.paletteLocal)).muted, 0L, null, null, null, 0L, null, null, 0L,
                 0, false, 0, 0, null, textStyle, composer, 6, 0, 65530);
         return R2.B_2.a;
     }

@@ -220,7 +220,7 @@ public abstract class BillForms {
             Object it2$iv$iv = $composer.G();
             if (rebuild2 || it2$iv$iv == empty) {
                 it2$iv$iv = new FormSubmitFunction(bill, errors, scope, status$delegate, kind$delegate, date$delegate,
-                        selectedPID$delegate, note$delegate, failed$delegate, container, formHost, onDone);
+                        selectedPID$delegate, note$delegate, failed$delegate, (app.ui2.AppContainer) container, formHost, onDone);
                 $composer.a0(it2$iv$iv);
             }
 
@@ -228,7 +228,7 @@ public abstract class BillForms {
             $composer.p(false);
             FormDialogsKt.FormDialog(title, onDismiss, (e3.a_2) submit, saving,
                     formError, detail, null, canSubmit, U.f_2.b(-350149511,
-                    new BillDialogContent(detail$delegate, pending, kind$delegate, errors, status$delegate,
+                    new BillPayFormHost(detail$delegate, pending, kind$delegate, errors, status$delegate,
                     isIn, accounts, date$delegate, selectedPID$delegate, note$delegate), $composer),
                     $composer, (($changed2 >> 12) & 112) | 100663296, 64);
         } else {
@@ -246,9 +246,10 @@ public abstract class BillForms {
      * The pay/receive form as the shell's overlay opens it for a PayBill action: bill id and the
      * period's due date it was opened from. The same dialog as {@link #BillForm}.
      */
-    public static final void payBillForm(AppContainer container, CurrentUser user, int billId, String query,
+    public static final void payBillForm(app.data.AppContainer container, CurrentUser user, int billId, String query,
             e3.c_2 onDone, e3.a_2 onDismiss, M.p_2 composer, int changed) {
-        BillForm(container, user, billId, query, onDone, onDismiss, composer, changed);
+        // The shell hands every form the container under its base name; the app's one is this form's type.
+        BillForm((AppContainer) container, user, billId, query, onDone, onDismiss, composer, changed);
     }
 
     /** The balance preview under the name its restart block (AccountPickerContent) calls. */

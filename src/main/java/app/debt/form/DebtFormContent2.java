@@ -4,9 +4,9 @@ import J.A5;
 import J.Q4;
 import J.z5;
 import M.ComposerImpl;
-import P2.AppThemeKt;
-import P2.Palette;
-import P3.FormComponents;
+import app.theme.AppThemeKt;
+import app.theme.Palette;
+import form.ui.FormComponents;
 import app.ui.Formats;
 import app.ui.StateCallback;
 import R2.Unit;
@@ -323,7 +323,7 @@ public final class DebtFormContent2 implements Function3 {
         boolean installments = Intrinsics.a((String) kind.getValue(), "cicilan");
         if (installments) {
             composer.Q(1301806500);
-            U.a_2 installmentFields = U.f_2.b(1978482697, new InstallmentFieldsContent(installmentAmount, strings, installmentPeriod, installmentDetails), composer);
+            U.a_2 installmentFields = U.f_2.b(1978482697, new InstallmentFields(installmentAmount, strings, installmentPeriod, installmentDetails), composer);
             // The three installment fields share one row when wide. Otherwise they are stacked
             // with the same modifier each.
             if (wideLayout) {

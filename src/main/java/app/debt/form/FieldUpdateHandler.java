@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
 /* Stores a new field value and clears that field's error; handlerId picks the field. */
-public final class FieldUpdateHandler implements Function1 {
+public final class FieldUpdateHandler implements e3.Function1 {
     public final int handlerId;
     public final FieldErrors $errors;
     public final MutableState $state;

@@ -9,7 +9,7 @@ import java.util.List;
  * Installment inputs placed into the caller's modifiers a, b and c: amount per installment, number
  * of installments, and period.
  */
-public final class InstallmentFields implements e3.h_2 {
+public final class InstallmentFields implements e3.h_2<Y.q_2, Y.q_2, Y.q_2, Object, Integer, Object> {
     public final M.c0_2 installmentAmount;
     public final BillFormState strings;
     public final M.c0_2 installments;
@@ -54,7 +54,7 @@ public final class InstallmentFields implements e3.h_2 {
             Object amountChange = composer.G();
             M.W_2 empty = M.l_2.a;
             if (amountChanged || amountChange == empty) {
-                amountChange = new FormFieldSetter(this.strings, mutableState, 11);
+                amountChange = new FieldUpdateHandler((FieldErrors) this.strings, mutableState, 11);
                 composer.a0(amountChange);
             }
             e3.c_2 onAmountChange = (e3.c_2) amountChange;
@@ -69,7 +69,7 @@ public final class InstallmentFields implements e3.h_2 {
             boolean countChanged = composer.f(mutableState2) | composer.f(this.strings);
             Object countChange = composer.G();
             if (countChanged || countChange == empty) {
-                countChange = new FormFieldSetter(this.strings, mutableState2, 12);
+                countChange = new FieldUpdateHandler((FieldErrors) this.strings, mutableState2, 12);
                 composer.a0(countChange);
             }
             e3.c_2 onCountChange = (e3.c_2) countChange;

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /* Sets a selection and clears the value that depends on it; handlerId picks the form. */
-public final class ValueChangeHandler implements Function1 {
+public final class ValueChangeHandler implements e3.Function1 {
     public final int handlerId;
     public final FieldErrors $errors;
     public final MutableState $value;
