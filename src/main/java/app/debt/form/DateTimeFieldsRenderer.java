@@ -71,7 +71,7 @@ public final class DateTimeFieldsRenderer implements Function4 {
             Intrinsics.checkNotNull(localDate);
             // (i2 << 9) & 7168 moves the date modifier's flags into the slot for the fourth
             // argument: 4 becomes 2048 and 2 becomes 1024.
-            FormComponents.DateField("Tanggal", startsOn, function1, modifier, null, localDate, this.$visibleErrors$delegate.getFieldError("starts_on"), composer, (i2 << 9) & 7168 | 6, 16);
+            FormComponents.DateField("Tanggal", startsOn, (e3.c_2) function1, (Y.q_2) modifier, null, localDate, this.$visibleErrors$delegate.getFieldError("starts_on"), composer, (i2 << 9) & 7168 | 6, 16);
             String value = this.$startTime$delegate.getValue();
             composer.Q(388137534);
             boolean invalid2 = composer.f(this.$startTime$delegate) | composer.f(this.$visibleErrors$delegate);
@@ -85,7 +85,7 @@ public final class DateTimeFieldsRenderer implements Function4 {
             composer.p(false);
             // The time field is enabled only when the event is not all-day. (i2 << 6) & 7168 moves
             // 32 to 2048 and 16 to 1024.
-            FormComponents.TimeField("Jam", value, (Function1) remembered2, modifier2, !this.$allDay$delegate.getValue().booleanValue(), this.$visibleErrors$delegate.getFieldError("start_time"), composer, ((i2 << 6) & 7168) | 6, 0);
+            FormComponents.TimeField("Jam", value, (e3.c_2) remembered2, (Y.q_2) modifier2, !this.$allDay$delegate.getValue().booleanValue(), this.$visibleErrors$delegate.getFieldError("start_time"), composer, ((i2 << 6) & 7168) | 6, 0);
         }
         return Unit.INSTANCE;
     }

@@ -74,7 +74,7 @@ public final class EventEditorContent implements e3.f_2 {
             Object titleChange = composer.G();
             M.W_2 empty = M.l_2.a;
             if (titleChanged || titleChange == empty) {
-                titleChange = new EditorFieldSetter(this.strings, this.title, 6);
+                titleChange = new FieldValueSetter((FieldErrors) this.strings, this.title, 6);
                 composer.a0(titleChange);
             }
             e3.c_2 onTitleChange = (e3.c_2) titleChange;
@@ -141,7 +141,7 @@ public final class EventEditorContent implements e3.f_2 {
             boolean repeatChanged = composer.f(this.repeat) | composer.f(this.strings);
             Object repeatChange = composer.G();
             if (repeatChanged || repeatChange == empty) {
-                repeatChange = new EditorFieldSetter(this.strings, this.repeat, 7);
+                repeatChange = new FieldValueSetter((FieldErrors) this.strings, this.repeat, 7);
                 composer.a0(repeatChange);
             }
             e3.c_2 onRepeatChange = (e3.c_2) repeatChange;
@@ -173,7 +173,7 @@ public final class EventEditorContent implements e3.f_2 {
                     boolean endDateChanged = composer.f(mutableState) | composer.f(this.strings);
                     Object endDateChange = composer.G();
                     if (endDateChanged || endDateChange == empty) {
-                        endDateChange = new EditorFieldSetter(this.strings, mutableState, 8);
+                        endDateChange = new FieldValueSetter((FieldErrors) this.strings, mutableState, 8);
                         composer.a0(endDateChange);
                     }
                     e3.c_2 onEndDateChange = (e3.c_2) endDateChange;
@@ -226,7 +226,7 @@ public final class EventEditorContent implements e3.f_2 {
                 boolean sharedChanged = composer.f(this.sharedWithAll) | composer.f(this.strings);
                 Object sharedChange = composer.G();
                 if (sharedChanged || sharedChange == empty) {
-                    sharedChange = new EditorFieldSetter(this.strings, this.sharedWithAll, 9);
+                    sharedChange = new FieldValueSetter((FieldErrors) this.strings, this.sharedWithAll, 9);
                     composer.a0(sharedChange);
                 }
                 e3.c_2 onSharedChange = (e3.c_2) sharedChange;
@@ -318,7 +318,7 @@ public final class EventEditorContent implements e3.f_2 {
             boolean noteChanged = composer.f(noteState) | composer.f(this.strings);
             Object noteChange = composer.G();
             if (noteChanged || noteChange == empty) {
-                noteChange = new EditorFieldSetter(this.strings, noteState, 10);
+                noteChange = new FieldValueSetter((FieldErrors) this.strings, noteState, 10);
                 composer.a0(noteChange);
             }
             e3.c_2 onNoteChange = (e3.c_2) noteChange;

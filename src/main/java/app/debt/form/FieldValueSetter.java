@@ -4,7 +4,7 @@ import base.Unit;
 import functions.Function1;
 import internal.Intrinsics;
 import java.time.LocalDate;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import java.util.List;
 

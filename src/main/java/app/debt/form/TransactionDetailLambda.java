@@ -177,7 +177,7 @@ public final class TransactionDetailLambda implements e3.f_2 {
                     // composerCompanion. Otherwise the stored handler is reused across
                     // recompositions.
                     if (changed || rememberedValue == composerCompanion) {
-                        rememberedValue = new FieldChangeLambda((FieldErrors) confirm, typeFilter, 13);
+                        rememberedValue = new FieldUpdateHandler((FieldErrors) confirm, typeFilter, 13);
                         composer.a0(rememberedValue);
                     }
                     composer.p(false);
@@ -261,7 +261,7 @@ public final class TransactionDetailLambda implements e3.f_2 {
                     boolean changed2 = composer.f(mutableState2) | composer.f((FieldErrors) confirm);
                     Object rememberedValue2 = composer.G();
                     if (changed2 || rememberedValue2 == composerCompanion) {
-                        rememberedValue2 = new FieldChangeLambda((FieldErrors) confirm, mutableState2, 14);
+                        rememberedValue2 = new FieldUpdateHandler((FieldErrors) confirm, mutableState2, 14);
                         composer.a0(rememberedValue2);
                     }
                     composer.p(false);
@@ -297,7 +297,7 @@ public final class TransactionDetailLambda implements e3.f_2 {
                     boolean changed3 = composer.f(dateState) | composer.f((FieldErrors) confirm);
                     Object rememberedValue3 = composer.G();
                     if (changed3 || rememberedValue3 == composerCompanion) {
-                        rememberedValue3 = new FieldChangeLambda((FieldErrors) confirm, dateState, 15);
+                        rememberedValue3 = new FieldUpdateHandler((FieldErrors) confirm, dateState, 15);
                         composer.a0(rememberedValue3);
                     }
                     composer.p(false);
@@ -309,7 +309,7 @@ public final class TransactionDetailLambda implements e3.f_2 {
                     boolean changed4 = composer.f(mutableState3) | composer.f((FieldErrors) confirm);
                     Object rememberedValue4 = composer.G();
                     if (changed4 || rememberedValue4 == composerCompanion) {
-                        rememberedValue4 = new FieldChangeLambda((FieldErrors) confirm, mutableState3, 16);
+                        rememberedValue4 = new FieldUpdateHandler((FieldErrors) confirm, mutableState3, 16);
                         composer.a0(rememberedValue4);
                     }
                     composer.p(false);
@@ -357,7 +357,7 @@ public final class TransactionDetailLambda implements e3.f_2 {
                         composer2.p(false);
                         // Rows get edit, enable/disable and delete actions only when locked is
                         // true. The enable/disable entry follows category.active.
-                        List list2 = locked ? S2.n_2.I(new ActionItem[]{new ActionItem("Ubah", PasswordValidator.getEditIcon(), false, new AccountChangeHandler((HomeScreenParams) date, 23, category)), category.active ? new ActionItem("Nonaktifkan", S2.n_2.F(), false, new CategorySnackbarAction((HomeScreenParams) date, (ContextHolder) note, category, 1)) : new ActionItem("Aktifkan lagi", FormIcons.restoreIcon(), false, new CategorySnackbarAction((HomeScreenParams) date, (ContextHolder) note, category, 2)), new ActionItem("Hapus", h3.a_2.A(), true, new ConfirmActions((ConfirmationState) confirm, category, (HomeScreenParams) date, (ContextHolder) note, 3))}) : S2.v_2.d;
+                        List list2 = locked ? S2.n_2.I(new ActionItem[]{new ActionItem("Ubah", PasswordValidator.getEditIcon(), false, new AccountChangeHandler((HomeScreenParams) date, 23, category)), category.active ? new ActionItem("Nonaktifkan", S2.n_2.F(), false, new CategorySnackbarAction((HomeScreenParams) date, (v3.c_2) note, category, 1)) : new ActionItem("Aktifkan lagi", FormIcons.restoreIcon(), false, new CategorySnackbarAction((HomeScreenParams) date, (v3.c_2) note, category, 2)), new ActionItem("Hapus", h3.a_2.A(), true, new ConfirmActions((ConfirmationState) confirm, category, (HomeScreenParams) date, (v3.c_2) note, 3))}) : S2.v_2.d;
                         CategoryScreensKt.categoryRow(category, list2, composer2, 0);
                         i = i2;
                     }
@@ -387,7 +387,7 @@ public final class TransactionDetailLambda implements e3.f_2 {
                     boolean changed6 = composer3.h((StateHolder) selectedGroup) | composer3.f((HomeScreenParams) date) | composer3.h((Context) note) | composer3.f((String) confirm) | composer3.f((String) customCategories);
                     Object rememberedValue6 = composer3.G();
                     if (changed6 || rememberedValue6 == composerCompanion) {
-                        rememberedValue6 = new DialogActionLambda((StateHolder) selectedGroup, (HomeScreenParams) date, (Context) note, (String) confirm, (String) customCategories);
+                        rememberedValue6 = new DialogActionLambda((B.z_2) selectedGroup, (HomeScreenParams) date, (Context) note, (String) confirm, (String) customCategories);
                         composer3.a0(rememberedValue6);
                     }
                     composer3.p(false);
