@@ -14,4 +14,8 @@ public abstract class ComposableCache {
         IndexedContent second = IndexedContent.second;
         secondLambda = new U.a_2(752273199, second, false);
     }
+
+    /** The same two contents under the names the budget screen's toolbar reads (declared after the block that builds them). */
+    public static final U.a_2 composableLambda1 = firstLambda;
+    public static final U.a_2 composableLambda2 = secondLambda;
 }

@@ -65,6 +65,54 @@ public final class AccountFormContent implements e3.f_2 {
         this.passwordState = passwordState;
     }
 
+    /**
+     * Builds the switchId 2 variant, the user form's fields: host holds the user being edited (null
+     * for a new one), payload the check whether a role may be given, isOwnAccount whether the user is
+     * the one signed in, and passwordState the initial password.
+     */
+    public AccountFormContent(ManagedUser user, androidx.compose.runtime.MutableState roleState, kotlin.jvm.functions.Function1 canAssign,
+            androidx.compose.runtime.MutableState nameState, FieldErrors formState, androidx.compose.runtime.MutableState usernameState,
+            androidx.compose.runtime.MutableState phoneState, androidx.compose.runtime.MutableState emailState, boolean isOwnAccount,
+            androidx.compose.runtime.MutableState passwordState) {
+        this.switchId = 2;
+        this.host = user;
+        this.roleState = (M.c0_2) roleState;
+        this.strings = formState;
+        // The role chips call it as the shrunk function type.
+        this.payload = e3.Function1.of(canAssign);
+        this.isOwnAccount = isOwnAccount;
+        this.nameState = (M.c0_2) nameState;
+        this.usernameState = (M.c0_2) usernameState;
+        this.phoneState = phoneState;
+        this.emailState = emailState;
+        this.passwordState = passwordState;
+    }
+
+    /**
+     * Builds the switchId 3 variant, the reminder screen's button row: host holds the context,
+     * phoneState the device repository, emailState the permission launcher, isOwnAccount whether
+     * push is set up, passwordState the scope, strings the screen's parameters, payload the reload
+     * action, roleState the permission flag, nameState the device's registration and usernameState
+     * whether a test reminder is being sent.
+     */
+    public AccountFormContent(android.content.Context context, Object repository, d.h_2 launcher, boolean pushReady,
+            v3.c_2 scope, HomeScreenParams params, kotlin.jvm.functions.Function0 onReload,
+            androidx.compose.runtime.MutableState granted, androidx.compose.runtime.MutableState registration,
+            androidx.compose.runtime.MutableState sending) {
+        this.switchId = 3;
+        this.host = context;
+        this.roleState = (M.c0_2) granted;
+        this.strings = params;
+        // The row's last button calls it as the shrunk function type.
+        this.payload = e3.Function0.of(onReload);
+        this.isOwnAccount = pushReady;
+        this.nameState = (M.c0_2) registration;
+        this.usernameState = (M.c0_2) sending;
+        this.phoneState = repository;
+        this.emailState = launcher;
+        this.passwordState = scope;
+    }
+
     @Override
     public final Object i(Object arg, Object p1, Object p2) {
         M.c0_2 usernameState = this.usernameState;
@@ -102,7 +150,7 @@ public final class AccountFormContent implements e3.f_2 {
                     M.c0_2 username = this.usernameState;
                     M.c0_2 phone = (M.c0_2) phoneState;
                     U.a_2 content = U.f_2.b(-1060436806, new FinanceScreenLambda(role, formState, account, ownAccount, name, username, phone, email, password), composer);
-                    FormComponents.FormHost((StateHolder) host, content, composer, 56);
+                    FinanceScreensKt.LoadableContent((StateHolder) host, content, composer, 56);
                 }
                 return unit;
             }
@@ -126,7 +174,7 @@ public final class AccountFormContent implements e3.f_2 {
                     boolean ownAccount = this.isOwnAccount;
                     M.c0_2 username = this.usernameState;
                     U.a_2 content = U.f_2.b(247117312, new FinanceScreenLambda(roles, role, formState, name, ownAccount, accounts, username, phone, email), composer);
-                    FormComponents.FormHost((StateHolder) host, content, composer, 56);
+                    FinanceScreensKt.LoadableContent((StateHolder) host, content, composer, 56);
                 }
                 return unit;
             }

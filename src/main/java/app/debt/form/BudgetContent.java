@@ -66,7 +66,7 @@ public final class BudgetContent implements e3.f_2 {
             boolean changed = composer.f(mutableState) | composer.f(this.errors);
             Object rememberedValue = composer.G();
             if (changed || rememberedValue == M.l_2.a) {
-                rememberedValue = new AmountFieldValue(this.errors, mutableState, 24);
+                rememberedValue = new FieldValueSetter(this.errors, mutableState, 24);
                 composer.a0(rememberedValue);
             }
             composer.p(false);

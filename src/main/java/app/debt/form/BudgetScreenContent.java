@@ -55,8 +55,8 @@ public final class BudgetScreenContent implements e3.f_2 {
                     M.c0_2 plan = (M.c0_2) this.budget;
                     M.c0_2 planning = (M.c0_2) this.viewModel;
                     boolean showSheet = this.showSheet;
-                    U.a_2 content = U.f_2.b(2093036997, new BudgetFormFields(showSheet, searchState, form, plan, planning), composer);
-                    FormComponents.FormHost(this.host, content, composer, 56);
+                    U.a_2 content = U.f_2.b(2093036997, new screens.FinanceScreenLambda(showSheet, searchState, form, plan, planning), composer);
+                    FinanceScreensKt.LoadableContent(this.host, content, composer, 56);
                 }
                 return R2.B_2.a;
             }

@@ -332,7 +332,7 @@ public final class ReminderScreenLambda implements Function3 {
                 composer.p(false);
                 // Only bits 1–3 of the incoming flags are forwarded, with 0x40 added. For example,
                 // 18 & 0xe is 2, and 2 | 0x40 gives 66.
-                TransactionComposablesKt.FilterHeader(paddingValues, (B.z_2) stateHolder, month, kindCallback, draftValue, draftCallback, contextValue, contextCallback, syncCallback, titleText, actions, composer, intValue & 0xe | 0x40, 0);
+                TransactionComposablesKt.FilterHeader(paddingValues, (B.z_2) stateHolder, month, e3.Function1.of(kindCallback), draftValue, e3.Function1.of(draftCallback), contextValue, e3.Function1.of(contextCallback), e3.Function1.of(syncCallback), titleText, e3.Function0.of(actions), composer, intValue & 0xe | 0x40, 0);
                 return unit;
             }
         }

@@ -1,7 +1,7 @@
 package app.debt.form;
 
 import app.AppContainer;
-import app.ui.ScreenContext;
+import app.ui.HomeScreenParams;
 import app.ui.common.PasswordValidator;
 import app.ui3.OrgSettingsScreen;
 import app.ui3.SubmitSettingsCoroutine;
@@ -49,7 +49,7 @@ public final class ResetPasswordSubmit extends f3.g implements e3.a_2 {
 
     // Variant 1: save the settings
     public ResetPasswordSubmit(
-            ScreenContext context,
+            HomeScreenParams context,
             M.c0_2 passwordState,
             M.c0_2 loadingState,
             M.c0_2 user,
@@ -104,7 +104,7 @@ public final class ResetPasswordSubmit extends f3.g implements e3.a_2 {
                 } else {
                     Boolean bool = Boolean.TRUE;
                     loadingState.setValue(bool);
-                    q3.y_2.q(scope, null, null, new SubmitSettingsCoroutine((ScreenContext) context, passwordState, (M.c0_2) user, (M.c0_2) onDone, errors, loadingState, null), 3);
+                    q3.y_2.q(scope, null, null, new SubmitSettingsCoroutine((HomeScreenParams) context, passwordState, (M.c0_2) user, (M.c0_2) onDone, errors, loadingState, null), 3);
                 }
                 return result;
             }

@@ -10,7 +10,7 @@ public final class TransactionFormSubmit extends f3.g implements e3.a_2 {
      * Every field is captured from the form so the submit call sees the state objects themselves
      * and reads their current values when invoked.
      */
-    public final TransactionOptions options;
+    public final AccountCategorySelection options;
     public final FieldErrors errors;
     public final v3.c_2 scope;
     public final M.c0_2 amountState;
@@ -25,7 +25,7 @@ public final class TransactionFormSubmit extends f3.g implements e3.a_2 {
     public final IdempotencyKey idempotencyKey;
     public final e3.c_2 onDone;
 
-    public TransactionFormSubmit(TransactionOptions options, FieldErrors errors, v3.c_2 scope, M.c0_2 amountState,
+    public TransactionFormSubmit(AccountCategorySelection options, FieldErrors errors, v3.c_2 scope, M.c0_2 amountState,
             M.c0_2 typeState, M.c0_2 categoryState, M.c0_2 accountState, M.c0_2 toAccountState, M.c0_2 dateState,
             M.c0_2 noteState, M.c0_2 submittingState, AppContainer container, IdempotencyKey idempotencyKey,
             e3.c_2 onDone) {

@@ -1,0 +1,33 @@
+package app.lists
+
+import app.AppViewModel
+import app.network.ApiService
+import app.ui.HomeScreenParams
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+
+/** Helpers of the list screens: the bills' empty-list icon and deleting a row. */
+object ItemLists {
+    /** Icons.Outlined.EventRepeat (the empty bill list). */
+    @JvmStatic
+    fun recurringIcon(): l0.e_2 = l0.e_2.named("Outlined.EventRepeat")
+
+    /**
+     * Deletes a row: runs [request] (a `suspend (ApiService) -> Any?`) in [scope]; on success shows
+     * [message] and reloads the screen, on failure shows why.
+     */
+    @JvmStatic
+    fun deleteWithUndo(viewModel: AppViewModel, scope: CoroutineScope, message: String, request: Any) {
+        val params = viewModel as HomeScreenParams
+        @Suppress("UNCHECKED_CAST")
+        val call = request as suspend (ApiService) -> Any?
+        scope.launch {
+            params.repository.execute(call)
+                .onSuccess {
+                    params.notify.l(message)
+                    params.refresh.a()
+                }
+                .onFailure { params.notify.l(it.message ?: "Gagal menghapus.") }
+        }
+    }
+}
