@@ -3,4 +3,16 @@
 package functions;
 
 public interface Function1<P, R> extends e3.Function1<P, R> {
+    /** The function as this type: itself when it is one, else one handing on to it (a form hands its e3.c_2 callback to a field declared with this name). */
+    static <P, R> Function1<P, R> of(kotlin.jvm.functions.Function1<P, R> f) {
+        if (f == null || f instanceof Function1) {
+            return (Function1<P, R>) f;
+        }
+        return new Function1<P, R>() {
+            @Override
+            public R invoke(P p) {
+                return f.invoke(p);
+            }
+        };
+    }
 }

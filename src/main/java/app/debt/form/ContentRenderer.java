@@ -83,7 +83,7 @@ public final class ContentRenderer implements e3.e_2 {
                 composer = (M.p_2) a;
                 ((Integer) aChanged).intValue();
                 intValue = M.d_2.U(changed | 1);
-                PasswordValidator.showUserFormDialog(
+                UserForms.showUserFormDialog(
                         context,
                         (CurrentUser) user,
                         (ManagedUser) scope,
@@ -98,7 +98,7 @@ public final class ContentRenderer implements e3.e_2 {
                 composer = (M.p_2) a;
                 ((Integer) aChanged).intValue();
                 intValue = M.d_2.U(changed | 1);
-                PasswordValidator.showRoleFormDialog(
+                UserForms.showRoleFormDialog(
                         context,
                         (CurrentUser) user,
                         (RoleDetail) scope,

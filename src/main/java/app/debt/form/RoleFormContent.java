@@ -57,7 +57,7 @@ public final class RoleFormContent implements e3.f_2 {
             // The protected check comes first, so a protected role always shows its own message
             // even when the second test would also hold.
             FinanceScreensKt.HintText(role != null && role.isProtected ? "Superadmin memegang semua izin dan tidak bisa diubah."
-                    : f3.i_2.a(role != null ? role.name : null, this.currentUser.username) ? "Peran sendiri tidak bisa diubah."
+                    : f3.i_2.a(role != null ? role.name : null, this.currentUser.role) ? "Peran sendiri tidak bisa diubah."
                     : "Anda hanya bisa melihat peran ini.", 0L, 0L, composer, 0, 6);
             composer.p(false);
         } else {
