@@ -172,7 +172,6 @@ public final class DebtFormContent implements e3.f_2 {
         this.endDateState = null;
     }
 
-
     @Override
     public final Object i(Object obj, Object obj2, Object obj3) {
         if (kind == 1) {
