@@ -3,8 +3,7 @@ package J;
 
 /** DatePickerDefaults.YearRange (1900..2100). */
 public final class J0_2 {
-    // Typed Object until kotlin's IntRange has its shrunk name k3.d_2 (the library names' part).
-    public static final Object a = new kotlin.ranges.IntRange(1900, 2100);
+    public static final k3.d_2 a = new k3.d_2(1900, 2100);
 
     private J0_2() {
     }

@@ -13,6 +13,11 @@ public interface b_2 {
         return 1f;
     }
 
+    /** toDp(Int px): at 1 pixel a dp, the same number. */
+    default float Y(int px) {
+        return px;
+    }
+
     /** toSp(px). */
     default long S(float px) {
         return a.a_2.H(Math.round(px));

@@ -10,4 +10,14 @@ public final class SharedHelpers {
     public static s.k0 spacedRow(float spacing, Object verticalAlignment, Object composer, int changed) {
         return C.j_2.t(spacing, verticalAlignment, composer, changed);
     }
+
+    /** Kotlin's string concatenation of two strings (a null shows as "null"). */
+    public static String concat(String first, String second) {
+        return first + second;
+    }
+
+    /** StringBuilder.append(int).append(String).toString(), as Kotlin's string templates compile. */
+    public static String appendAndBuild(StringBuilder builder, int value, String suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
 }

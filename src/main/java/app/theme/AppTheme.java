@@ -10,10 +10,10 @@ import f3.Intrinsics;
  */
 public final class AppTheme {
 
-    // AppThemeKt.localPalette under the names the screens read it by here.
-    public static final M.S0_2 LocalColors = AppThemeKt.localPalette;
-    public static final M.S0_2 localPalette = AppThemeKt.localPalette;
-    public static final M.S0_2 localColors = AppThemeKt.localPalette;
+    // Palettes.LocalPalette (AppThemeKt.localPalette) under the names the screens read it by here.
+    public static final M.S0_2 LocalColors = Palettes.LocalPalette;
+    public static final M.S0_2 localPalette = Palettes.LocalPalette;
+    public static final M.S0_2 localColors = Palettes.LocalPalette;
 
     public final String id;
 

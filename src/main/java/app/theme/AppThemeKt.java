@@ -25,7 +25,7 @@ import java.util.NoSuchElementException;
 
 public abstract class AppThemeKt {
 
-    public static final S0_2 localPalette = new S0_2(new PlaceholderProvider(6));
+    public static final S0_2 localPalette = Palettes.LocalPalette;
 
     // The same CompositionLocal under the other names the screens read it by.
     public static final S0_2 paletteLocal = localPalette;

@@ -105,6 +105,13 @@ public abstract class Palettes {
         return palette.seriesRest;
     }
 
+    /**
+     * The CompositionLocal AppTheme provides the chosen palette through; read before any theme is
+     * provided it gives the light palette. AppThemeKt.localPalette and the screens' other names are
+     * this one object, kept here so that readers do not need the theme composable to compile.
+     */
+    public static final M.S0_2 LocalPalette = new M.S0_2(new app.ui3.PlaceholderProvider(6));
+
     // The base palettes under the names the theme presets and the palette default read.
     public static final Palette lightPalette = light;
     public static final Palette darkPalette = dark;

@@ -479,7 +479,7 @@ public final class AccountPanelContent implements functions.Function3 {
                             boolean inputsChanged = anyChanged | composer.changed(params) | composer.changed(template);
                             Object remembered = composer.rememberedValue();
                             if (inputsChanged || remembered == empty) {
-                                remembered = new ConfirmActions(template, confirmationState, contextHolder, params);
+                                remembered = new ConfirmActions(template, confirmationState, (v3.c_2) contextHolder, params);
                                 composer.updateRememberedValue(remembered);
                             }
                             functions.Function0 onApply = (functions.Function0) remembered;

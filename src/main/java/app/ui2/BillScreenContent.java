@@ -108,7 +108,7 @@ public final class BillScreenContent implements e3.e_2 {
                     final float buttonSize = 40;
                     // This first button is given no enabled value of its own. Only the second
                     // button depends on flag and month.
-                    J3_2.e((e3.a_2) previousAction, androidx.compose.foundation.layout.c_2.m(modifier, buttonSize), false, null, null, DateFieldComposables.nextMonthIcon, composer, 196656, 28);
+                    J3_2.e((e3.a_2) previousAction, androidx.compose.foundation.layout.c_2.m(modifier, buttonSize), false, null, null, DateFieldComposables.previousMonthIcon, composer, 196656, 28);
                     Q4.b(Formats.monthYearLabel(month), androidx.compose.foundation.layout.a_2.k(modifier, 4, 0.0f, 2), ((Palette) composer.k(AppThemeKt.paletteLocal)).ink, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, ((z5) composer.k(A5.a)).m, composer, 48, 3120, 55288);
                     // With flag false this is true only for months strictly before the current
                     // one. For example, if now is 2024-05, then 2024-04 enables the button and
@@ -128,7 +128,7 @@ public final class BillScreenContent implements e3.e_2 {
                     composer.p(false);
                     // Uses the enabled value computed above. The stepper is still remembered, so
                     // it also exists while the button is disabled.
-                    J3_2.e((e3.a_2) nextAction, sized, enabled, null, null, DateFieldComposables.scheduleIcon, composer, 196656, 24);
+                    J3_2.e((e3.a_2) nextAction, sized, enabled, null, null, DateFieldComposables.nextMonthIcon, composer, 196656, 24);
                     composer.p(true);
                 }
                 return R2.B_2.a;

@@ -132,7 +132,7 @@ public final class TransactionDetailContent implements e3.e_2 {
                         U.a_2 confirmButton = U.f_2.b(73327261, new DialogButtonContent(datePickerState, onSelect, showState, 2), composer);
                         U.a_2 dismissButton = U.f_2.b(104964383, new MainDialogContent(showState, 1), composer);
                         String title = (String) sixth;
-                        N0_2.a(dismissAction, confirmButton, null, dismissButton, null, 0.0F, null, null, U.f_2.b(888877300, new ContentBlock(datePickerState, 1, title), composer),
+                        N0_2.a(dismissAction, confirmButton, null, dismissButton, null, 0.0F, null, null, U.f_2.b(888877300, new ComposeLambda(datePickerState, 1, title), composer),
                                 composer, 100666422);
                     }
                     return unit;
@@ -232,7 +232,7 @@ public final class TransactionDetailContent implements e3.e_2 {
                             androidx.lifecycle.V_2.N(rowHash, composer, rowHash, setHash);
                         }
                         M.d_2.Q(composer, setModifier, rowMaterialized);
-                        o0.c_2.h((l0.e_2) fourth, (IconTone) fifth, 48, composer, 384, 0);
+                        o0.c_2.h((l0.e_2) fourth, (Tone) fifth, 48, composer, 384, 0);
                         s.u_2 textColumnPolicy = s.t_2.a(s.m_2.c, start, composer, 0);
                         int textColumnHash = composer.P;
                         M.n0_2 textColumnLocals = composer.m();
@@ -335,7 +335,7 @@ public final class TransactionDetailContent implements e3.e_2 {
                         }
                         Y.q_2 fullWidth = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
                         Group group = (Group) sixth;
-                        o0.c_2.l(fullWidth, U.f_2.b(1657550646, new ContentBlock(transaction, 15, group), composer), composer, 54);
+                        o0.c_2.l(fullWidth, U.f_2.b(1657550646, new ComposeLambda(transaction, 15, group), composer), composer, 54);
                         // This repeats the sourceType test above. Debt transactions get the
                         // debt-detail button even when cancellable, because this branch is checked
                         // first.

@@ -7,11 +7,14 @@ public final class Template {
     public final String key;
     public final String label;
     public final String description;
+    // The label under the name the template panel shows it by.
+    public final String title;
 
     public Template(String key, String label, String description) {
         this.key = key;
         this.label = label;
         this.description = description;
+        this.title = label;
     }
 
     @Override

@@ -61,6 +61,10 @@ public abstract class TransactionComposablesKt {
     public static final Object typeLabels = S2.A_2.b0(new Pair("in", "Pemasukan"), new Pair("out", "Pengeluaran"),
             new Pair("transfer", "Transfer"));
 
+    // DialogLambdas' button labels under the names the transaction detail uses.
+    public static final U.a_2 debtDetailButton = DialogLambdas.openDebtButton;
+    public static final U.a_2 cancelButton = DialogLambdas.cancelTransactionButton;
+
     public static final void ColoredText(String text, long backgroundColor, long textColor, M.p_2 composer, int changed) {
         Intrinsics.e(text, "text");
         composer.S(1258638097);

@@ -1400,6 +1400,37 @@ public abstract class FormComponents {
         return date;
     }
 
+    // The names the date pickers and the dropdown call these helpers by.
+
+    /** toLocalDate under the name the date-range bounds call it by. */
+    public static final LocalDate epochMillisToLocalDate(long epochMillis) {
+        return toLocalDate(epochMillis);
+    }
+
+    /** toLocalDate under the name the debt form's date picker calls it by. */
+    public static final LocalDate millisToLocalDate(long epochMillis) {
+        return toLocalDate(epochMillis);
+    }
+
+    /** textFieldColors under the name the dropdown field asks for it by. */
+    public static final M4 defaultTextStyle(p_2 composer) {
+        return textFieldColors(composer);
+    }
+
+    /** The check icon of the date picker's selected day. */
+    public static final l0.e_2 checkIcon() {
+        return getOutlinedCheckIcon();
+    }
+
+    /** The check icon of the theme card in use. */
+    public static final l0.e_2 selectedIcon() {
+        return getOutlinedCheckIcon();
+    }
+
+    // The month picker's left arrow and the time field's clock, built on first draw (DatePickerIcons).
+    public static l0.e_2 cachedArrowLeft;
+    public static l0.e_2 cachedSchedule;
+
     // Removes and returns the next expired timeout node, or waits until one may be due.
     public static Y3.e_2 awaitTimeout() throws InterruptedException {
         Y3.e_2 head = Y3.e_2.l;

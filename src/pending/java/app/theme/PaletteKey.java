@@ -1,6 +1,0 @@
-package app.theme;
-
-/** AppThemeKt.localPalette under the holder name one screen reads it from. */
-public abstract class PaletteKey {
-    public static final M.S0_2 LocalPalette = app.theme.AppThemeKt.localPalette;
-}

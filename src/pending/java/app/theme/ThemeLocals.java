@@ -1,6 +1,0 @@
-package app.theme;
-
-/** AppThemeKt.localPalette under the holder name the bill screens read it from. */
-public abstract class ThemeLocals {
-    public static final M.S0_2 LocalAppColors = app.theme.AppThemeKt.localPalette;
-}

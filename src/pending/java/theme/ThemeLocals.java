@@ -1,6 +1,0 @@
-package theme;
-
-/** AppThemeKt.localPalette under the holder name the form fields read it from. */
-public abstract class ThemeLocals {
-    public static final M.S0_2 colors = app.theme.AppThemeKt.localPalette;
-}
