@@ -10,7 +10,7 @@ import J.z5;
 import app.ui.AppLayout;
 import app.ui.Defaults;
 import app.ui.HomeScreenParams;
-import home.StateSetterLambda;
+import app.ui.StateSetterLambda;
 import app.debt.form.BillFormState;
 import app.debt.form.FinanceScreensKt;
 
@@ -205,7 +205,7 @@ public final class FinanceScreenLambda implements Function3 {
         // The placeholder follows the current kind, so it changes on the next pass after the kind
         // switches.
         String placeholder = Intrinsics.areEqual((String) kindState.getValue(), "out") ? "mis. Konsumsi rapat" : "mis. Iuran anggota";
-        FormComponents.TextInputField("Nama kategori", value2, function1, null, placeholder, form.getFieldError("name"), false, 60, false, 0, null, null, composer, 12582918, 0, 3912);
+        FormComponents.TextInputField("Nama kategori", value2, (e3.c_2) function1, null, placeholder, form.getFieldError("name"), false, 60, false, 0, null, null, composer, 12582918, 0, 3912);
         // The group heading, list and hint appear only for "out". This block never writes
         // selectedGroupId, so an earlier selection stays in the state after the kind becomes "in".
         if (Intrinsics.areEqual((String) kindState.getValue(), "out")) {

@@ -34,6 +34,8 @@ public final class HomeScreenParams extends app.AppViewModel {
     public final int refreshKey;
     /** user, whose permissions DueSectionContent checks. */
     public final CurrentUser permissions;
+    // The signed-in user under the name the account picker reads its id from.
+    public final CurrentUser account;
 
     /**
      * Only user and the ten callbacks named here go through f3.i_2.e; repository, refresh,
@@ -72,5 +74,6 @@ public final class HomeScreenParams extends app.AppViewModel {
         this.reloadKey = userId;
         this.refreshKey = userId;
         this.permissions = user;
+        this.account = user;
     }
 }

@@ -1,6 +1,6 @@
 package app.ui2;
 
-public final class ActionItem {
+public class ActionItem {
     public final String label;
     public final l0.e_2 icon;
     public final boolean danger;

@@ -4,6 +4,7 @@ import J.E1_2;
 import J.w5;
 
 import form.ui.FormComponents;
+import components.SelectOption;
 import app.debt.form.BillFormState;
 import app.lists.ItemLists;
 import app.ui3.AccountDeletion;

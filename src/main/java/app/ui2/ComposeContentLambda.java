@@ -10,7 +10,7 @@ import J.x3_2;
 import app.common.ValueChangeCallback;
 import app.ui.ScreenContentLambda;
 import app.ui.StateResetAction;
-import app.ui3.PrimaryButtonAction;
+import app.ui3.CsvExportAction;
 import app.ui3.SecondaryButtonAction;
 import app.ui3.ThemeConstants;
 
@@ -130,7 +130,7 @@ public final class ComposeContentLambda implements e3.f_2 {
                 U.a_2 composableLambdaB2 = U.f_2.b(1415889566, new StringContentLambda((String) this.secondary, 7), composer);
                 U.a_2 composableLambdaB3 = U.f_2.b(-931347297, new StringContentLambda((String) this.context, 8), composer);
                 final M.c0_2 mutableState2 = this.expanded;
-                U.a_2 composableLambdaB4 = U.f_2.b(-1330853727, new StateContentLambda(mutableState2, 2), composer);
+                U.a_2 composableLambdaB4 = U.f_2.b(-1330853727, new MainDialogContent(mutableState2, 2), composer);
                 x3_2.b(str, function12, modifierK, false, true, null, composableLambdaB2, composableLambdaB3, null, composableLambdaB4, null, null, composableLambdaB, z, null, null, null, false, 0, 0, null, null, componentsDefaultTextStyle, composer, 819486768, 0, 0, 4181288);
                 e3.c_2 function13 = (e3.c_2) this.state;
                 // The menu's open state comes from this.expanded, not from the scope's own state.
@@ -161,7 +161,7 @@ public final class ComposeContentLambda implements e3.f_2 {
                     boolean zH = composer2.h((B.z_2) this.selection) | composer2.f(this.expanded) | composer2.h((B.z_2) this.secondary) | composer2.h((Context) this.context) | composer2.f((M.c0_2) this.state) | composer2.f(this.title) | composer2.f(this.fallbackTitle) | composer2.h(this.items);
                     Object objG3 = composer2.G();
                     if (zH || objG3 == M.l_2.a) {
-                        objG3 = new PrimaryButtonAction((B.z_2) this.selection, (B.z_2) this.secondary, this.expanded, (M.c0_2) this.state, (Context) this.context, this.title, this.fallbackTitle, this.items);
+                        objG3 = new CsvExportAction((B.z_2) this.selection, (B.z_2) this.secondary, this.expanded, (M.c0_2) this.state, (Context) this.context, this.title, this.fallbackTitle, this.items);
                         composer2.a0(objG3);
                     }
                     composer2.p(false);

@@ -22,7 +22,6 @@ import app.debt.form.AgendaScreenKt;
 import app.debt.form.BillFormState;
 import app.debt.form.ReminderListUpdater;
 
-import app.ui3.ActionItemUi;
 import app.ui3.CalendarComposables;
 import app.ui3.DebtViewsKt;
 import app.ui3.FinanceComposableCache;
@@ -379,7 +378,7 @@ public final class ComposeLambda implements e3.f_2 {
                         if (!itemIterator.hasNext()) {
                             return unit;
                         }
-                        ActionItemUi ui = (ActionItemUi) itemIterator.next();
+                        app.ui3.ActionItem ui = (app.ui3.ActionItem) itemIterator.next();
                         U.a_2 labeledItemContent = U.f_2.b(282175176, new LabeledItemContent(ui, 0), composer);
                         composer.Q(1303906452);
                         boolean changed = composer.f(ui);

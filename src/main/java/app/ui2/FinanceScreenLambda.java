@@ -320,7 +320,7 @@ public final class FinanceScreenLambda implements e3.f_2 {
                                 actions.add(new SheetAction("Ubah", editIcon, false, onEdit));
                                 composer.Q(2047226092);
                                 v3.c_2 scope = (v3.c_2) groupValue;
-                                BillScreenState screenState = (BillScreenState) extraValue;
+                                ConfirmationState screenState = (ConfirmationState) extraValue;
                                 BillPeriod period = bill.period;
                                 // The skip entry appears only when the bill has a period and that
                                 // period says it can be skipped. A null period gives no skip

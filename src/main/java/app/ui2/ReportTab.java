@@ -4,12 +4,13 @@ package app.ui2;
  * One tab or segmented choice: the key stored when it is picked (a string, or the number of months
  * for the report period), its title and an optional description under it.
  */
-public final class ReportTab {
+public final class ReportTab extends DebtFormState {
     public final Object key;
     public final String title;
     public final String description;
 
     public ReportTab(Object key, String title, String description) {
+        super(key, title, description);
         f3.i_2.e(title, "title");
         this.key = key;
         this.title = title;

@@ -115,7 +115,7 @@ public final class ScreenBuilder implements e3.f_2 {
                             // If no key matches, no row shows it; if several keys match, they all
                             // show it.
                             if (f3.i_2.a(reportTab.key, monthValue)) {
-                                trailingIcon = DateFieldComposables.previousMonthIcon;
+                                trailingIcon = DateFieldComposables.selectedIcon;
                             }
                             U.a_2 itemLabel = U.f_2.b(1545754876, new ContentLambda(reportTab, 1), composer);
                             composer.Q(500684718);

@@ -162,6 +162,27 @@ public abstract class AccountSection {
         }
     }
 
+    /** The facade as the object the account picker names (its members are static). */
+    public static final Object INSTANCE = AccountSection.class;
+
+    /** AccountGroups under the name the account picker calls it by. */
+    public static final void accountSelector(List accounts, String selectedGroup,
+            kotlin.jvm.functions.Function1 onHeaderClick, int selectedUserId, boolean canManage,
+            kotlin.jvm.functions.Function1 onItemClick, M.p_2 composer, int changed) {
+        AccountGroups(accounts, selectedGroup, callback(onHeaderClick), selectedUserId, canManage, callback(onItemClick),
+                composer, changed);
+    }
+
+    // A Kotlin Function1 as the e3.c_2 AccountGroups takes: itself when it is one.
+    private static e3.c_2 callback(kotlin.jvm.functions.Function1 function) {
+        return function instanceof e3.c_2 ? (e3.c_2) function : new e3.c_2() {
+            @Override
+            public Object l(Object value) {
+                return function.invoke(value);
+            }
+        };
+    }
+
     /**
      * Groups accounts by owner, sorts the groups and their members, keeps the selected group (or
      * all of them), and lists active accounts before inactive ones in a grid.

@@ -381,4 +381,7 @@ public abstract class CategoryScreens {
             endRestartGroup.d = new ScreenComposable(homeScreenParams, i, 4);
         }
     }
+
+    /** transactionTypes under the name the add button's content reads it by. */
+    public static final List options = transactionTypes;
 }

@@ -1388,4 +1388,12 @@ public abstract class DebtViewsKt {
         List sortedClosed = S2.m_2.o0(closedDebts, new DebtComparator(6));
         return new R2.l_2(sortedActive, sortedClosed);
     }
+
+    /** debtKinds under the name the add button's content reads it by (set after the static block). */
+    public static final Object state = debtKinds;
+
+    /** DebtPaymentItem under the name the payment history calls it by. */
+    public static final void PaymentRow(DebtPayment payment, Debt debt, e3.a_2 onCancel, M.p_2 composer, int changed) {
+        DebtPaymentItem(payment, debt, onCancel, composer, changed);
+    }
 }

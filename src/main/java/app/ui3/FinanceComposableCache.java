@@ -46,4 +46,10 @@ public abstract class FinanceComposableCache {
         ButtonContentLambdas buttonContentLambdas6 = ButtonContentLambdas.MarkDoneButton;
         cachedLambda11 = new U.a_2(-1841134535, buttonContentLambdas6, false);
     }
+
+    // Three of them under the names the agenda's scaffold and panel headers read: the header's
+    // icon button and the sheet buttons of the scaffold and the panel.
+    public static final U.a_2 iconButtonContent = cachedLambda0;
+    public static final U.a_2 scaffoldHeaderContent = cachedLambda1;
+    public static final U.a_2 panelHeaderContent = cachedLambda4;
 }

@@ -1417,6 +1417,18 @@ public abstract class FormComponents {
         return textFieldColors(composer);
     }
 
+    /** OptionList under the name the category form calls it by, with a Kotlin Function1 callback. */
+    public static final void OptionsGroup(List options, Object selected, kotlin.jvm.functions.Function1 onSelect,
+            q_2 modifier, p_2 composer, int changed) {
+        e3.c_2 select = onSelect instanceof e3.c_2 ? (e3.c_2) onSelect : new e3.c_2() {
+            @Override
+            public Object l(Object value) {
+                return onSelect.invoke(value);
+            }
+        };
+        OptionList(options, selected, select, modifier, composer, changed);
+    }
+
     /** The check icon of the date picker's selected day. */
     public static final l0.e_2 checkIcon() {
         return getOutlinedCheckIcon();

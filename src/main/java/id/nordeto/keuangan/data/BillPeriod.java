@@ -33,7 +33,7 @@ public final class BillPeriod {
     public final PeriodTransaction transaction;
     // Names some screens read for the due date and its month (yyyy-MM); they are not part of the JSON.
     public final String date;
-    public final String month;
+    public final java.time.YearMonth month;
 
     // Used by the serializer; seen is a bit mask of the decoded fields, transaction is optional.
     public BillPeriod(int seen, String dueOn, String status, PeriodTransaction transaction) {
@@ -52,7 +52,7 @@ public final class BillPeriod {
             this.transaction = transaction;
         }
         this.date = this.dueOn;
-        this.month = this.dueOn.length() >= 7 ? this.dueOn.substring(0, 7) : this.dueOn;
+        this.month = this.dueOn.length() >= 7 ? java.time.YearMonth.parse(this.dueOn.substring(0, 7)) : null;
     }
 
     /** An open period (neither paid nor skipped) may be skipped. */
