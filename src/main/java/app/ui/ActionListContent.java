@@ -27,7 +27,7 @@ public final class ActionListContent implements e3.e_2 {
             return R2.B_2.a;
         };
         J.J3_2.h(this.onClick, null, this.enabled, null, null, null, null, null, null,
-                U.f_2.b(-967831611, label, composer), composer, 0, 508);
+                U.f_2.b(-967831611, label, composer), composer, 0, 504);
         return R2.B_2.a;
     }
 }

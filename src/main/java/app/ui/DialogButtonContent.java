@@ -38,7 +38,7 @@ public final class DialogButtonContent implements e3.e_2 {
             return R2.B_2.a;
         };
         J.J3_2.h(select, null, state.b() != null, null, null, null, null, null, null,
-                new U.a_2(-392906662, app.ui2.DialogButtons.SELECT_TEXT_BUTTON, false), composer, 805306368, 510);
+                new U.a_2(-392906662, app.ui2.DialogButtons.SELECT_TEXT_BUTTON, false), composer, 805306368, 506);
         return R2.B_2.a;
     }
 }

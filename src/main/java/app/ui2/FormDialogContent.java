@@ -55,9 +55,9 @@ public final class FormDialogContent implements e3.e_2 {
             Blocks.text(this.error, composer);
             Blocks.row(null, 8, composer, () -> {
                 J.J3_2.h(this.onDismiss, null, !this.saving, null, null, null, null, null, null,
-                        label("Batal", composer), composer, 0, 508);
+                        label("Batal", composer), composer, 0, 504);
                 J.J3_2.b(this.onSubmit, null, this.submitEnabled && !this.saving, null, null, null, null, null, null,
-                        label(this.saving ? "Menyimpan…" : this.submitLabel, composer), composer, 0, 508);
+                        label(this.submitLabel, composer), composer, 0, 504);
             });
         });
         return R2.B_2.a;
@@ -69,6 +69,6 @@ public final class FormDialogContent implements e3.e_2 {
             Blocks.text(text, c);
             return R2.B_2.a;
         };
-        return U.f_2.b(text.hashCode(), body, composer);
+        return U.f_2.b(-1206313454, body, composer);
     }
 }
