@@ -5,6 +5,7 @@ package components;
  * icon. The select field finds the selected entry by value.
  */
 public class SelectOption {
+    /** Any value: the forms store ids, keys and dates. */
     public final Object value;
     public final String label;
     public final String description;

@@ -28,10 +28,10 @@ public abstract class TextStyles {
         captionStyle = new K_2(0L, a.a_2.H(11), k_2.h, null, a.a_2.G(0.8), 0, 0L, 16777081);
     }
 
+    /** textTheme under the name MaterialTheme is given it by. */
+    public static final z5 typography = textTheme;
+
     /** tabularFigures under the names the amount texts merge it by: amounts line up in columns. */
     public static final K_2 tabular = tabularFigures;
     public static final K_2 amount = tabularFigures;
-
-    /** textTheme under the name MaterialTheme is given it by. */
-    public static final z5 typography = textTheme;
 }

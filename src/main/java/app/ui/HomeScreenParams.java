@@ -14,6 +14,8 @@ public final class HomeScreenParams extends app.AppViewModel {
     public final AppContainer repository;
     public final CurrentUser user;
     public final int userId;
+    // The signed-in user under the name the account picker reads its id from.
+    public final CurrentUser account;
     public final e3.c_2 openForm;
     public final e3.c_2 navigate;
     public final e3.a_2 logout;
@@ -34,8 +36,6 @@ public final class HomeScreenParams extends app.AppViewModel {
     public final int refreshKey;
     /** user, whose permissions DueSectionContent checks. */
     public final CurrentUser permissions;
-    // The signed-in user under the name the account picker reads its id from.
-    public final CurrentUser account;
 
     /**
      * Only user and the ten callbacks named here go through f3.i_2.e; repository, refresh,
@@ -57,6 +57,7 @@ public final class HomeScreenParams extends app.AppViewModel {
         this.repository = repository;
         this.user = user;
         this.userId = userId;
+        this.account = user;
         this.openForm = openForm;
         this.navigate = navigate;
         this.logout = logout;
@@ -74,6 +75,5 @@ public final class HomeScreenParams extends app.AppViewModel {
         this.reloadKey = userId;
         this.refreshKey = userId;
         this.permissions = user;
-        this.account = user;
     }
 }

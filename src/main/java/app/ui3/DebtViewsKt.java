@@ -94,6 +94,9 @@ public abstract class DebtViewsKt {
                 new ReportTab("receivable", "Piutang", "Pihak lain berutang ke kita")});
     }
 
+    /** debtKinds under the name the add button's content reads it by. */
+    public static final Object state = debtKinds;
+
     /**
      * Static help text about where cancel, edit and write-off actions live. It has no parameters,
      * so only the changed value decides whether the call may be skipped.
@@ -799,6 +802,11 @@ public abstract class DebtViewsKt {
         }
     }
 
+    /** DebtPaymentItem under the name the payment history calls it by. */
+    public static final void PaymentRow(DebtPayment payment, Debt debt, e3.a_2 onCancel, M.p_2 composer, int changed) {
+        DebtPaymentItem(payment, debt, onCancel, composer, changed);
+    }
+
     /**
      * One payment row with date, cancelled chip, details line, amount, and a cancel menu when
      * allowed.
@@ -1387,13 +1395,5 @@ public abstract class DebtViewsKt {
         List sortedActive = S2.m_2.o0(activeDebts, new TieBreakComparator(activeOrder, 7));
         List sortedClosed = S2.m_2.o0(closedDebts, new DebtComparator(6));
         return new R2.l_2(sortedActive, sortedClosed);
-    }
-
-    /** debtKinds under the name the add button's content reads it by (set after the static block). */
-    public static final Object state = debtKinds;
-
-    /** DebtPaymentItem under the name the payment history calls it by. */
-    public static final void PaymentRow(DebtPayment payment, Debt debt, e3.a_2 onCancel, M.p_2 composer, int changed) {
-        DebtPaymentItem(payment, debt, onCancel, composer, changed);
     }
 }

@@ -41,13 +41,6 @@ public abstract class DebtFormKt {
     public static final List modes = S2.n_2.I(new R2.l_2[]{new R2.l_2("cicilan", "Cicilan tetap"),
             new R2.l_2("bebas", "Sekali / bebas")});
 
-    /** DebtFormDialog under the name its restart lambda (LambdaWithArgs) calls it by. */
-    public static final void showDebtDialog(AppContainer container, CurrentUser user, String initialKind,
-            String initialDate, e3.c_2 onDone, e3.a_2 onDismiss, Debt debt, M.p_2 composer, int changed,
-            int defaults) {
-        DebtFormDialog(container, user, initialKind, initialDate, onDone, onDismiss, debt, composer, changed, defaults);
-    }
-
     /**
      * Dialog for recording a new debt or editing an existing one. Each form field lives in its own
      * state holder, seeded from debt when editing and from the schedule, initialDate and today
@@ -669,5 +662,12 @@ public abstract class DebtFormKt {
                         "Ke anggota atau pihak lain. Pengembalian pokok bukan pemasukan; bunga/jasanya iya."),
                         new FormStyle("credit", "Tagihan/tunggakan",
                                 "Sewa, iuran, atau penjualan yang belum dibayar. Tiap pembayaran dihitung pemasukan.")});
+    }
+
+    /** DebtFormDialog under the name its restart lambda (LambdaWithArgs) calls it by. */
+    public static final void showDebtDialog(AppContainer container, CurrentUser user, String initialKind,
+            String initialDate, e3.c_2 onDone, e3.a_2 onDismiss, Debt debt, M.p_2 composer, int changed,
+            int defaults) {
+        DebtFormDialog(container, user, initialKind, initialDate, onDone, onDismiss, debt, composer, changed, defaults);
     }
 }
