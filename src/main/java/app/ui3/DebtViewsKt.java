@@ -94,6 +94,9 @@ public abstract class DebtViewsKt {
                 new ReportTab("receivable", "Piutang", "Pihak lain berutang ke kita")});
     }
 
+    /** debtKinds under the name the add button's content reads it by. */
+    public static final Object state = debtKinds;
+
     /**
      * Static help text about where cancel, edit and write-off actions live. It has no parameters,
      * so only the changed value decides whether the call may be skipped.
@@ -797,6 +800,11 @@ public abstract class DebtViewsKt {
         if (scope != null) {
             scope.d = new DebtRecompose(changed, 3, debt);
         }
+    }
+
+    /** DebtPaymentItem under the name the payment history calls it by. */
+    public static final void PaymentRow(DebtPayment payment, Debt debt, e3.a_2 onCancel, M.p_2 composer, int changed) {
+        DebtPaymentItem(payment, debt, onCancel, composer, changed);
     }
 
     /**

@@ -689,4 +689,11 @@ public abstract class DebtFormKt {
                         new FormStyle("credit", "Tagihan/tunggakan",
                                 "Sewa, iuran, atau penjualan yang belum dibayar. Tiap pembayaran dihitung pemasukan.")});
     }
+
+    /** DebtFormDialog under the name its restart lambda (LambdaWithArgs) calls it by. */
+    public static final void showDebtDialog(AppContainer container, CurrentUser user, String initialKind,
+            String initialDate, e3.c_2 onDone, e3.a_2 onDismiss, Debt debt, M.p_2 composer, int changed,
+            int defaults) {
+        DebtFormDialog(container, user, initialKind, initialDate, onDone, onDismiss, debt, composer, changed, defaults);
+    }
 }
