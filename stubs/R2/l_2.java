@@ -3,11 +3,11 @@
 package R2;
 
 /** A pair of values: {@code d} first, {@code e} second. */
-public class l_2 {
-    public final Object d;
-    public final Object e;
+public class l_2<A, B> {
+    public final A d;
+    public final B e;
 
-    public l_2(Object first, Object second) {
+    public l_2(A first, B second) {
         this.d = first;
         this.e = second;
     }

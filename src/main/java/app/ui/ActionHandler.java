@@ -57,7 +57,7 @@ public final class ActionHandler implements e3.c_2 {
                 S0_2 localState = DebtScreens.localState;
                 ((M.c0_2) this.target).setValue(null);
                 ((M.g0_2) this.holder).h(((M.g0_2) this.holder).g() + 1);
-                q3.y_2.q((v3.c_2) scope, null, null, new SaveTokenTask((v4) extra, message, null), 3);
+                q3.y_2.q((v3.c_2) scope, null, null, new ShowSnackbarTask((v4) extra, message, null), 3);
                 return unit;
             case 1:
                 String it = (String) obj;

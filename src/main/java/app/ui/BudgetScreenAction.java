@@ -74,15 +74,15 @@ public final class BudgetScreenAction implements e3.e_2 {
                         M.d_2.U(flags | 1));
                 return R2.B_2.a;
             case 1:
-                FormDialogsKt.MessageDialog((String) firstArg, (String) secondArg, (e3.a_2) callback, flag, c,
+                FormDialogsKt.ActionCard((String) firstArg, (String) secondArg, (e3.a_2) callback, flag, c,
                         M.d_2.U(flags | 1));
                 return R2.B_2.a;
             case 2:
-                DebtFormKt.FormStyleOption(flag, (FormStyle) firstArg, (Y.q_2) secondArg,
+                DebtFormKt.SelectableOption(flag, (FormStyle) firstArg, (Y.q_2) secondArg,
                         (e3.a_2) callback, c, M.d_2.U(flags | 1));
                 return R2.B_2.a;
             case 3:
-                FinanceScreensKt.LabeledField((String) firstArg, (String) secondArg, flag, (e3.c_2) callback,
+                FinanceScreensKt.LabeledCheckbox((String) firstArg, (String) secondArg, flag, e3.Function1.of((e3.c_2) callback),
                         c, M.d_2.U(flags | 1));
                 return R2.B_2.a;
             // Reached for every kind above 3 as well as for 4, so an unexpected kind still renders

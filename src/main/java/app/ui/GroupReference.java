@@ -7,7 +7,7 @@ import java.util.List;
 /**
  * Holds an organization name with its groups; findGroup looks a group up by its groupId.
  */
-public final class GroupReference {
+public final class GroupReference extends SessionInfo {
 
     public final String organization;
     public final List<Group> groups;
@@ -15,6 +15,8 @@ public final class GroupReference {
     public final List<Group> items;
 
     public GroupReference(String organization, List<Group> groups) {
+        // The organisation's name is the session name the home frame shows (SessionLocals).
+        super(organization);
         this.organization = organization;
         this.groups = groups;
         this.items = groups;

@@ -93,7 +93,7 @@ public final class HomeScreenContent implements e3.e_2 {
             boolean flag = this.flag;
             M.c0_2 selection = this.selection;
             ScreenActions actions = this.actions;
-            KeuanganScreens.AppScreen("Beranda", navState, subtitle, null, false, U.f_2.b(439013812, new BodyContent(primaryState, secondaryState, navState, selection, actions, month, uiState, callback, flag, 4), composer), composer, 196614, 24);
+            KeuanganScreens.AppScreen("Beranda", navState, subtitle, null, false, U.f_2.b(439013812, new FinanceScreenLambda(primaryState, secondaryState, navState, selection, actions, month, uiState, callback, flag, 4), composer), composer, 196614, 24);
          }
 
          return R2.B_2.a;

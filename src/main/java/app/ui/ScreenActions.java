@@ -1,5 +1,5 @@
 package app.ui;
 
-/** The layout facts the shell's bottom bar and add button read (an AppLayout in the shell). */
-public interface ScreenActions {
+/** The layout facts the shell's bottom bar, add button and dashboard body read (an AppLayout in the shell). */
+public interface ScreenActions extends ScreenSize {
 }

@@ -4,7 +4,7 @@ package app.ui2;
  * One pending confirmation as stored by ConfirmationState.show. Two instances are equal only when
  * all five fields compare equal.
  */
-public final class ConfirmationData {
+public final class ConfirmationData extends dialog.DialogButton {
     public final String title;
     public final String text;
     public final String confirmLabel;
@@ -12,6 +12,8 @@ public final class ConfirmationData {
     public final e3.a_2 onConfirm;
 
     public ConfirmationData(String title, String text, String confirmLabel, boolean danger, e3.a_2 onConfirm) {
+        // The confirm button shows confirmLabel; a dangerous action's button is not drawn in the accent colour.
+        super(confirmLabel, !danger);
         f3.i_2.e(title, "title");
         f3.i_2.e(text, "text");
         f3.i_2.e(confirmLabel, "confirmLabel");
