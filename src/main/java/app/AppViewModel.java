@@ -19,4 +19,9 @@ public abstract class AppViewModel extends app.model.AppViewModel {
         this.openForm = openForm;
         this.logout = logout;
     }
+
+    @Override
+    public final CurrentUser getPermissions() {
+        return user;
+    }
 }

@@ -5,12 +5,13 @@ package components;
  * icon. The select field finds the selected entry by value.
  */
 public class SelectOption {
-    public final String value;
+    /** Any value: the forms store ids, keys and dates. */
+    public final Object value;
     public final String label;
     public final String description;
     public final Object icon;
 
-    public SelectOption(String value, String label, String description, Object icon) {
+    public SelectOption(Object value, String label, String description, Object icon) {
         f3.i_2.e(value, "value");
         f3.i_2.e(label, "label");
         this.value = value;

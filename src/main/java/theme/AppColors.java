@@ -8,6 +8,9 @@ public abstract class AppColors extends app.theme.PaletteColors {
     public final long surface;
     public final long divider;
     public final long border;
+    /** The drawer's initials badge: accent on its soft tint. */
+    public final long avatarBackground;
+    public final long onAvatar;
 
     protected AppColors(long[] base) {
         super(base);
@@ -15,5 +18,7 @@ public abstract class AppColors extends app.theme.PaletteColors {
         this.surface = base[SURFACE];
         this.divider = base[LINE];
         this.border = base[LINE_STRONG];
+        this.avatarBackground = base[ACCENT_SOFT];
+        this.onAvatar = base[ACCENT];
     }
 }

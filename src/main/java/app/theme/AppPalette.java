@@ -9,6 +9,8 @@ public abstract class AppPalette extends P2.d_2 {
     public final long accent;
     public final long textMuted;
     public final long caution;
+    /** caution under the name the bill's next-period row (ScreenContentLambda kind 5) reads. */
+    public final long warning;
 
     protected AppPalette(long[] base) {
         super(base);
@@ -16,5 +18,6 @@ public abstract class AppPalette extends P2.d_2 {
         this.accent = base[ACCENT];
         this.textMuted = base[MUTED];
         this.caution = base[WARN];
+        this.warning = base[WARN];
     }
 }

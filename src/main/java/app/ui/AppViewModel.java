@@ -7,4 +7,7 @@ public abstract class AppViewModel extends app.viewmodel.AppViewModel {
     protected AppViewModel(container.AppContainer repository) {
         super(repository);
     }
+
+    /** The signed-in user, whose permissions the section bodies check (ScreenContentLambda kind 8). */
+    public abstract id.nordeto.keuangan.data.CurrentUser getPermissions();
 }

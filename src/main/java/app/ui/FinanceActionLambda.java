@@ -106,7 +106,7 @@ public final class FinanceActionLambda implements e3.e_2 {
                     Long selected = ((E1_2) target).b();
                     // A null selection passes null to DateTexts.format. Otherwise the millis go
                     // through FormComponents.toDate and then toString().
-                    String str = DateTexts.format(selected != null ? FormComponents.toDate(selected.longValue()).toString() : null);
+                    String str = DateTexts.format(selected != null ? FormComponents.toLocalDate(selected.longValue()).toString() : null);
                     F0.K_2 textStyle = ((z5) q.k(A5.a)).f;
                     Y.n_2 modifierCompanion = Y.n_2.a;
                     Q4.b(str, androidx.compose.foundation.layout.a_2.m(modifierCompanion, 24, 0.0F, 12, 12, 2), 0L, 0L, null, null,

@@ -7,10 +7,10 @@ import J.z5
 
 import M.S0_2
 
-import form.AccountOpeningFields
-import form.AccountOwnerFields
-import form.BillPaymentData
-import form.FieldSetter
+import app.debt.form.OpeningBalanceFieldsContent as AccountOpeningFields
+import app.debt.form.KindOwnerFieldsContent as AccountOwnerFields
+import app.debt.form.BillWithAccounts as BillPaymentData
+import app.debt.form.FieldValueSetter as FieldSetter
 import app.debt.form.FieldErrors as FormErrors
 import form.FormParts
 import form.PeriodStatus
@@ -800,7 +800,7 @@ class FinanceScreenLambda private constructor(
                 ownerOptions.add(Option(0, "Bersama"))
                 val ownerFields = U.f_2.b(
                     -679305845,
-                    AccountOwnerFields(callback as M.c0_2<*>, errors, ownerOptions, items as M.c0_2<*>),
+                    AccountOwnerFields(callback as M.c0_2<*>, errors, ArrayList(ownerOptions), items as M.c0_2<*>),
                     composer,
                 )
                 val rowScope = s.m0_2.a

@@ -4,15 +4,38 @@ public final class ForwardingHandler implements e3.c_2 {
     public final int kind;
     public final e3.c_2 onText;
     public final HomeViewModel onDone;
+    // The shell's form host (ScreenContentLambda2 kind 0) hands a form's message on itself: it
+    // reloads the open section through the refresh counter and shows the message in the snackbar.
+    public final v3.c_2 scope;
+    public final M.g0_2 refreshKey;
+    public final J.v4 snackbarHostState;
 
     public ForwardingHandler(e3.c_2 onText, HomeViewModel homeViewModel, int i) {
         this.kind = i;
         this.onText = onText;
         this.onDone = homeViewModel;
+        this.scope = null;
+        this.refreshKey = null;
+        this.snackbarHostState = null;
+    }
+
+    /** The form host's handler; the pending action (the open form) is left to the form's onDone. */
+    public ForwardingHandler(app.context.ContextHolder scope, M.c0_2 pendingAction, M.g0_2 refreshKey, J.v4 snackbarHostState, int i) {
+        this.kind = i;
+        this.onText = null;
+        this.onDone = null;
+        this.scope = (v3.c_2) scope;
+        this.refreshKey = refreshKey;
+        this.snackbarHostState = snackbarHostState;
     }
 
     @Override
     public final Object l(Object obj) {
+        if (this.scope != null) {
+            this.refreshKey.h(this.refreshKey.g() + 1);
+            q3.y_2.q(this.scope, null, null, new ShowSnackbarTask(this.snackbarHostState, (String) obj, null), 3);
+            return R2.B_2.a;
+        }
         // All kinds behave the same. The text goes to onText first, and onDone refreshes only
         // after onText returns.
         switch (this.kind) {

@@ -13,8 +13,8 @@ import J.z5
 import app.actions.BoundActionLambda
 import app.callbacks.HeaderClickLambda
 import app.fields.FormFields
-import app.forms.FieldChangeLambda
-import app.forms.FormChangeLambda
+import app.debt.form.FieldValueSetter as FieldChangeLambda
+import app.debt.form.FieldUpdateHandler as FormChangeLambda
 import app.debt.form.FieldErrors as FormErrors
 import app.forms.FormHints
 import app.screens.AgendaActionIcons

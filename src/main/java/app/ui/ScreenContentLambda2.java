@@ -11,7 +11,7 @@ import app.data.AppContainer;
 import app.debt.form.AccountFormScreen;
 import app.debt.form.AgendaScreenKt;
 import app.debt.form.BillForms;
-import app.debt.form.DebtBillDialog;
+import app.debt.form.BillDialog;
 import app.debt.form.DebtFormKt;
 import app.debt.form.ReminderScreenLambda;
 import app.debt.form.TransactionDetailLambda;
@@ -195,7 +195,7 @@ public final class ScreenContentLambda2 implements e3.Function2 {
 							composer6.Q(1275261529);
 							EditTransaction editTransaction = (EditTransaction) action;
 							CurrentUser.Companion companion = CurrentUser.Companion;
-							TransactionFormKt.transactionForm(appContainer, user1, editTransaction.transaction, onText, onDone, composer6, 24648);
+							TransactionFormKt.RecordTransactionForm((app.AppContainer) appContainer, user1, editTransaction.transaction == null ? null : editTransaction.transaction.type, onText, onDone, composer6, 24648);
 							composer6.p(false);
 						}
 						else {
@@ -210,7 +210,7 @@ public final class ScreenContentLambda2 implements e3.Function2 {
 									PayBill payBill = (PayBill) action;
 									CurrentUser.Companion companion = CurrentUser.Companion;
 									String b = payBill.text;
-									BillForms.payBillForm(appContainer, user1, payBill.bill, b, onText, onDone, composer6, 196680);
+									BillForms.BillForm((core.AppContainer) appContainer, user1, payBill.bill, b, onText, onDone, composer6, 196680);
 									composer6.p(false);
 								}
 								else {
@@ -239,7 +239,7 @@ public final class ScreenContentLambda2 implements e3.Function2 {
 												// NewBill passes its preset with a null bill.
 												// EditBill below passes a null preset with the
 												// existing bill, and both use the same billForm.
-												DebtBillDialog.billForm(appContainer, user1, newBill.preset, onText, onDone, null, composer6, 24648, 32);
+												BillDialog.BillDialog((app.core.AppContainer) appContainer, user1, newBill.preset, onText, onDone, null, composer6, 24648, 32);
 												composer6.p(false);
 											}
 											else {
@@ -248,7 +248,7 @@ public final class ScreenContentLambda2 implements e3.Function2 {
 													EditBill editBill = (EditBill) action;
 													CurrentUser.Companion companion = CurrentUser.Companion;
 													Bill.Companion companion1 = Bill.Companion;
-													DebtBillDialog.billForm(appContainer, user1, null, onText, onDone, editBill.bill, composer6, 287176, 0);
+													BillDialog.BillDialog((app.core.AppContainer) appContainer, user1, null, onText, onDone, editBill.bill, composer6, 287176, 0);
 													composer6.p(false);
 												}
 												else {
@@ -335,7 +335,7 @@ public final class ScreenContentLambda2 implements e3.Function2 {
 																				Debt debt = ((EditDebt) action).debt;
 																				CurrentUser.Companion companion = CurrentUser.Companion;
 																				Debt.Companion companion1 = Debt.Companion;
-																				DebtFormKt.debtForm(appContainer, user1, debt.type, null, onText, onDone, debt, composer6, 2296904, 0);
+																				DebtFormKt.DebtFormDialog((app.core.AppContainer) appContainer, user1, debt.type, null, onText, onDone, debt, composer6, 2296904, 0);
 																				composer6.p(false);
 																			}
 																			else {
@@ -343,7 +343,7 @@ public final class ScreenContentLambda2 implements e3.Function2 {
 																					composer6.Q(1275320640);
 																					NewDebt newDebt = (NewDebt) action;
 																					CurrentUser.Companion companion = CurrentUser.Companion;
-																					DebtFormKt.debtForm(appContainer, user1, newDebt.type, newDebt.text, onText, onDone, null, composer6, 196680, 64);
+																					DebtFormKt.DebtFormDialog((app.core.AppContainer) appContainer, user1, newDebt.type, newDebt.text, onText, onDone, null, composer6, 196680, 64);
 																					composer6.p(false);
 																				}
 																				else {
@@ -351,7 +351,7 @@ public final class ScreenContentLambda2 implements e3.Function2 {
 																						composer6.Q(1275324984);
 																						EditAccount editAccount = (EditAccount) action;
 																						CurrentUser.Companion companion = CurrentUser.Companion;
-																						AccountFormScreen.accountForm(appContainer, user1, editAccount.account, onText, onDone, composer6, 24648);
+																						AccountFormScreen.AccountForm((app.data.AppRepository) appContainer, user1, editAccount.account, onText, onDone, composer6, 24648);
 																						composer6.p(false);
 																					}
 																					else {
@@ -427,7 +427,7 @@ public final class ScreenContentLambda2 implements e3.Function2 {
 					// Here extra holds onMarkAllRead, pending holds onMarkRead and filterState
 					// holds onDismissReminder. extra2 holds onDeleteReminder, monthState holds
 					// onOpenReminder and extra3 holds onDismissDetail, each cast back to M.c0_2.
-					U.a_2 content3 = U.f_2.b(1414643528, new ReminderScreenLambda(stateHolder, (YearMonth) primary, stateHolder3, dialogVisible3, extra2Mutable, pendingState, enabled3, filterState2, extra2State, monthState2, extra3State), composer7);
+					U.a_2 content3 = U.f_2.b(1414643528, new ReminderScreenLambda((B.z_2) stateHolder, (YearMonth) primary, stateHolder3, dialogVisible3, extra2Mutable, pendingState, enabled3, filterState2, extra2State, monthState2, extra3State), composer7);
 					KeuanganScreens.screenScaffold("Transaksi", params, monthLabel, content2, false, content3, composer7, 199686, 16);
 				}
 				return unit4;

@@ -169,7 +169,7 @@ public final class ScreenContentLambda3 implements e3.e_2 {
                     // An empty list adds the empty message but does not stop the SectionCard
                     // below, which is still emitted with the empty list.
                     if (accounts.isEmpty()) {
-                        Components.EmptyMessage(FormComponents.emptyIcon(), "Belum ada peran", null, null, c, 48, 12);
+                        Components.EmptyMessage(FormComponents.getOutlinedAdminPanelSettingsIcon(), "Belum ada peran", null, null, c, 48, 12);
                     }
                     c.p(false);
                     Y.q_2 fullWidth = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F);

@@ -4,7 +4,7 @@ package app.ui2;
  * One choice of a select field or option list: the value stored when it is picked, its label, and
  * an optional description (a group name, say) and detail (a balance, say) shown with it.
  */
-public final class AccountTypeOption {
+public final class AccountTypeOption implements app.widgets.DropdownOption {
     public final Object value;
     public final String label;
     /** The label again, under the name the option rows read. */
@@ -27,5 +27,27 @@ public final class AccountTypeOption {
      */
     public AccountTypeOption(Object value, String label, String description, String detail, int defaults) {
         this(value, label, (defaults & 4) != 0 ? null : description, (defaults & 8) != 0 ? null : detail);
+    }
+
+    // As a dropdown entry: the description is the heading the entry sits under, the detail the text
+    // beside it.
+    @Override
+    public Object getValue() {
+        return value;
+    }
+
+    @Override
+    public String getLabel() {
+        return label;
+    }
+
+    @Override
+    public String getGroup() {
+        return description;
+    }
+
+    @Override
+    public String getDescription() {
+        return detail;
     }
 }

@@ -936,4 +936,62 @@ public abstract class ReportScreens {
             endRestartGroup.block = new ContainerLambda(changed, 7, summary);
         }
     }
+
+    // The report pieces the shell's report bodies (ScreenContentLambda3 kind 3, TabContentLambda's
+    // default kind) call: the tabs under their other name, the overview cards, and the spending
+    // per category and per holder as rows that open the matching transactions.
+
+    /** reportTabs under the name the report body reads. */
+    public static final List tabs = reportTabs;
+
+    /** The overview tab: the month's summary cards. */
+    public static final void OverviewReport(Summary summary, M.p_2 composer, int changed) {
+        summaryCards(summary, composer, changed);
+    }
+
+    /** The category tab: the month's spending per category; a row opens its transactions. */
+    public static final void CategoryReport(Summary summary, YearMonth month, app.ui.HomeScreenParams params, M.p_2 composer,
+            int changed) {
+        composer.Q(-507532620);
+        app.widgets.Blocks.column(null, 8, composer, () -> {
+            app.widgets.Blocks.text("Pengeluaran per kategori", composer);
+            for (Object row : summary.expenseByCategory == null ? List.of() : summary.expenseByCategory) {
+                AmountRow amount = (AmountRow) row;
+                app.ui.TransactionFilter filter = new app.ui.TransactionFilter(null, amount.id, null, amount.name, month.toString(), 5);
+                reportRow(amount.name, amount.amount, new app.widgets.Blocks.Call(params.showTransactions, filter), composer);
+            }
+        });
+        composer.p(false);
+    }
+
+    /** The holder tab: the month's spending per holder of the paying account. */
+    public static final void HolderReport(Summary summary, YearMonth month, app.ui.HomeScreenParams params, M.p_2 composer,
+            int changed) {
+        composer.Q(-507530158);
+        app.widgets.Blocks.column(null, 8, composer, () -> {
+            app.widgets.Blocks.text("Pengeluaran per pemegang", composer);
+            for (Object row : summary.expenseByHolder == null ? List.of() : summary.expenseByHolder) {
+                id.nordeto.keuangan.data.HolderAmount holder = (id.nordeto.keuangan.data.HolderAmount) row;
+                app.ui.TransactionFilter filter = new app.ui.TransactionFilter(null, null, holder.holderId, holder.holderName, month.toString(), 3);
+                reportRow(holder.holderName, holder.amount, new app.widgets.Blocks.Call(params.showTransactions, filter), composer);
+            }
+        });
+        composer.p(false);
+    }
+
+    /**
+     * The monthly rows of the cash-flow report (TabContentLambda's default kind): the cash-flow
+     * table, whose rows open that month's transactions.
+     */
+    public static final void ReportList(List rows, app.ui.HomeScreenParams params, M.p_2 composer, int changed) {
+        widgets.Panels.Panel(null, U.f_2.b(-976262729, new ComposeLambda(rows, 14, params), composer), composer, 0);
+    }
+
+    // A name and its amount; a click runs onClick.
+    private static void reportRow(String name, long amount, e3.a_2 onClick, M.p_2 composer) {
+        app.widgets.Blocks.card(null, onClick, true, composer, () -> app.widgets.Blocks.row(null, 8, composer, () -> {
+            app.widgets.Blocks.text(name, composer);
+            app.widgets.Blocks.text(app.ui.Formats.formatMoney(amount), composer);
+        }));
+    }
 }

@@ -10,7 +10,7 @@ public final class BillWithAccounts {
      * Bill and list are kept as passed, with no copy made.
      */
     public final Bill bill;
-    public final List accounts;
+    public final List<id.nordeto.keuangan.data.Account> accounts;
 
     public BillWithAccounts(Bill bill, List accounts) {
         this.bill = bill;

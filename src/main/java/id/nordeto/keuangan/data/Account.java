@@ -32,6 +32,11 @@ import kotlinx.serialization.internal.StringSerializer;
  */
 @Serializable
 public final class Account {
+   /** owner under the name the account form reads it by. */
+   public final String getOwnerName() {
+      return owner;
+   }
+
    public static final Companion Companion = new Companion();
    public final int id;
    public final String name;

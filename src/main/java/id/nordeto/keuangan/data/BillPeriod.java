@@ -27,6 +27,11 @@ import kotlinx.serialization.internal.StringSerializer;
 
 @Serializable
 public final class BillPeriod {
+    /** The period's key (its due date) under the name the bill payment form reads it by. */
+    public final String getPeriod() {
+        return dueOn;
+    }
+
     public static final Companion Companion = new Companion();
     public final String dueOn;
     public final String status;

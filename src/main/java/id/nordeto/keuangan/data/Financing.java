@@ -23,6 +23,11 @@ import annotations.FieldChangeHandler;
 
 @FieldChangeHandler
 public final class Financing {
+    /** Whether any financing moved this month, so the dashboard shows its card (hasAmount). */
+    public final boolean isActive() {
+        return hasAmount();
+    }
+
     // Elements whose bit is not set in seen fall back to 0.
     public Financing(int seen, long borrowed, long repaid, long lent, long collected) {
         if ((seen & 1) == 0) {

@@ -34,6 +34,11 @@ import z3.Serializable;
  */
 @Serializable
 public final class Summary {
+    /** recent under the name the dashboard (FinanceScreenLambda kind 3) reads it by. */
+    public final java.util.List getRecentTransactions() {
+        return recent;
+    }
+
     public static final Companion Companion = new Companion();
     /**
      * Indexed by element number. Only the list elements 6, 7, 8, 11, 12 and 13 have an entry; the

@@ -33,6 +33,11 @@ import z3.d_2;
  */
 @d_2
 public final class UserOption {
+    /** The options endpoint sends no e-mail, so the owner picker shows the name alone. */
+    public final String getEmail() {
+        return null;
+    }
+
 
     public static final Companion Companion = new Companion();
     public final int id;
