@@ -4,9 +4,11 @@ public final class ForwardingHandler implements e3.c_2 {
     public final int kind;
     public final e3.c_2 onText;
     public final HomeViewModel onDone;
-    // The shell's form host (ScreenContentLambda2 kind 0) hands a form's message on itself: it
-    // reloads the open section through the refresh counter and shows the message in the snackbar.
+    // The shell's form host (ScreenContentLambda2 kind 0) hands a saved form's message on itself:
+    // it closes the form (the pending action), reloads the open section through the refresh counter
+    // and shows the message in the snackbar.
     public final v3.c_2 scope;
+    public final M.c0_2 pendingAction;
     public final M.g0_2 refreshKey;
     public final J.v4 snackbarHostState;
 
@@ -15,16 +17,18 @@ public final class ForwardingHandler implements e3.c_2 {
         this.onText = onText;
         this.onDone = homeViewModel;
         this.scope = null;
+        this.pendingAction = null;
         this.refreshKey = null;
         this.snackbarHostState = null;
     }
 
-    /** The form host's handler; the pending action (the open form) is left to the form's onDone. */
+    /** The form host's handler. */
     public ForwardingHandler(app.context.ContextHolder scope, M.c0_2 pendingAction, M.g0_2 refreshKey, J.v4 snackbarHostState, int i) {
         this.kind = i;
         this.onText = null;
         this.onDone = null;
         this.scope = (v3.c_2) scope;
+        this.pendingAction = pendingAction;
         this.refreshKey = refreshKey;
         this.snackbarHostState = snackbarHostState;
     }
@@ -32,6 +36,7 @@ public final class ForwardingHandler implements e3.c_2 {
     @Override
     public final Object l(Object obj) {
         if (this.scope != null) {
+            this.pendingAction.setValue(null);
             this.refreshKey.h(this.refreshKey.g() + 1);
             q3.y_2.q(this.scope, null, null, new ShowSnackbarTask(this.snackbarHostState, (String) obj, null), 3);
             return R2.B_2.a;

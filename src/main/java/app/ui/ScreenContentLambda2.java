@@ -21,7 +21,7 @@ import app.state.StateHolder;
 import app.transaction.CancelTransactionDialog;
 import app.ui.common.StringOrder;
 import app.ui3.KeuanganScreens;
-import app.ui.common.PasswordValidator;
+import app.ui.common.UserForms;
 
 import android.content.Context;
 
@@ -277,13 +277,13 @@ public final class ScreenContentLambda2 implements e3.Function2 {
 															e3.Function1 onTextUser = (e3.Function1) value4;
 															composer6.p(false);
 															CurrentUser.Companion companion = CurrentUser.Companion;
-															PasswordValidator.userForm(appContainer, user1, editUser.user, onTextUser, onDone, composer6, 24648);
+															UserForms.userForm(appContainer, user1, editUser.user, onTextUser, onDone, composer6, 24648);
 															composer6.p(false);
 														}
 														else {
 															if (action instanceof ResetPassword) {
 																composer6.Q(1275299541);
-																PasswordValidator.resetPasswordForm(appContainer, ((ResetPassword) action).user, onText, onDone, composer6, 3080);
+																UserForms.resetPasswordForm(appContainer, ((ResetPassword) action).user, onText, onDone, composer6, 3080);
 																composer6.p(false);
 															}
 															else {
@@ -301,7 +301,7 @@ public final class ScreenContentLambda2 implements e3.Function2 {
 																	composer6.p(false);
 																	CurrentUser.Companion companion = CurrentUser.Companion;
 																	RoleDetail.Companion companion1 = RoleDetail.Companion;
-																	PasswordValidator.roleForm(appContainer, user1, editRole.role, onTextRole, onDone, composer6, 25160);
+																	UserForms.roleForm(appContainer, user1, editRole.role, onTextRole, onDone, composer6, 25160);
 																	composer6.p(false);
 																}
 																else {
@@ -317,13 +317,13 @@ public final class ScreenContentLambda2 implements e3.Function2 {
 																		e3.Function1 onTextProfile = (e3.Function1) value6;
 																		composer6.p(false);
 																		CurrentUser.Companion companion = CurrentUser.Companion;
-																		PasswordValidator.profileForm(appContainer, user1, onTextProfile, onDone, composer6, 3144);
+																		UserForms.profileForm(appContainer, user1, onTextProfile, onDone, composer6, 3144);
 																		composer6.p(false);
 																	}
 																	else {
 																		if (action.equals(ChangePassword.INSTANCE)) {
 																			composer6.Q(1275312514);
-																			PasswordValidator.changePasswordForm(appContainer, onText, onDone, composer6, 392);
+																			UserForms.changePasswordForm(appContainer, onText, onDone, composer6, 392);
 																			composer6.p(false);
 																		}
 																		else {
