@@ -65,7 +65,7 @@ public final class SummaryCards {
 
     /**
      * The accounts' balances per holder ("Saldo per pemegang"), shared accounts together; a click
-     * hands the holder's id (null for shared) to onClick.
+     * hands the holder (its id, null for shared, and its name) to onClick.
      */
     public static void MemberBalances(List members, Object viewModel, kotlin.jvm.functions.Function1 onClick, M.p_2 composer,
             int changed) {
@@ -80,7 +80,8 @@ public final class SummaryCards {
         Blocks.column(null, 8, composer, () -> {
             Blocks.text("Saldo per pemegang", composer);
             for (Map.Entry<Integer, String> holder : names.entrySet()) {
-                Blocks.card(null, new Blocks.Call(onClick, holder.getKey()), true, composer, () -> Blocks.row(null, 8, composer, () -> {
+                Blocks.card(null, new Blocks.Call(onClick, new R2.l_2(holder.getKey(), holder.getValue())), true, composer,
+                        () -> Blocks.row(null, 8, composer, () -> {
                     Blocks.text(holder.getValue(), composer);
                     Blocks.text(Formats.formatMoney(totals.get(holder.getKey())), composer);
                 }));
