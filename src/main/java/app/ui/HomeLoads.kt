@@ -1,0 +1,22 @@
+package app.ui
+
+import app.ui2.Failed
+import app.ui2.Ready
+import java.time.YearMonth
+
+/**
+ * The home page's loads ("Beranda") as its produced states take them: Ready with the loaded value,
+ * or Failed with the backend's reason (the load state shows it with "Coba lagi").
+ */
+class MonthSummaryLoad(private val params: HomeScreenParams, private val month: YearMonth) : suspend () -> Any? {
+    override suspend fun invoke(): Any? =
+        params.repository.api.execute { it.getSummary(month.atDay(1).toString(), month.atEndOfMonth().toString()).data }
+            .fold<Any?, Any?>({ Ready(it) }, { Failed(it.message ?: "Ringkasan gagal dimuat.") })
+}
+
+/** The accounts, whose balances the home page sums per holder. */
+class AccountsLoad(private val params: HomeScreenParams) : suspend () -> Any? {
+    override suspend fun invoke(): Any? =
+        params.repository.api.execute { it.getAccounts().data }
+            .fold<Any?, Any?>({ Ready(it) }, { Failed(it.message ?: "Akun gagal dimuat.") })
+}
