@@ -66,7 +66,7 @@ public class z_2 extends holders.StateHolder implements snapshot.ProducedState<O
     }
 
     /** The retry callback: launches the last producer again in the composition's scope. */
-    private static final class Retry implements e3.a_2<Object> {
+    private static final class Retry implements functions.Function0<Object> {
         z_2 state;
 
         @Override

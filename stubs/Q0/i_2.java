@@ -2,7 +2,7 @@
 package Q0;
 
 /** A text alignment (3 = Center). */
-public final class i_2 {
+public class i_2 {
     public final int a;
 
     public i_2(int value) {

@@ -1,5 +1,5 @@
 // Stand-in for kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable under the name S2.ItemLists.
-// Only the serialization members here; the name's other members come with their own stand-ins.
+// Also the app's launch-with-message helper under the name showMessage (see S2.n_2.l).
 package S2;
 
 import kotlinx.serialization.KSerializer;
@@ -11,5 +11,10 @@ public final class ItemLists {
 
     public static KSerializer nullable(KSerializer serializer) {
         return kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(serializer);
+    }
+
+    /** S2.n_2.l under the name the account toggles call it by. */
+    public static void showMessage(app.AppViewModel viewModel, Object scope, String message, Object request) {
+        n_2.l(viewModel, scope, message, request);
     }
 }

@@ -89,4 +89,9 @@ public final class n_2 {
         stand.compose.Ui.content(content, composer);
         stand.compose.Tree.close();
     }
+
+    /** The app's launch-with-message helper, R8-moved here: runs the request, then shows the message (app.widgets.RequestMessages). */
+    public static void l(app.AppViewModel viewModel, Object scope, String message, Object request) {
+        app.widgets.RequestMessages.launch(viewModel, (kotlinx.coroutines.CoroutineScope) scope, message, request);
+    }
 }

@@ -36,4 +36,14 @@ public final class a_2 {
     public static int N(float px) {
         return Math.round(px);
     }
+
+    /** The app's rememberConfirmationState, R8-moved here (app.helpers.UiHelpers). */
+    public static app.ui2.ConfirmationState L(M.p_2 composer) {
+        return app.helpers.UiHelpers.rememberConfirmationState(composer);
+    }
+
+    /** The app's confirmation dialog host, R8-moved here (app.helpers.UiHelpers). */
+    public static void b(app.ui2.ConfirmationState state, M.p_2 composer, int changed) {
+        app.helpers.UiHelpers.ConfirmationDialog(state, composer, changed);
+    }
 }

@@ -37,6 +37,11 @@ public final class Appearance {
         return new Appearance(str, themeMode);
     }
 
+    /** copy under Kotlin's name for it, which the theme picker calls. */
+    public static Appearance copy$default(Appearance appearance, String str, ThemeMode themeMode, int mask) {
+        return copy(appearance, str, themeMode, mask);
+    }
+
     @Override
     public final boolean equals(Object obj) {
         if (this == obj) {

@@ -6,10 +6,13 @@ package app.theme;
 public abstract class PaletteColors extends AppPalette {
     public final long textPrimary;
     public final long textSecondary;
+    /** The progress colour of a debt card that shows totals (brass beside the accent of remaining). */
+    public final long secondaryAccent;
 
     protected PaletteColors(long[] base) {
         super(base);
         this.textPrimary = base[INK];
         this.textSecondary = base[MUTED];
+        this.secondaryAccent = base[BRASS];
     }
 }

@@ -72,5 +72,7 @@ public final class HomeScreenParams extends app.AppViewModel {
         this.reloadKey = userId;
         this.refreshKey = userId;
         this.permissions = user;
+        // The top bar's avatar shows the signed-in user; the home screen's bar has no action button.
+        this.profile = user;
     }
 }

@@ -15,3 +15,16 @@ object ActivateAccount {
     ): Envelope<Account> =
         updateAccount(account.id, payloadFor(true))
 }
+
+/**
+ * The account toggle's "Aktifkan lagi" request (AccountToggleAction kind 1): ActivateAccount as the
+ * request object the launch-with-message helper runs.
+ */
+class AccountActivation(
+    private val account: Account,
+    private val payloadFor: (Any?) -> Any?,
+    @Suppress("UNUSED_PARAMETER") unused: Any?,
+) : suspend (ApiService) -> Any? {
+    override suspend fun invoke(api: ApiService): Any? =
+        with(ActivateAccount) { api.invoke(account) { payloadFor(it) as AccountUpdatePayload } }
+}

@@ -51,7 +51,7 @@ public final class AccountListItem extends Lambda implements Function4 {
             // itemsForAccount is called on every run of this body; the result is not kept between
             // runs.
             List list = (List) this.itemsForAccount.invoke(account);
-            AccountSectionKt.AccountSection(account, this.viewMode, list, composer, 0);
+            AccountSection.AccountItem(account, this.viewMode, list, composer, 0);
             composer.p(false);
         } else {
             composer.L();

@@ -49,7 +49,6 @@ import app.debt.form.FormDefaults;
 import app.theme.AppThemeKt;
 import app.theme.Palette;
 
-import form.ui.FormComponents;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.PaddingKt;
@@ -236,7 +235,7 @@ public abstract class BillComponents {
             // For inactive bills they are off for every user.
             boolean mutate = bill.active && args.user.hasPermission("bills.pay");
             ComposableLambda tabContent = ComposableLambdas.composableLambda(-149861476, new BillScreenContent(bill, args, mutate, 1), composer);
-            ComposableLambda historyContent = ComposableLambdas.composableLambda(-731192376, new BillReminderLambda(bill, mutate, args, onChange), composer);
+            ComposableLambda historyContent = ComposableLambdas.composableLambda(-731192376, new BillReminderLambda(bill, mutate, args, e3.Function1.of(onChange)), composer);
             // The wide and narrow branches use different group keys, so switching layout drops one
             // branch's slots instead of reusing them for the other.
             if (((AppLayout) composer.consume(Defaults.defaultValue)).isWide()) {
@@ -607,7 +606,7 @@ public abstract class BillComponents {
         }
         ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ListContent2(bills, modifier, showIncomeFocused, changed);
+            endRestartGroup.block = new ListContent2(bills, (Y.q_2) modifier, showIncomeFocused, changed);
         }
     }
 
@@ -670,7 +669,7 @@ public abstract class BillComponents {
                 reset = new StateResetAction((M.c0_2) pageState, 15);
                 composer.updateRememberedValue(reset);
             }
-            Function0 onReset = (Function0) reset;
+            e3.a_2 onReset = (e3.a_2) reset;
             composer.endGroup(false);
             FormDialogsKt.AnimatedOverlay(activePage, onReset, ComposableLambdas.composableLambda(-1128836873, new DetailSheetContent(dueBills, args, 0), composer),
                     ComposableLambdas.composableLambda(-1534388399, new BillReminderLambda((B.z_2) dueBills, args, tablet, (M.c0_2) pageState), composer), (M.p_2) composer, 3456);
@@ -813,15 +812,15 @@ public abstract class BillComponents {
                 // because onPay is the button's first argument: 131072 becomes 4 and 65536 becomes
                 // 2.
                 ButtonComponents.Button(onPay, SizeKt.height(companion, 32), false, null, null, null, null, buttonPadding, null,
-                        ComposableLambdas.composableLambda(1908443844, new pendingButtonContent(payLabel, 0), composer), composer, dirty2 >> 15 & 14 | 0x30c00030, 380);
+                        ComposableLambdas.composableLambda(1908443844, new app.ui2.ContentLambda2(payLabel, false), composer), composer, dirty2 >> 15 & 14 | 0x30c00030, 380);
             }
             composer.endGroup(false);
             composer.startReplaceableGroup(1508452261);
             // The menu holds exactly one action: skip for a pending period, undo for a skipped
             // one. Both call the same onToggleSkip. Paid and any other periods get no menu.
             if (showActions && (period.isPending() || Intrinsics.areEqual(status, "skipped"))) {
-                ActionComponents.ActionMenu(ItemLists.listOf(period.isPending() ? new ActionItem("Lewati periode ini", ActionComponents.skipIcon(), false, onToggleSkip)
-                        : new ActionItem("Batalkan tanda dilewati", FormComponents.undoIcon(), false, onToggleSkip)),
+                ActionComponents.ActionMenu(ItemLists.listOf(period.isPending() ? new ActionItem("Lewati periode ini", ActionComponents.skipIcon(), false, functions.Function0.of(onToggleSkip))
+                        : new ActionItem("Batalkan tanda dilewati", P3.d_2.E(), false, functions.Function0.of(onToggleSkip))),
                         "Aksi periode ".concat(Formats.formatDate(dueOn)), composer, 0);
             }
             composer.endGroup(false);
@@ -862,7 +861,7 @@ public abstract class BillComponents {
         }
         ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new InfoRowContent(label, value, color, modifier, changed, 0);
+            endRestartGroup.block = new InfoRowContent(label, value, color, (Y.q_2) modifier, changed, 0);
         }
     }
 
@@ -884,5 +883,54 @@ public abstract class BillComponents {
             }
         }
         return tone;
+    }
+
+    // The same composables under the names the bill list, card and detail callers use.
+
+    /** statuses under the name the bill's action labels read (a class-init read, as in the other holders). */
+    public static final Object shared = statuses;
+
+    /** The tone of a bill's direction icon (billTone). */
+    public static final Tone amountLabel(Bill bill) {
+        return billTone(bill);
+    }
+
+    /** billCard: the bill of that id, loaded, starting from the bill in the list. */
+    public static final void BillDetail(int billId, Bill fallbackBill, HomeScreenParams args, Composer composer, int changed) {
+        billCard(billId, fallbackBill, args, composer, changed);
+    }
+
+    /** The status caption under a bill card's amount (billStatusLabel). */
+    public static final void BillDetails(Bill bill, Composer composer, int changed) {
+        billStatusLabel(bill, composer, changed);
+    }
+
+    /** The bills as a grid of cards (billList). */
+    public static final void BillList(List bills, boolean canPay, boolean canManage, Function1 onSelect, Function1 onPay,
+            Composer composer, int changed) {
+        billList(bills, canPay, canManage, onSelect, onPay, composer, changed);
+    }
+
+    /** billSummary under the name its restart block (ListContent2 kind 0) calls it by. */
+    public static final void BillList(int changed, Composer composer, Modifier modifier, List bills, boolean showIncomeFocused) {
+        billSummary(changed, composer, modifier, bills, showIncomeFocused);
+    }
+
+    /** The bills as one column (billColumn). */
+    public static final void BillListCompact(List bills, boolean canPay, boolean canManage, Function1 onSelect,
+            Function1 onPay, Composer composer, int changed) {
+        billColumn(bills, canPay, canManage, onSelect, onPay, composer, changed);
+    }
+
+    /** One period row of a bill's detail (billPeriodRow). */
+    public static final void BillPeriodItem(BillPeriod period, boolean showPay, String payLabel, boolean showActions,
+            Function0 onToggleSkip, Function0 onPay, Composer composer, int changed) {
+        billPeriodRow(period, showPay, payLabel, showActions, onToggleSkip, onPay, composer, changed);
+    }
+
+    /** billPeriodRow under the name the bill detail's period list calls it by. */
+    public static final void periodRow(BillPeriod period, boolean showPay, String payLabel, boolean showActions,
+            Function0 onToggleSkip, Function0 onPay, Composer composer, int changed) {
+        billPeriodRow(period, showPay, payLabel, showActions, onToggleSkip, onPay, composer, changed);
     }
 }

@@ -9,3 +9,12 @@ import id.nordeto.keuangan.data.BillUpdatePayload
  */
 suspend fun updateBillUnpaid(service: ApiService, bill: Bill, payloadFactory: (Boolean) -> Any?) =
     service.updateBill(bill.billId, payloadFactory(false) as BillUpdatePayload)
+
+/** The bill toggle's request (BillToggleAction): updateBillUnpaid as the request object the launch-with-message helper runs. */
+class BillUnpaidUpdateContinuation(
+    private val bill: Bill,
+    private val payloadFactory: (Any?) -> Any?,
+    @Suppress("UNUSED_PARAMETER") unused: Any?,
+) : suspend (ApiService) -> Any? {
+    override suspend fun invoke(api: ApiService): Any? = updateBillUnpaid(api, bill) { payloadFactory(it) }
+}

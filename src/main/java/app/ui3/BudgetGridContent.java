@@ -6,7 +6,7 @@ import java.time.YearMonth;
 
 import app.ui.AppLayout;
 import app.ui.HomeScreenParams;
-import app.ui2.MonthNoticeContent;
+import app.ui2.ContentLambda2;
 import androidx.lifecycle.V_2;
 import f3.i_2;
 import U.a_2;
@@ -45,7 +45,7 @@ public final class BudgetGridContent implements e3.c_2 {
         i_2.e(gridScope, "$this$LazyVerticalGrid");
         V_2.C(gridScope, null, new B3.l_2(20), new a_2(-714159809, new BudgetListItemContent(this.actions, this.budget, this.monthId, this.budgetName), true), 5);
         if (this.budget.isUnplanned()) {
-            V_2.C(gridScope, null, new B3.l_2(21), new a_2(1065862746, new MonthNoticeContent(1, this.month, this.showWarning), true), 5);
+            V_2.C(gridScope, null, new B3.l_2(21), new a_2(1065862746, new ContentLambda2(1, this.month, this.showWarning), true), 5);
         }
         V_2.C(gridScope, null, new B3.l_2(22), new a_2(-907750090, new BudgetSummary(this.budget, 1), true), 5);
         // The cell count is transactions.size() at this call. For example, 12 transactions give 12

@@ -46,6 +46,18 @@ public final class ButtonContentLambdas implements Function3 {
     public static final ButtonContentLambdas DELETE_LABEL = new ButtonContentLambdas(24);
     public static final ButtonContentLambdas OPEN_DEBTS_LABEL = new ButtonContentLambdas(25);
 
+    // The same constants under the names the cached-content holders (ComposableConstants,
+    // FinanceComposableCache) read them by.
+    public static final ButtonContentLambdas CancelOutlinedButton = CANCEL_ACTION_LABEL;
+    public static final ButtonContentLambdas MarkDoneButton = MARK_DONE_LABEL;
+    public static final ButtonContentLambdas TodayTextButton = TODAY_LABEL;
+    public static final ButtonContentLambdas FlowRowCategories = LEGEND_ROW;
+    public static final ButtonContentLambdas DeleteTextButton = DELETE_DANGER_LABEL;
+    public static final ButtonContentLambdas CancelTextButton = CANCEL_LABEL;
+    public static final ButtonContentLambdas AllowNotificationsButton = ALLOW_NOTIFICATIONS_LABEL;
+    public static final ButtonContentLambdas RecheckButton = RECHECK_LABEL;
+    public static final ButtonContentLambdas EmptyRowContent = EMPTY_ROW_CONTENT;
+
     /**
      * Set once in the constructor and read only by the switch in invoke, so two instances with the
      * same variant behave identically.

@@ -4,11 +4,11 @@ import app.network.ApiService
 import id.nordeto.keuangan.data.Category
 import id.nordeto.keuangan.data.CategoryPayload
 
-class CategoryUpdater(private val category: Category) {
+class CategoryUpdater(private val category: Category, unused: Any? = null) : suspend (ApiService) -> Any? {
     /**
      * Builds the same payload as CategoryArchiver, differing only in the final flag, false here.
      */
-    suspend operator fun invoke(scope: ApiService): Any? =
+    override suspend fun invoke(scope: ApiService): Any? =
         scope.updateCategory(
             category.categoryId,
             CategoryPayload(category.categoryName, category.categoryKind, category.groupId, false)

@@ -61,7 +61,7 @@ public final class ContentLambda implements e3.f_2 {
                 composer.p(false);
                 // Only bits 1 to 3 of the caller's flags are forwarded, since the mask is 0xe =
                 // 14.
-                BillViewsKt.BillDetailContent(bill, homeScreenParams, function1, composer, flags & 0xe);
+                BillComponents.billActions(bill, homeScreenParams, function1, composer, flags & 0xe);
                 return unit;
             }
             case 1: {
@@ -107,7 +107,7 @@ public final class ContentLambda implements e3.f_2 {
                 // Padding is 24 on tablets and 16 otherwise, and it is used on all four sides of
                 // the grid.
                 float dp = isTablet ? 24 : 16;
-                SortKeyLambda sortKey = new SortKeyLambda(8);
+                SortComparator sortKey = new SortComparator(8);
                 TieBreakComparator comparator = new TieBreakComparator(sortKey, 8);
                 // Users are sorted before the grid is built. The sorted list is also one of the
                 // inputs that decide whether the grid content is rebuilt.

@@ -37,7 +37,7 @@ public final class ContentSlots implements e3.f_2 {
                 if ((iIntValue & 19) != 18 || !composer.x()) {
                     // Only mask 14 (bits 2, 4 and 8), the bits that belong to the first argument,
                     // are passed down.
-                    HomeScreenComposable.TransactionItem(transaction, this.viewModel, composer, iIntValue & 14);
+                    TransactionComposablesKt.TransactionItem(transaction, this.viewModel, composer, iIntValue & 14);
                 } else {
                     composer.L();
                 }
@@ -51,7 +51,7 @@ public final class ContentSlots implements e3.f_2 {
                     iIntValue2 |= composer2.f(reminderSettings) ? 4 : 2;
                 }
                 if ((iIntValue2 & 19) != 18 || !composer2.x()) {
-                    SettingsDetailSlots.ReminderSettingsContent(reminderSettings, this.viewModel, composer2, iIntValue2 & 14);
+                    ReminderScreens.ReminderSettingsContent(reminderSettings, this.viewModel, composer2, iIntValue2 & 14);
                 } else {
                     composer2.L();
                 }
@@ -86,7 +86,7 @@ public final class ContentSlots implements e3.f_2 {
                     iIntValue4 |= composer5.f(transaction2) ? 4 : 2;
                 }
                 if ((iIntValue4 & 19) != 18 || !composer5.x()) {
-                    HomeScreenComposable.TransactionItem(transaction2, this.viewModel, composer5, iIntValue4 & 14);
+                    TransactionComposablesKt.TransactionItem(transaction2, this.viewModel, composer5, iIntValue4 & 14);
                 } else {
                     composer5.L();
                 }

@@ -1127,7 +1127,7 @@ public abstract class DebtViewsKt {
                     | composer.f(selectionState);
             Object effectObject = composer.G();
             if (effectInvalid || effectObject == empty) {
-                DebtTabsEffect effect = new DebtTabsEffect(params, debtsState, overlayState, selectionState, null);
+                DebtSelectionEffect effect = new DebtSelectionEffect(params, debtsState, overlayState, selectionState, null);
                 composer.a0(effect);
                 effectObject = effect;
             }
@@ -1144,7 +1144,7 @@ public abstract class DebtViewsKt {
             boolean overlayChanged = composer.f(overlayState);
             Object dismissObject = composer.G();
             if (overlayChanged || dismissObject == empty) {
-                dismissObject = new ListContent2(overlayState, 20);
+                dismissObject = new app.ui.StateResetAction(overlayState, 20);
                 composer.a0(dismissObject);
             }
             e3.a_2 onDismiss = (e3.a_2) dismissObject;
@@ -1381,11 +1381,37 @@ public abstract class DebtViewsKt {
             }
             closedDebts.add(item);
         }
-        DebtComparator activeOrder = new DebtComparator(5);
+        SortComparator activeOrder = new SortComparator(5);
         // Active debts are ordered by DebtComparator(5), with TieBreakComparator breaking ties.
         // Closed debts use DebtComparator(6) alone.
         List sortedActive = S2.m_2.o0(activeDebts, new TieBreakComparator(activeOrder, 7));
-        List sortedClosed = S2.m_2.o0(closedDebts, new DebtComparator(6));
+        List sortedClosed = S2.m_2.o0(closedDebts, new SortComparator(6));
         return new R2.l_2(sortedActive, sortedClosed);
+    }
+
+    // The same tables and helpers under the names the debt card, the deep-link effect and the
+    // install button read them by.
+
+    /** activeStatusLabels$delegate: debt status key -> (label, tone). */
+    public static final Object activeStatusLabels = activeStatusLabels$delegate;
+
+    /** The debt's icon (debtIcon). */
+    public static final l0.e_2 icon(Debt debt) {
+        return debtIcon(debt);
+    }
+
+    /** The tone the debt's icon is drawn in (debtTone). */
+    public static final Tone tint(Debt debt) {
+        return debtTone(debt);
+    }
+
+    /** The debt's kind as the card's subtitle shows it (debtCategoryLabel). */
+    public static final String typeLabel(Debt debt) {
+        return debtCategoryLabel(debt);
+    }
+
+    /** The next installment line of a running debt (DebtDueText). */
+    public static final void installmentInfo(Debt debt, Y.q_2 modifier, M.p_2 composer, int changed, int defaults) {
+        DebtDueText(debt, modifier, composer, changed, defaults);
     }
 }

@@ -10,7 +10,7 @@ import id.nordeto.keuangan.data.Debt;
 public final class DetailScreenLambda implements e3.f_2 {
     public final int caseIndex;
     public final B.z_2 navigator;
-    public final app.AppViewModel viewModel;
+    public final app.ui.HomeScreenParams viewModel;
     public final v3.c_2 snackbarState;
     public final app.ui2.ConfirmationState actions;
 
@@ -19,15 +19,15 @@ public final class DetailScreenLambda implements e3.f_2 {
      * confirmation state sit. Call sites can pass those two in either order and get the same
      * object.
      */
-    public DetailScreenLambda(B.z_2 navigator, app.AppViewModel viewModel, app.ui2.ConfirmationState actions, v3.c_2 snackbarState, int caseIndex) {
+    public DetailScreenLambda(B.z_2 navigator, app.ui.HomeScreenParams viewModel, app.ui2.ConfirmationState actions, coroutines.ContextHolder snackbarState, int caseIndex) {
         this.caseIndex = caseIndex;
         this.navigator = navigator;
         this.viewModel = viewModel;
         this.actions = actions;
-        this.snackbarState = snackbarState;
+        this.snackbarState = (v3.c_2) snackbarState;
     }
 
-    public DetailScreenLambda(B.z_2 navigator, app.AppViewModel viewModel, v3.c_2 snackbarState, app.ui2.ConfirmationState actions, int caseIndex) {
+    public DetailScreenLambda(B.z_2 navigator, app.ui.HomeScreenParams viewModel, v3.c_2 snackbarState, app.ui2.ConfirmationState actions, int caseIndex) {
         this.caseIndex = caseIndex;
         this.navigator = navigator;
         this.viewModel = viewModel;
@@ -38,7 +38,7 @@ public final class DetailScreenLambda implements e3.f_2 {
     @Override
     public final Object i(Object obj, Object obj2, Object obj3) {
         app.ui2.ConfirmationState confirmationState = this.actions;
-        app.AppViewModel params = this.viewModel;
+        app.ui.HomeScreenParams params = this.viewModel;
         v3.c_2 context = this.snackbarState;
         int changedBits = 4;
         R2.B_2 unit = R2.B_2.a;
@@ -109,7 +109,7 @@ public final class DetailScreenLambda implements e3.f_2 {
                     // A null debt renders no menu at all.
                     Debt debt = (Debt) i2.b_2.m0(navigator);
                     if (debt != null) {
-                        app.AppViewModel screenParams = this.viewModel;
+                        app.ui.HomeScreenParams screenParams = this.viewModel;
                         // Action menu is only offered to users who may manage debts, and not for cancelled ones
                         if (screenParams.user.hasPermission("debts.manage") && !f3.i_2.a(debt.status, "cancelled")) {
                             // Items are added in display order: edit first, then at most one of
@@ -118,7 +118,7 @@ public final class DetailScreenLambda implements e3.f_2 {
 
                             l0.e_2 editIcon = i2.b_2.h0();
                             DebtOpenAction openAction = new DebtOpenAction(screenParams, debt, 0);
-                            items.add(new components.MenuAction("Ubah", editIcon, false, openAction));
+                            items.add(new app.ui2.ActionItem("Ubah", editIcon, false, openAction));
 
                             // "active" and "written_off" are tested separately. A status matches
                             // at most one of them, so only one of those two items can appear.
@@ -171,12 +171,12 @@ public final class DetailScreenLambda implements e3.f_2 {
                                 // The menu item here uses DebtDialogAction case 1; the
                                 // cancellation item below uses case 0 with the same arguments.
                                 DebtDialogAction dialogAction = new DebtDialogAction(confirmation, debt, screenParams, snackbarState, 1);
-                                items.add(new components.MenuAction("Hapuskan sisa", moneyOff, false, dialogAction));
+                                items.add(new app.ui2.ActionItem("Hapuskan sisa", moneyOff, false, dialogAction));
                             }
                             if (f3.i_2.a(debt.status, "written_off")) {
                                 l0.e_2 undoIcon = P3.d_2.E();
                                 UndoActionLambda undoAction = new UndoActionLambda(screenParams, snackbarState, debt, 2);
-                                items.add(new components.MenuAction("Batalkan penghapusan", undoIcon, false, undoAction));
+                                items.add(new app.ui2.ActionItem("Batalkan penghapusan", undoIcon, false, undoAction));
                             }
 
                             // Offered only while no payments are recorded, for any status except
@@ -185,7 +185,7 @@ public final class DetailScreenLambda implements e3.f_2 {
                             if (debt.paymentCount == 0) {
                                 l0.e_2 cancelIcon = a.a_2.B();
                                 DebtDialogAction cancelAction = new DebtDialogAction(confirmation, debt, screenParams, snackbarState, 0);
-                                items.add(new components.MenuAction("Batalkan catatan", cancelIcon, true, cancelAction));
+                                items.add(new app.ui2.ActionItem("Batalkan catatan", cancelIcon, true, cancelAction));
                             }
 
                             // The list goes through S2.n_2.p before display; the title is "Aksi "

@@ -110,7 +110,7 @@ public final class DetailSheetContent implements ComposableContent {
                         // session changed; otherwise the remembered instance is reused, so the
                         // button keeps the same callback.
                         if (changed || rememberedValue == ComposerCompanion.Empty) {
-                            rememberedValue = new SearchStateAction(sessionParams, 1);
+                            rememberedValue = new EventSenderAction(sessionParams, null, 1);
                             composer.updateRememberedValue(rememberedValue);
                         }
                         // Closes the group opened above; the start and end must stay paired around
@@ -165,7 +165,7 @@ public final class DetailSheetContent implements ComposableContent {
                         boolean changed4 = composer3.changed(sessionParams2);
                         Object rememberedValue3 = composer3.rememberedValue();
                         if (changed4 || rememberedValue3 == ComposerCompanion.Empty) {
-                            rememberedValue3 = new SearchStateAction(sessionParams2, 7);
+                            rememberedValue3 = new NavigationClickAction(sessionParams2, 7);
                             composer3.updateRememberedValue(rememberedValue3);
                         }
                         composer3.end(false);
@@ -191,7 +191,7 @@ public final class DetailSheetContent implements ComposableContent {
                     boolean changed8 = composer4.changed(sessionParams3);
                     Object rememberedValue5 = composer4.rememberedValue();
                     if (changed8 || rememberedValue5 == ComposerCompanion.Empty) {
-                        rememberedValue5 = new SearchStateAction(sessionParams3, 8);
+                        rememberedValue5 = new NavigationClickAction(sessionParams3, 8);
                         composer4.updateRememberedValue(rememberedValue5);
                     }
                     composer4.end(false);
@@ -233,7 +233,7 @@ public final class DetailSheetContent implements ComposableContent {
                         androidx.lifecycle.V_2.N(keyHash, composer5, keyHash, composeNodeSetter);
                     }
                     ComposerKt.set(composer5, UiNodeCompanion.setModifier, modifierMaterialize);
-                    ComposableLambda content = ComposableLambdas.composableLambda(1054995555, new LoadedContent(session, 1), composer5);
+                    ComposableLambda content = ComposableLambdas.composableLambda(1054995555, new ContentSlots(session, 1), composer5);
                     // billsState and the LoadedContent kind 1 lambda go to renderLoadState, which
                     // is composed inside this Box.
                     PasswordValidator.renderLoadState(billsState, content, composer5, 56);
@@ -272,7 +272,7 @@ public final class DetailSheetContent implements ComposableContent {
                     ComposerKt.set(composer6, UiNodeCompanion.setModifier, modifierMaterialize2);
                     // Same layout as case 5, but with LoadedContent kind 3 and its own lambda key.
                     // Every caseId outside 0 to 5 ends up here.
-                    ComposableLambda content2 = ComposableLambdas.composableLambda(-2048293963, new LoadedContent(session, 3), composer6);
+                    ComposableLambda content2 = ComposableLambdas.composableLambda(-2048293963, new ContentSlots(session, 3), composer6);
                     PasswordValidator.renderLoadState(billsState, content2, composer6, 56);
                     composer6.end(true);
                 }

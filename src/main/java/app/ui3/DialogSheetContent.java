@@ -16,6 +16,9 @@ import runtime.Composer;
 public final class DialogSheetContent implements Function4 {
     public static final DialogSheetContent addButton = new DialogSheetContent(0);
     public static final DialogSheetContent sheetButton = new DialogSheetContent(1);
+    // The same instances under the names FinanceComposableCache reads them by (cachedLambda1 and 4).
+    public static final DialogSheetContent Default = addButton;
+    public static final DialogSheetContent Alternate = sheetButton;
     public final int kind;
 
     public DialogSheetContent(int kind) {

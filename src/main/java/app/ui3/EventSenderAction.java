@@ -9,7 +9,7 @@ import app.ui.NewDebt;
  * No-argument action that sends a form request carrying value through homeScreenParams.openForm.
  * Variant 0 edits an agenda, 1 opens a new bill, and any other value opens a new debt.
  */
-public final class EventSenderAction implements e3.a_2 {
+public final class EventSenderAction implements functions.Function0 {
     public final int variant;
     public final HomeScreenParams homeScreenParams;
     public final String value;

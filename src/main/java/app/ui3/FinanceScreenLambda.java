@@ -331,7 +331,7 @@ public final class FinanceScreenLambda implements e3.f_2 {
                     f3.i_2.b(month);
                     // & binds tighter than |, so this is 8 | (intValue & 14). With intValue 4, the
                     // card receives 12.
-                    BudgetComponents.BudgetCard(budget, month, (HomeScreenParams) context, expanded, composer, 8 | intValue & 0xe);
+                    KeuanganScreens.BudgetContent(budget, month, (HomeScreenParams) context, expanded, composer, 8 | intValue & 0xe);
                 }
                 return unit;
             }

@@ -12,7 +12,7 @@ import java.util.List;
  * Builds the period list as a grid for kind 0 or a column for kind 1. It adds a header, then an
  * empty state when allItems is empty, then the "Berjalan" and "Selesai" sections.
  */
-public final class PeriodListContent implements Function1 {
+public class PeriodListContent implements Function1 {
    public final int kind;
    public final ArrayList allItems;
    public final List ongoing;

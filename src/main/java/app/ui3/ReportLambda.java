@@ -29,6 +29,11 @@ public final class ReportLambda implements e3.Function2 {
         this.count = count;
     }
 
+    /** Kind 0 as the account grid registers it, with its callbacks typed e3.c_2. */
+    public ReportLambda(List data, String label, e3.c_2 callback, int index, boolean flag, e3.c_2 content, int count) {
+        this(data, label, e3.Function1.of(callback), index, flag, e3.Function1.of(content), count);
+    }
+
     public ReportLambda(String label, String data, boolean flag, e3.Function1 callback, e3.Function3 content, int index, int count) {
         // Kind 1 stores a String in data and a Function3 in content, and uses index as the changed
         // flags.

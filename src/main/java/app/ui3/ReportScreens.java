@@ -936,4 +936,12 @@ public abstract class ReportScreens {
             endRestartGroup.block = new ContainerLambda(changed, 7, summary);
         }
     }
+
+    /**
+     * One bar of a month in the cash-flow chart (income or expense), its length the given fraction
+     * of the chart's half scale: drawn as progressBar is.
+     */
+    public static final void cashflowBar(float fraction, long color, Composer composer, int changed) {
+        progressBar(fraction, color, composer, changed);
+    }
 }

@@ -1,0 +1,46 @@
+package app.ui3;
+
+import kotlin.jvm.functions.Function1;
+
+import java.util.List;
+
+/**
+ * The bill list's content: one bill card per bill (ListItemContent slot 0 in the grid, kind 1;
+ * slot 1 in the column, kind 0). A card opens its bill on click and shows the pay action only
+ * when canPay is set.
+ */
+public final class SectionLambda implements e3.c_2 {
+    public final List bills;
+    public final boolean canManage;
+    public final Function1 onSelect;
+    public final boolean canPay;
+    public final Function1 onPay;
+    public final int kind;
+
+    public SectionLambda(List bills, boolean canManage, Function1 onSelect, boolean canPay, Function1 onPay, int kind) {
+        this.bills = bills;
+        this.canManage = canManage;
+        this.onSelect = onSelect;
+        this.canPay = canPay;
+        this.onPay = onPay;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object l(Object scope) {
+        int size = bills.size();
+        switch (this.kind) {
+            case 1: {
+                ListItemContent card = new ListItemContent(bills, e3.c_2.of(onSelect), canPay, e3.c_2.of(onPay), 0);
+                ((u.j_2) scope).w(size, null, null, null, new U.a_2(699646206, card, true));
+                break;
+            }
+            default: {
+                ListItemContent row = new ListItemContent(bills, e3.c_2.of(onSelect), canPay, e3.c_2.of(onPay), 1);
+                ((t.j_2) scope).x(size, null, null, new U.a_2(-632812321, row, true));
+                break;
+            }
+        }
+        return R2.B_2.a;
+    }
+}
