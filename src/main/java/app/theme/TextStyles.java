@@ -31,9 +31,8 @@ public abstract class TextStyles {
     /** textTheme under the name MaterialTheme is given it by. */
     public static final z5 typography = textTheme;
 
-    /** tabularFigures under the names the debt screens give amounts and counts. */
+    /** tabularFigures under the name the debt screens give amounts and counts (amount is beside tabular). */
     public static final K_2 numeric = tabularFigures;
-    public static final K_2 amount = tabularFigures;
 
     /** captionStyle under the name the debt screens' section labels read. */
     public static final K_2 sectionLabel = captionStyle;

@@ -16,12 +16,3 @@ suspend fun cancelDebtPayment(service: ApiService, debt: Debt, payment: DebtPaym
         CancelPayload(),
         UUID.randomUUID().toString(),
     )
-
-/** The payment row's "Batalkan pembayaran" request (ConfirmActions kind 4): cancelDebtPayment as a request object. */
-class DebtPaymentCancelContinuation(
-    private val debt: Debt,
-    private val payment: DebtPayment,
-    @Suppress("UNUSED_PARAMETER") unused: Any?,
-) : suspend (ApiService) -> Any? {
-    override suspend fun invoke(api: ApiService): Any? = cancelDebtPayment(api, debt, payment)
-}
