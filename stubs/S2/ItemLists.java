@@ -13,9 +13,9 @@ public final class ItemLists {
         return kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(serializer);
     }
 
-    /** The app's "launch with message" helper under this name too (the account toggles): see app.ui3.SectionActions. */
-    public static kotlinx.coroutines.Job showMessage(app.viewmodel.AppViewModel screen,
+    /** The app's "launch with message" helper under this name too (the account toggles): app.util.ItemLists.launch. */
+    public static void showMessage(app.viewmodel.AppViewModel screen,
             kotlinx.coroutines.CoroutineScope scope, String message, kotlin.jvm.functions.Function2 action) {
-        return app.ui3.SectionActions.launch(screen, scope, message, action);
+        app.util.ItemLists.launch((app.ui.HomeScreenParams) screen, scope, message, action);
     }
 }

@@ -90,9 +90,9 @@ public final class n_2 {
         stand.compose.Tree.close();
     }
 
-    /** The app's "launch with message" helper merged into this bucket: see app.ui3.SectionActions. */
-    public static kotlinx.coroutines.Job l(app.viewmodel.AppViewModel screen, kotlinx.coroutines.CoroutineScope scope,
+    /** The app's "launch with message" helper merged into this bucket: app.util.ItemLists.launch (HomeScreenParams is the one view model). */
+    public static void l(app.viewmodel.AppViewModel screen, kotlinx.coroutines.CoroutineScope scope,
             String message, kotlin.jvm.functions.Function2 action) {
-        return app.ui3.SectionActions.launch(screen, scope, message, action);
+        app.util.ItemLists.launch((app.ui.HomeScreenParams) screen, scope, message, action);
     }
 }
