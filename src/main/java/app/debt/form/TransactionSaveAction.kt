@@ -30,4 +30,4 @@ internal class TransactionSaveAction(
 
 /** The form's transaction types as (value, label) pairs, read from the list TransactionFormKt keeps. */
 private val transactionTypes: List<Pair<String, String>>
-    get() = TransactionFormKt.transactionTypes.map { val type = it as R2.l_2; type.d as String to type.e as String }
+    get() = TransactionFormKt.transactionTypes.map { val type = it as R2.l_2<*, *>; type.d as String to type.e as String }
