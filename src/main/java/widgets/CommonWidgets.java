@@ -45,6 +45,11 @@ public final class CommonWidgets {
         cards.BoxLayouts.card(modifier, content, $composer, $changed);
     }
 
+    /** The same card for the callers that pass no defaults mask (the transaction screen's section card). */
+    public static final void CardContainer(Object modifier, Object content, Composer $composer, int $changed) {
+        CardContainer(modifier, content, $composer, $changed, 0);
+    }
+
     /** The month between its previous and next buttons. */
     public static final void MonthPicker(YearMonth month, Object onMonthChange, Object modifier, boolean compact,
             Composer $composer, int $changed, int defaults) {

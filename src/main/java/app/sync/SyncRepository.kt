@@ -11,6 +11,7 @@ import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.stringPreferencesKey
 import app.network.ApiException
+import app.permission.PermissionState
 import app.remote.ApiExecutor
 import id.nordeto.keuangan.data.DevicePayload
 import id.nordeto.keuangan.data.DeviceResult
@@ -30,9 +31,9 @@ open class SyncRepository(
     @JvmField val prefs: SharedPreferences,
     private val deviceName: String,
 ) {
-    /** The last known notification permission; screens collect it. */
+    /** The last known notification permission (an app.permission.PermissionState); screens collect it. */
     @JvmField
-    val pushPermission: O_2 = O_2.of(false)
+    val pushPermission: O_2 = O_2.of(PermissionState.UNCHECKED)
 
     /** The push client in use, or null until the organisation has configured one. */
     @Volatile
@@ -56,7 +57,7 @@ open class SyncRepository(
         } else {
             app.getSystemService(NotificationManager::class.java)?.areNotificationsEnabled() ?: false
         }
-        pushPermission.value = granted
+        pushPermission.value = PermissionState(true, granted)
         return granted
     }
 

@@ -74,6 +74,30 @@ public final class Palette extends AppColors {
 
     public final long seriesRest;
 
+    /**
+     * The same colours under the names the screens read them by: text in ink, secondary text and
+     * icons in muted, dividers in line, income in good, losses and overdue in bad, wells and
+     * progress tracks in sunken, the selected day in accentSoft.
+     */
+    public final long text;
+    public final long textPrimary;
+    public final long onSurface;
+    public final long content;
+    public final long textSecondary;
+    public final long textDim;
+    public final long textMuted;
+    public final long iconColor;
+    public final long settled;
+    public final long divider;
+    public final long dividerColor;
+    public final long separator;
+    public final long income;
+    public final long negative;
+    public final long critical;
+    public final long surfaceSunken;
+    public final long track;
+    public final long accentBg;
+
     public Palette(long canvas, long surface, long sunken, long line, long lineStrong, long ink, long muted, long faint, long accent, long accentStrong, long accentSoft, long onAccent, long brass, long good, long goodSoft, long warn, long warnSoft, long bad, long badSoft, long info, long infoSoft, long rail, long railActive, long railInk, long railMuted, List series, long seriesRest) {
         super(new long[]{canvas, surface, sunken, line, lineStrong, ink, muted, faint, accent, accentStrong, accentSoft, onAccent, brass, good, goodSoft, warn, warnSoft, bad, badSoft, info, infoSoft});
         this.canvas = canvas;
@@ -103,6 +127,24 @@ public final class Palette extends AppColors {
         this.railMuted = railMuted;
         this.series = series;
         this.seriesRest = seriesRest;
+        this.text = ink;
+        this.textPrimary = ink;
+        this.onSurface = ink;
+        this.content = ink;
+        this.textSecondary = muted;
+        this.textDim = muted;
+        this.textMuted = muted;
+        this.iconColor = muted;
+        this.settled = muted;
+        this.divider = line;
+        this.dividerColor = line;
+        this.separator = line;
+        this.income = good;
+        this.negative = bad;
+        this.critical = bad;
+        this.surfaceSunken = sunken;
+        this.track = sunken;
+        this.accentBg = accentSoft;
     }
 
     /**

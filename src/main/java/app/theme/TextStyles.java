@@ -28,6 +28,14 @@ public abstract class TextStyles {
         captionStyle = new K_2(0L, a.a_2.H(11), k_2.h, null, a.a_2.G(0.8), 0, 0L, 16777081);
     }
 
+    /** Amounts in lists and cards: tabular figures, so the digits line up. */
+    public static final K_2 amount = tabularFigures;
+    public static final K_2 amountStyle = tabularFigures;
+    /** Installment numbers and amounts in the schedule: semi-bold. */
+    public static final K_2 emphasis = new K_2(0L, 0L, k_2.i, null, 0L, 0, 0L, 16777211);
+    /** Report headings and totals: bold. */
+    public static final K_2 bold = new K_2(0L, 0L, k_2.h, null, 0L, 0, 0L, 16777211);
+
     /** textTheme under the name MaterialTheme is given it by. */
     public static final z5 typography = textTheme;
 }

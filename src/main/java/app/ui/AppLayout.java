@@ -36,6 +36,11 @@ public final class AppLayout implements ScreenActions, LayoutInfo, WindowSize, S
 		return this.widthDp >= 600;
 	}
 
+	/** Compose's medium width class: 600 dp and over but under 840 (the calendar's middle cell height). */
+	public final boolean isMedium() {
+		return this.isWide() && !this.isExpanded();
+	}
+
 	/** Compose's expanded width class: 840 dp and over. */
 	public final boolean isExpanded() {
 		return this.widthDp >= 840;

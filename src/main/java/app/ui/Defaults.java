@@ -15,4 +15,5 @@ public abstract class Defaults {
     public static final S0_2 LocalAppLayout = defaultValue;
     public static final S0_2 LocalLayout = defaultValue;
     public static final S0_2 LocalLayoutInfo = defaultValue;
+    public static final S0_2 localLayout = defaultValue;
 }

@@ -34,6 +34,17 @@ public final class HomeScreenParams extends app.AppViewModel {
     public final int refreshKey;
     /** user, whose permissions DueSectionContent checks. */
     public final CurrentUser permissions;
+    /** The session the screens' loads belong to; its key (the user's id) restarts them on a change of user. */
+    public final Scope scope;
+
+    /** A load scope: screens put its key among their load keys. */
+    public static final class Scope {
+        public final Object key;
+
+        public Scope(Object key) {
+            this.key = key;
+        }
+    }
 
     /**
      * Only user and the ten callbacks named here go through f3.i_2.e; repository, refresh,
@@ -72,5 +83,8 @@ public final class HomeScreenParams extends app.AppViewModel {
         this.reloadKey = userId;
         this.refreshKey = userId;
         this.permissions = user;
+        this.scope = new Scope(userId);
+        // The report screen reads the refresh counter as its version.
+        this.version = userId;
     }
 }

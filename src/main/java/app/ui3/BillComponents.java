@@ -885,4 +885,9 @@ public abstract class BillComponents {
         }
         return tone;
     }
+
+    /** The bills screen under the name ScreenComposable restarts it by (kind 1). */
+    public static final void BillScreen(HomeScreenParams params, runtime.Composer composer, int changed) {
+        billScreen(params, composer, changed);
+    }
 }

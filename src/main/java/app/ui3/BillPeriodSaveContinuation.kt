@@ -10,3 +10,8 @@ import id.nordeto.keuangan.data.DuePayload
  */
 suspend fun saveBillPeriod(service: ApiService, bill: Bill, period: BillPeriod) =
     service.skipBill(bill.billId, DuePayload(period.dueOn))
+
+/** The skip as the bill screens launch it (S2.n_2.l): saveBillPeriod for this bill and period. */
+class BillPeriodSaveContinuation(private val bill: Bill, private val period: BillPeriod, unused: Any?) : suspend (ApiService) -> Any? {
+    override suspend fun invoke(service: ApiService): Any? = saveBillPeriod(service, bill, period)
+}

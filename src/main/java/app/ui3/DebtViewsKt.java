@@ -1388,4 +1388,9 @@ public abstract class DebtViewsKt {
         List sortedClosed = S2.m_2.o0(closedDebts, new DebtComparator(6));
         return new R2.l_2(sortedActive, sortedClosed);
     }
+
+    /** The debts screen under the name ScreenComposable restarts it by (kind 5). */
+    public static final void DebtScreen(HomeScreenParams params, runtime.Composer composer, int changed) {
+        DebtTabs(params, (M.p_2) composer, changed);
+    }
 }

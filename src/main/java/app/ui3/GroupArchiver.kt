@@ -5,6 +5,9 @@ import id.nordeto.keuangan.data.Group
 import id.nordeto.keuangan.data.GroupPayload
 
 class GroupArchiver(private val group: Group) {
+    /** As the screens build it, with the continuation slot of a suspend lambda, which stays unused. */
+    constructor(group: Group, unused: Any?) : this(group)
+
     /**
      * Same payload as GroupUpdater, except the final flag is true.
      */

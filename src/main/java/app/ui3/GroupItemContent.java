@@ -50,7 +50,7 @@ public final class GroupItemContent extends f3.j_2 implements e3.g {
             Group group = (Group) section.d;
             List list = (List) section.e;
             Y.q_2 modifier = androidx.compose.foundation.layout.c_2.d(Y.n_2.a, 1.0f);
-            final app.debt.form.TransactionDetailLambda transactionRowsContent = new app.debt.form.TransactionDetailLambda(group, list, this.tab, this.editable, this.callbacks, this.onAction, this.dialogs);
+            final app.debt.form.TransactionDetailLambda transactionRowsContent = new app.debt.form.TransactionDetailLambda(group, list, this.tab, this.editable, this.callbacks, this.onAction, (app.ui2.ConfirmationState) this.dialogs);
             app.components.PanelComponents.surface(modifier, U.f_2.b(1013948328, transactionRowsContent, composer), composer, 54);
             composer.p(false);
         } else {

@@ -97,7 +97,7 @@ public final class NotificationSettingsContent implements Function2 {
             // Children stack top to bottom in call order. The first surface gets OrganizationForm
             // with the editable states and repository; the second gets OrganizationContent with
             // flags and actions.
-            SurfaceKt.Surface(androidx.compose.foundation.layout.c_2.d(companion, 1.0f), ComposableLambdas.composableLambda(902827030, new OrganizationForm(this.session, (M.c0_2) this.pageState, (M.c0_2) this.bankState, (M.c0_2) this.debtState, (M.c0_2) this.reminderState, this.repository, this.scope), composer), composer, 54);
+            SurfaceKt.Surface(androidx.compose.foundation.layout.c_2.d(companion, 1.0f), ComposableLambdas.composableLambda(902827030, new OrganizationForm(this.session, (M.c0_2) this.pageState, (M.c0_2) this.bankState, (M.c0_2) this.debtState, (M.c0_2) this.reminderState, this.repository, (v3.c_2) this.scope), composer), composer, 54);
             SurfaceKt.Surface(androidx.compose.foundation.layout.c_2.d(companion, 1.0f), ComposableLambdas.composableLambda(-778844865, new OrganizationContent(this.flags, this.bankState, this.actions, this.scope, this.session), composer), composer, 54);
             // The notice text is fixed and does not depend on any state.
             FinanceScreensKt.InfoText("Notifikasi (Firebase) diatur superadmin dari panel web → Pengaturan → Notifikasi.", 0L, 0L, composer, 6, 6);

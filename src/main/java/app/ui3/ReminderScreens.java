@@ -12,7 +12,7 @@ import java.util.List;
 import app.ui2.AccountTypeOption;
 import app.ui2.CallbackLambda;
 import app.ui2.ListItemEvent;
-import app.debt.form.FinanceScreenLambda;
+import screens.FinanceScreenLambda;
 import app.permission.PermissionState;
 import app.sync.SyncRepository;
 import app.ui.Defaults;
@@ -205,7 +205,7 @@ public abstract class ReminderScreens {
                     z2 = true;
                 }
             }
-            KeuanganScreens.FixedWidthBox(760, U.f_2.b(-970529178, new ReminderSettingsContentLambda(b, mutableState2, holder, homeScreenParams, z2, reminderSettings, mutableState, g, context, syncRepository, launcher, function0, mutableState4, mutableState3), composer2), composer2, 54);
+            KeuanganScreens.FixedWidthBox(760, U.f_2.b(-970529178, new ReminderSettingsContent(b, mutableState2, holder, homeScreenParams, z2, reminderSettings, mutableState, g, context, syncRepository, launcher, function0, mutableState4, mutableState3), composer2), composer2, 54);
         } else {
             composer.L();
         }

@@ -16,27 +16,27 @@ public final class ReportLambda implements e3.Function2 {
     public final int index;
     public final int count;
 
-    public ReportLambda(List data, String label, e3.Function1 callback, int index, boolean flag, e3.Function1 content, int count) {
+    public ReportLambda(List data, String label, e3.c_2 callback, int index, boolean flag, e3.c_2 content, int count) {
         // Kind 0 stores a List in data and a Function1 in content, and uses count as the changed
         // flags.
         this.kind = 0;
         this.data = data;
         this.label = label;
-        this.callback = callback;
+        this.callback = e3.Function1.of(callback);
         this.index = index;
         this.flag = flag;
         this.content = content;
         this.count = count;
     }
 
-    public ReportLambda(String label, String data, boolean flag, e3.Function1 callback, e3.Function3 content, int index, int count) {
+    public ReportLambda(String label, String data, boolean flag, e3.c_2 callback, e3.f_2 content, int index, int count) {
         // Kind 1 stores a String in data and a Function3 in content, and uses index as the changed
         // flags.
         this.kind = 1;
         this.label = label;
         this.data = data;
         this.flag = flag;
-        this.callback = callback;
+        this.callback = e3.Function1.of(callback);
         this.content = content;
         this.index = index;
         this.count = count;
@@ -52,7 +52,7 @@ public final class ReportLambda implements e3.Function2 {
             case 0: {
                 // count holds the changed flags, index is passed through as an argument
                 int changed = M.d_2.U(this.count | 1);
-                AccountSection.AccountGroups((List) this.data, this.label, this.callback, this.index, this.flag, (e3.Function1) this.content, composer, changed);
+                AccountSection.AccountGroups((List) this.data, this.label, this.callback, this.index, this.flag, (e3.c_2) this.content, composer, changed);
                 return R2.Unit.a;
             }
             default: {
@@ -60,7 +60,7 @@ public final class ReportLambda implements e3.Function2 {
                 int changed = M.d_2.U(this.index | 1);
                 String str = this.label;
                 String str2 = (String) this.data;
-                e3.Function3 body = (e3.Function3) this.content;
+                e3.f_2 body = (e3.f_2) this.content;
                 int defaults = this.count;
                 ReminderScreens.ReminderSectionCard(str, str2, this.flag, this.callback, body, composer, changed, defaults);
                 return R2.Unit.a;

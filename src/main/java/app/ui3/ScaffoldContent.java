@@ -61,7 +61,7 @@ public final class ScaffoldContent implements e3.f_2 {
         R2.B_2 unit = R2.B_2.a;
         switch (this.kind) {
             case 0:
-                app.debt.form.FieldErrors fieldErrors = (app.debt.form.FieldErrors) obj;
+                GroupHolder fieldErrors = (GroupHolder) obj;
                 M.p_2 composer = (M.p_2) obj2;
                 ((Number) obj3).intValue();
                 f3.i_2.e(fieldErrors, "data");

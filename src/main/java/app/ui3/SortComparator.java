@@ -30,7 +30,7 @@ public final class SortComparator implements Comparator {
             case 0:
                 // Compares only whether each name is null; two named entries compare by their
                 // flags alone.
-                return a.a_2.m(((NamedEntry) obj).name == null, ((NamedEntry) obj2).name == null);
+                return a.a_2.m(((Holder) obj).ownerId == null, ((Holder) obj2).ownerId == null);
             case 1:
                 // Here and in cases 2, 5, 6, 7, 8 and 9, obj2 is passed first. These keys
                 // therefore sort in the opposite direction to cases that pass obj first.

@@ -136,6 +136,14 @@ public abstract class TransactionComposablesKt {
     }
 
     /**
+     * A total above the transaction list (label, amount, colour): the same card as SectionCard,
+     * under the name the summary row calls.
+     */
+    public static final void SummaryStat(String label, String value, long color, Y.q_2 modifier, M.p_2 composer, int changed) {
+        SectionCard(label, value, color, modifier, composer, changed);
+    }
+
+    /**
      * One transaction row, styled from its type and showing its group, found by groupId.
      */
     public static final void TransactionItem(Transaction transaction, HomeScreenParams homeScreenParams, M.p_2 composer, int changed) {
@@ -155,7 +163,7 @@ public abstract class TransactionComposablesKt {
             Tone style = (Tone) transactionStyle.e;
             Group group = ((GroupReference) composer.k(DebtScreens.layoutLocal)).findGroup(transaction.groupId);
             String subtitle = "Dicatat " + transaction.recordedBy;
-            U.a_2 content = U.f_2.b(-1602154326, new FinanceScreenLambda(transaction, homeScreenParams, imageVector, style, group), composer);
+            U.a_2 content = U.f_2.b(-1602154326, new FinanceScreenLambda(transaction, homeScreenParams, (l0.e_2) imageVector, style, group), composer);
             KeuanganScreens.TitledContainer(transaction.number, subtitle, null, content, composer, 3072, 4);
         }
         M.s0_2 scope = composer.r();

@@ -15,3 +15,12 @@ object ActivateUser {
     ): Envelope<ManagedUser> =
         updateUser(user.id, payloadFor(true))
 }
+
+/** Reactivating a user as the user list launches it (S2.n_2.l): ActivateUser with the list's payload builder. */
+class UserUpdateActivation(
+    private val user: ManagedUser,
+    private val payloadFor: (Boolean) -> UserUpdatePayload,
+    unused: Any?,
+) : suspend (ApiService) -> Any? {
+    override suspend fun invoke(service: ApiService): Any? = with(ActivateUser) { service.invoke(user, payloadFor) }
+}

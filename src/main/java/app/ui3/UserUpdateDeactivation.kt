@@ -15,3 +15,12 @@ object UpdateUser {
     ): Envelope<ManagedUser> =
         updateUser(user.id, payloadFor(false))
 }
+
+/** Deactivating a user as the user list launches it (S2.n_2.l): UpdateUser.deactivate with the list's payload builder. */
+class UserUpdateDeactivation(
+    private val user: ManagedUser,
+    private val payloadFor: (Boolean) -> UserUpdatePayload,
+    unused: Any?,
+) : suspend (ApiService) -> Any? {
+    override suspend fun invoke(service: ApiService): Any? = with(UpdateUser) { service.deactivate(user, payloadFor) }
+}

@@ -248,6 +248,14 @@ public abstract class FinanceScreensKt {
     }
 
     /**
+     * A notice line in a tinted box (the settings page's note on push configuration): AmountText's
+     * box under the name the page calls, with the same defaults bits for its colours.
+     */
+    public static final void InfoText(String text, long bg, long fg, runtime.Composer composer, int changed, int defaults) {
+        AmountText(text, bg, fg, (M.p_2) composer, changed, defaults);
+    }
+
+    /**
      * In defaults, bit 2 marks bg as not supplied and replaces it with the palette's sunken
      * colour. Bit 4 does the same for fg with ink.
      */

@@ -1,0 +1,25 @@
+package app.ui3;
+
+import id.nordeto.keuangan.data.Transaction;
+
+/**
+ * A list row's click: hands the row's transaction to the list's handler (kind 1, the transaction
+ * list of a day, which opens its detail).
+ */
+public final class ClickAction implements e3.a_2 {
+    public final e3.c_2 onClick;
+    public final int kind;
+    public final Transaction transaction;
+
+    public ClickAction(e3.c_2 onClick, int kind, Transaction transaction) {
+        this.onClick = onClick;
+        this.kind = kind;
+        this.transaction = transaction;
+    }
+
+    @Override
+    public final Object a() {
+        this.onClick.l(this.transaction);
+        return R2.B_2.a;
+    }
+}
