@@ -933,4 +933,9 @@ public abstract class BillComponents {
             Function0 onToggleSkip, Function0 onPay, Composer composer, int changed) {
         billPeriodRow(period, showPay, payLabel, showActions, onToggleSkip, onPay, composer, changed);
     }
+
+    /** The bills screen under the name ScreenComposable restarts it by (kind 1). */
+    public static final void BillScreen(HomeScreenParams params, runtime.Composer composer, int changed) {
+        billScreen(params, composer, changed);
+    }
 }
