@@ -8,7 +8,7 @@ import id.nordeto.keuangan.data.CurrentUser;
  * screen). The top of the view-model names; app.ui.HomeScreenParams is the one implementation and
  * sets these from its own values.
  */
-public abstract class ScreenParams {
+public abstract class ScreenParams extends common.SummaryScreenState {
     /** The top bar's action; null shows no button. */
     public e3.a_2 onAction;
     /** The signed-in user, shown as the avatar. */

@@ -1422,4 +1422,9 @@ public abstract class DebtViewsKt {
     public static final void installmentInfo(Debt debt, Y.q_2 modifier, M.p_2 composer, int changed, int defaults) {
         DebtDueText(debt, modifier, composer, changed, defaults);
     }
+
+    /** The debts screen under the name ScreenComposable restarts it by (kind 5). */
+    public static final void DebtScreen(HomeScreenParams params, runtime.Composer composer, int changed) {
+        DebtTabs(params, (M.p_2) composer, changed);
+    }
 }
