@@ -126,9 +126,6 @@ public abstract class FormComponents {
     public static l0.e_2 sixthIconCache;
     public static l0.e_2 seventhIconCache;
     public static l0.e_2 undoIcon;
-    /** The date picker's previous-month arrow and the time field's clock, built by DatePickerIcons. */
-    public static l0.e_2 cachedArrowLeft;
-    public static l0.e_2 cachedSchedule;
 
     // Extra left offset for an ellipsized left-to-right line that starts before x = 0.
     public static final float getEllipsizedLeftPadding(Layout layout, int line, Paint paint) {
@@ -1653,11 +1650,6 @@ public abstract class FormComponents {
         nodes.add(l0.h_2.b);
         l0.d_2.a(builder, nodes, 0, fill);
         return checkIcon = builder.b();
-    }
-
-    /** The check mark that marks a picked entry (the date picker's "Dipilih"). */
-    public static final l0.e_2 checkIcon() {
-        return getOutlinedCheckIcon();
     }
 
     /** The undo arrow of "Batalkan tanda dilewati". */
