@@ -2,7 +2,7 @@
 """Recomputes pom.xml's one list of first-commit files left out: starts from all files included (or, with
 --keep-current, from the list as it is), compiles, and leaves out the first-commit files that fail until the
 build passes. New files are never left out: one that fails stops it. Run from the project's root."""
-import re, subprocess, sys, os
+import re, subprocess, sys, os, shutil
 POM='pom.xml'
 B='<!-- LEFT-OUT-BEGIN -->'; E='<!-- LEFT-OUT-END -->'
 def read_list():
@@ -23,6 +23,9 @@ it=0
 while True:
     it+=1
     write_list(excl)
+    # Class files an earlier round wrote (for a file since left out) would let its users compile
+    # against them here and fail in a clean build, so every round compiles into an empty directory.
+    shutil.rmtree('target/classes',ignore_errors=True)
     r=subprocess.run(['mvn','-B','-q','compile','-Dmaven.main.skip=false'],capture_output=True,text=True)
     out=r.stdout+r.stderr
     open('/tmp/fixpoint_'+os.path.basename(os.getcwd())+'.log','w').write(out)
