@@ -997,12 +997,6 @@ public abstract class FormComponents {
         }
     }
 
-    /** The option chips under the name the forms call them by; see {@link #OptionList}. */
-    public static final void OptionsGroup(List options, Object selected, e3.c_2 onSelect, q_2 modifier, p_2 composer,
-            int changed) {
-        OptionList(options, selected, onSelect, modifier, composer, changed);
-    }
-
     public static final void OptionList(List options, Object selected, e3.c_2 onSelect, q_2 modifier, p_2 composer,
             int changed) {
         composer.S(-1156912136);
