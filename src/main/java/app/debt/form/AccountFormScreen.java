@@ -28,16 +28,6 @@ public abstract class AccountFormScreen {
       });
 
   /**
-   * The account form as the shell's overlay opens it for an EditAccount action: adds an account
-   * when account is null, else edits it. The same dialog as {@link #AccountForm}.
-   */
-  public static final void accountForm(app.data.AppContainer container, CurrentUser user, Account account,
-      e3.c_2 onDone, e3.a_2 onDismiss, M.p_2 $composer, int $changed) {
-    // The shell hands every form the container under its base name; the app's one is this form's type.
-    AccountForm((AppRepository) container, user, account, onDone, onDismiss, $composer, $changed);
-  }
-
-  /**
    * Each parameter has a pair of flag values in $changed and $dirty: app 2/4, user 16/32, editing
    * 128/256, onDone 1024/2048, onDismiss 8192/16384. The higher value marks an argument that
    * changed, the lower one an unchanged argument.

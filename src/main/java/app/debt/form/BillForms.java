@@ -242,16 +242,6 @@ public abstract class BillForms {
         }
     }
 
-    /**
-     * The pay/receive form as the shell's overlay opens it for a PayBill action: bill id and the
-     * period's due date it was opened from. The same dialog as {@link #BillForm}.
-     */
-    public static final void payBillForm(app.data.AppContainer container, CurrentUser user, int billId, String query,
-            e3.c_2 onDone, e3.a_2 onDismiss, M.p_2 composer, int changed) {
-        // The shell hands every form the container under its base name; the app's one is this form's type.
-        BillForm((AppContainer) container, user, billId, query, onDone, onDismiss, composer, changed);
-    }
-
     /** The balance preview under the name its restart block (AccountPickerContent) calls. */
     public static final void AccountPicker(Account account, Long amount, androidx.compose.runtime.Composer composer,
             int changed) {

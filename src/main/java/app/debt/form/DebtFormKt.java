@@ -49,18 +49,6 @@ public abstract class DebtFormKt {
     /** The repayment modes as the "Cara pelunasan" picker's options. */
     public static final List installmentOptions = modes;
 
-    /**
-     * The debt form as the shell's overlay opens it: new (debt null, defaults bit 0x40) or editing
-     * debt. The same dialog as {@link #DebtFormDialog}.
-     */
-    public static final void debtForm(app.data.AppContainer container, CurrentUser user, String initialKind,
-            String initialDate, e3.c_2 onDone, e3.a_2 onDismiss, Debt debt, M.p_2 composer, int changed,
-            int defaults) {
-        // The shell hands every form the container under its base name; the app's one is this form's type.
-        DebtFormDialog((AppContainer) container, user, initialKind, initialDate, onDone, onDismiss, debt, composer,
-                changed, defaults);
-    }
-
     /** The selectable card under the name the card's other restart block calls. */
     public static final void FormStyleOption(boolean selected, FormStyle option, Y.q_2 modifier, e3.a_2 onClick,
             M.p_2 composer, int changed) {

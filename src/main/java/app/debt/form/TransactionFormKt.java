@@ -18,18 +18,6 @@ public abstract class TransactionFormKt {
     public static final List transactionTypes = S2.n_2.I(new R2.l_2[]{new R2.l_2("out", "Keluar"), new R2.l_2("in", "Masuk"), new R2.l_2("transfer", "Transfer")});
 
     /**
-     * The transaction form as the shell's overlay opens it for an EditTransaction action: it records
-     * a new transaction, starting on the given transaction's type, or "out" (Keluar) without one.
-     */
-    public static final void transactionForm(app.data.AppContainer container, CurrentUser user,
-            id.nordeto.keuangan.data.Transaction transaction, e3.c_2 onDone, e3.a_2 onDismiss, M.p_2 composer,
-            int changed) {
-        String type = transaction != null && transaction.type != null ? transaction.type : "out";
-        // The shell hands every form the container under its base name; the app's one is this form's type.
-        RecordTransactionForm((AppContainer) container, user, type, onDone, onDismiss, composer, changed);
-    }
-
-    /**
      * startRestartGroup packs three bits per parameter above bit 0. The slots are container bits
      * 1-3 (mask 14), user 4-6 (112), key 7-9 (896), onDone 10-12 (7168) and onDismiss 13-15
      * (57344). Within a slot, 4 means changed and 2 unchanged.
