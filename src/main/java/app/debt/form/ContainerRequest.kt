@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation
 
 /**
  * The debt form's options loader (the form builds it with kind 3): accounts, then categories, one
- * request after the other, as [DebtOptions] offering both debt kinds. A failed request shows as
+ * request after the other, as [DebtOptions]. A failed request shows as
  * [Failed] with its message, so the form's load box offers a retry.
  */
 class ContainerRequest(
@@ -16,7 +16,7 @@ class ContainerRequest(
 ) : e3.c_2<Continuation<Any?>, Any?> {
     private val load: suspend () -> Any? = {
         container.execute { api ->
-            DebtOptions(api.getAccounts().data, api.getCategories().data, listOf("payable", "receivable"))
+            DebtOptions(api.getAccounts().data, api.getCategories().data)
         }.fold({ it }, { Failed(it.message ?: "Gagal memuat data.") })
     }
 

@@ -390,12 +390,12 @@ public abstract class DebtFormKt {
             DebtOptions options = (DebtOptions) i2.b_2.m0(optionsLoad);
             List filtered;
             if (options != null) {
-                filtered = DebtFormComponents.filterByKeys(kinds, options.kinds);
+                filtered = FinanceScreensKt.accountsFor(user.id, options.accounts);
             } else {
                 filtered = null;
             }
-            // Until options load, allowedKinds is S2.v_2.d. After that it is kinds restricted to
-            // options.kinds, so both order and labels come from kinds.
+            // Until options load, allowedKinds is S2.v_2.d. After that it is the accounts the user
+            // may pick (active and selectable, the user's own first): the body's account options.
             List allowedKinds = filtered == null ? S2.v_2.d : filtered;
             Boolean loaded = options != null;
             composer.Q(1304430025);

@@ -3,12 +3,10 @@ package app.debt.form;
 import java.util.ArrayList;
 import java.util.List;
 
-import R2.l_2;
-
 /**
  * The finance form helpers under the name the debt and bill forms call them by. The work is in
  * {@link FinanceScreensKt} (whose members this class inherits); the members below are the forms'
- * other names for the same helpers, plus the kind filter the debt form needs.
+ * other names for the same helpers.
  */
 public abstract class DebtFormComponents extends FinanceScreensKt {
 
@@ -33,16 +31,5 @@ public abstract class DebtFormComponents extends FinanceScreensKt {
 
     public static final Integer preferredAccountId(List accounts, int ownerUserId, Integer preferredId) {
         return findDefaultAccountId(accounts, ownerUserId, preferredId);
-    }
-
-    /** The (key, label) options whose key is among keys, in the options' order. */
-    public static final List filterByKeys(List options, List keys) {
-        ArrayList kept = new ArrayList();
-        for (Object option : options) {
-            if (keys.contains(((l_2) option).d)) {
-                kept.add(option);
-            }
-        }
-        return kept;
     }
 }
