@@ -65,54 +65,6 @@ public final class AccountFormContent implements e3.f_2 {
         this.passwordState = passwordState;
     }
 
-    /**
-     * Builds the switchId 2 variant, the user form's fields: host holds the user being edited (null
-     * for a new one), payload the check whether a role may be given, isOwnAccount whether the user is
-     * the one signed in, and passwordState the initial password.
-     */
-    public AccountFormContent(ManagedUser user, androidx.compose.runtime.MutableState roleState, kotlin.jvm.functions.Function1 canAssign,
-            androidx.compose.runtime.MutableState nameState, FieldErrors formState, androidx.compose.runtime.MutableState usernameState,
-            androidx.compose.runtime.MutableState phoneState, androidx.compose.runtime.MutableState emailState, boolean isOwnAccount,
-            androidx.compose.runtime.MutableState passwordState) {
-        this.switchId = 2;
-        this.host = user;
-        this.roleState = (M.c0_2) roleState;
-        this.strings = formState;
-        // The role chips call it as the shrunk function type.
-        this.payload = e3.Function1.of(canAssign);
-        this.isOwnAccount = isOwnAccount;
-        this.nameState = (M.c0_2) nameState;
-        this.usernameState = (M.c0_2) usernameState;
-        this.phoneState = phoneState;
-        this.emailState = emailState;
-        this.passwordState = passwordState;
-    }
-
-    /**
-     * Builds the switchId 3 variant, the reminder screen's button row: host holds the context,
-     * phoneState the device repository, emailState the permission launcher, isOwnAccount whether
-     * push is set up, passwordState the scope, strings the screen's parameters, payload the reload
-     * action, roleState the permission flag, nameState the device's registration and usernameState
-     * whether a test reminder is being sent.
-     */
-    public AccountFormContent(android.content.Context context, Object repository, d.h_2 launcher, boolean pushReady,
-            v3.c_2 scope, HomeScreenParams params, kotlin.jvm.functions.Function0 onReload,
-            androidx.compose.runtime.MutableState granted, androidx.compose.runtime.MutableState registration,
-            androidx.compose.runtime.MutableState sending) {
-        this.switchId = 3;
-        this.host = context;
-        this.roleState = (M.c0_2) granted;
-        this.strings = params;
-        // The row's last button calls it as the shrunk function type.
-        this.payload = e3.Function0.of(onReload);
-        this.isOwnAccount = pushReady;
-        this.nameState = (M.c0_2) registration;
-        this.usernameState = (M.c0_2) sending;
-        this.phoneState = repository;
-        this.emailState = launcher;
-        this.passwordState = scope;
-    }
-
     @Override
     public final Object i(Object arg, Object p1, Object p2) {
         M.c0_2 usernameState = this.usernameState;

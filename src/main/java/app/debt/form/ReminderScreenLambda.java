@@ -105,7 +105,7 @@ public final class ReminderScreenLambda implements Function3 {
                 MutableState dialogsState = (MutableState) dialogs;
                 // The form content is wrapped under a fixed key and handed to LoadableContent
                 // along with the stateHolder.
-                U.a_2 content = U.f_2.b(-677178644, new AccountFormContent(user, granted, onActionFn, syncState, fieldErrors, draft, contextState, dialogsState, notifEnabled, launcherState), composer);
+                U.a_2 content = U.f_2.b(-677178644, new AccountFormContent(user, (M.c0_2) granted, e3.Function1.of(onActionFn), (M.c0_2) syncState, fieldErrors, (M.c0_2) draft, (M.c0_2) contextState, (M.c0_2) dialogsState, notifEnabled, (M.c0_2) launcherState), composer);
                 FinanceScreensKt.LoadableContent((B.z_2) stateHolder, content, composer, 56);
                 return unit;
             }
@@ -233,7 +233,7 @@ public final class ReminderScreenLambda implements Function3 {
                 d.h_2 permissionLauncher = (d.h_2) launcher;
                 // In kind 1, onAction, dialogs, launcher and errors hold a v3.c_2, a
                 // SyncRepository, a d.h_2 and a Function0.
-                U.a_2 content = U.f_2.b(701115309, new AccountFormContent((Context) context, repository, permissionLauncher, notifEnabled, contextHolder, params, (Function0) errors, granted, syncState, draft), composer);
+                U.a_2 content = U.f_2.b(701115309, new AccountFormContent((Context) context, repository, permissionLauncher, notifEnabled, contextHolder, params, e3.Function0.of((Function0) errors), (M.c0_2) granted, (M.c0_2) syncState, (M.c0_2) draft), composer);
                 s.H.a(modifier, horizontalSpacing, verticalSpacing, 0, 0, null, content, composer, 1573302, 56);
                 return unit;
             }
