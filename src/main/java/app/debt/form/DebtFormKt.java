@@ -49,18 +49,6 @@ public abstract class DebtFormKt {
     /** The repayment modes as the "Cara pelunasan" picker's options. */
     public static final List installmentOptions = modes;
 
-    /**
-     * The debt form as the shell's overlay opens it: new (debt null, defaults bit 0x40) or editing
-     * debt. The same dialog as {@link #DebtFormDialog}.
-     */
-    public static final void debtForm(app.data.AppContainer container, CurrentUser user, String initialKind,
-            String initialDate, e3.c_2 onDone, e3.a_2 onDismiss, Debt debt, M.p_2 composer, int changed,
-            int defaults) {
-        // The shell hands every form the container under its base name; the app's one is this form's type.
-        DebtFormDialog((AppContainer) container, user, initialKind, initialDate, onDone, onDismiss, debt, composer,
-                changed, defaults);
-    }
-
     /** The selectable card under the name the card's other restart block calls. */
     public static final void FormStyleOption(boolean selected, FormStyle option, Y.q_2 modifier, e3.a_2 onClick,
             M.p_2 composer, int changed) {
@@ -402,12 +390,12 @@ public abstract class DebtFormKt {
             DebtOptions options = (DebtOptions) i2.b_2.m0(optionsLoad);
             List filtered;
             if (options != null) {
-                filtered = DebtFormComponents.filterByKeys(kinds, options.kinds);
+                filtered = FinanceScreensKt.accountsFor(user.id, options.accounts);
             } else {
                 filtered = null;
             }
-            // Until options load, allowedKinds is S2.v_2.d. After that it is kinds restricted to
-            // options.kinds, so both order and labels come from kinds.
+            // Until options load, allowedKinds is S2.v_2.d. After that it is the accounts the user
+            // may pick (active and selectable, the user's own first): the body's account options.
             List allowedKinds = filtered == null ? S2.v_2.d : filtered;
             Boolean loaded = options != null;
             composer.Q(1304430025);
