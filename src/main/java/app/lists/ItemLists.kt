@@ -1,6 +1,6 @@
 package app.lists
 
-import app.AppViewModel
+import app.model.AppViewModel
 import app.network.ApiService
 import app.ui.HomeScreenParams
 import kotlinx.coroutines.CoroutineScope
