@@ -28,7 +28,7 @@ public final class DebtPaymentDialog {
     public static void show(app.data.AppContainer container, CurrentUser user, int debtId, e3.Function1 onText,
             e3.Function0 onDone, M.p_2 composer, int changed) {
         composer.Q(1275274490);
-        B.z_2 load = i2.b_2.t0(new Object[] {debtId}, null, new DebtPaymentLoad(container, debtId), composer, 2);
+        B.z_2 load = i2.b_2.t0(new Object[] {debtId}, null, new DebtPaymentLoad((app.ui.common.AppContainer) container, debtId), composer, 2);
         DebtFormInput input = (DebtFormInput) i2.b_2.m0(load);
         M.c0_2 amount = FormStates.state(composer, 1275274491, null);
         M.c0_2 account = FormStates.state(composer, 1275274492, null);

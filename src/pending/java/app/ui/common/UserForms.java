@@ -49,7 +49,7 @@ public final class UserForms {
         e3.a_2 submit = functions.Function0.of(new FormSubmitFunction(errors, user, scope, name, username, role, password, saving,
                 (app.ui2.AppContainer) container, phone, email, onText));
         U.a_2 body = U.f_2.b(1275294748,
-                new AccountFormContent(user, role, canAssign, name, errors, username, phone, email, ownAccount, password), composer);
+                new AccountFormContent(user, role, canAssign, name, (app.debt.form.BillFormState) errors, username, phone, email, ownAccount, password), composer);
         FormDialogsKt.FormDialog(user == null ? "Tambah pengguna" : "Ubah " + user.name, onDone, submit, (Boolean) saving.getValue(),
                 errors.getGlobalError(), null, null, i2.b_2.m0(roles) != null,
                 U.f_2.b(1275294749, new StringOrder.LoadedBody(roles, body), composer), composer, 0, 64);
