@@ -27,7 +27,7 @@ internal suspend fun dispatch(
  * A section's list loader as the Java screens remember it: runs [dispatch] for its [kind] (0 accounts,
  * 1 bills, 3 debts, ...). The continuation is the compiled lambda's completion, always null.
  */
-class CoroutineDispatchLambda(
+open class CoroutineDispatchLambda(
     private val screen: HomeScreenParams,
     completion: Continuation<*>?,
     private val kind: Int,
