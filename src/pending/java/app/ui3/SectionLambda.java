@@ -1,5 +1,7 @@
 package app.ui3;
 
+import id.nordeto.keuangan.data.Bill;
+
 import kotlin.jvm.functions.Function1;
 
 import java.util.List;
@@ -29,15 +31,17 @@ public final class SectionLambda implements e3.c_2 {
     @Override
     public final Object l(Object scope) {
         int size = bills.size();
+        // Each card is keyed by its bill's id, so what a card remembers follows its bill.
+        Function1<Object, Object> key = index -> ((Bill) bills.get((Integer) index)).billId;
         switch (this.kind) {
             case 1: {
                 ListItemContent card = new ListItemContent(bills, e3.c_2.of(onSelect), canPay, e3.c_2.of(onPay), 0);
-                ((u.j_2) scope).w(size, null, null, null, new U.a_2(699646206, card, true));
+                ((u.j_2) scope).w(size, key, null, null, new U.a_2(699646206, card, true));
                 break;
             }
             default: {
                 ListItemContent row = new ListItemContent(bills, e3.c_2.of(onSelect), canPay, e3.c_2.of(onPay), 1);
-                ((t.j_2) scope).x(size, null, null, new U.a_2(-632812321, row, true));
+                ((t.j_2) scope).x(size, key, null, new U.a_2(-632812321, row, true));
                 break;
             }
         }
