@@ -21,14 +21,6 @@ public final class n_2 {
         return C(serializer);
     }
 
-    /**
-     * The app's helper R8 moved here: launches a record-changing action in the screen's scope and
-     * reports it with the message (app.ui3.ActionLaunch).
-     */
-    public static void l(Object viewModel, Object scope, String message, Object action) {
-        app.ui3.ActionLaunch.launch(viewModel, (kotlinx.coroutines.CoroutineScope) scope, message, action);
-    }
-
     /** listOf(elements...). */
     public static List I(Object... elements) {
         return kotlin.collections.ArraysKt.asList(elements);

@@ -7,6 +7,7 @@ package U;
  * j (2), i (3), h (4), c (5) or invoke. The key and the tracked flag are bookkeeping and unused.
  */
 public final class a_2 implements e3.e_2<Object, Object, Object>, e3.f_2<Object, Object, Object, Object>,
+        functions.Function3<Object, Object, Object, Object>,
         e3.g<Object, Object, Object, Object, Object>, e3.h_2<Object, Object, Object, Object, Object, Object>,
         functions.ComposableContent<Object, Object, Object, Object>, lambdas.ComposableLambda,
         lambdas.LambdaContent, composable.ComposableLambda {

@@ -938,4 +938,31 @@ public abstract class BillComponents {
     public static final void BillScreen(HomeScreenParams params, runtime.Composer composer, int changed) {
         billScreen(params, composer, changed);
     }
+
+    /** The bills' summary (overdue, due in 7 days, the monthly average) as a lazy list's header item calls it. */
+    public static final void InstallmentList(int changed, M.p_2 composer, Y.q_2 modifier, List bills, boolean showIncomeFocused) {
+        billSummary(changed, composer, modifier, bills, showIncomeFocused);
+    }
+
+    /** billSummary under the name its restart block calls. */
+    public static final void BillList(int changed, M.p_2 composer, Y.q_2 modifier, List bills, boolean showIncomeFocused) {
+        billSummary(changed, composer, modifier, bills, showIncomeFocused);
+    }
+
+    /** summaryRow under the name its restart block calls. */
+    public static final void InfoRow(String label, String value, long color, Y.q_2 modifier, M.p_2 composer, int changed) {
+        summaryRow(label, value, color, modifier, composer, changed);
+    }
+
+    /** billColumn under the name its restart block calls. */
+    public static final void PrimaryGroupList(List bills, boolean indices, boolean shortLabel, e3.c_2 onInclude, e3.c_2 onOpen,
+            M.p_2 composer, int changed) {
+        billColumn(bills, indices, shortLabel, onInclude, onOpen, composer, changed);
+    }
+
+    /** billList under the name its restart block calls. */
+    public static final void SecondaryGroupList(List bills, boolean indices, boolean shortLabel, e3.c_2 onInclude, e3.c_2 onOpen,
+            M.p_2 composer, int changed) {
+        billList(bills, indices, shortLabel, onInclude, onOpen, composer, changed);
+    }
 }

@@ -4,7 +4,7 @@ import app.ui.EditRole;
 import app.ui.HomeScreenParams;
 import id.nordeto.keuangan.data.RoleDetail;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import e3.Function0;
 
 /**
  * Runs the same action whatever the variant is: both branches send EditRole for the captured role

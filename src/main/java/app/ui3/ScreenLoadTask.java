@@ -3,21 +3,19 @@ package app.ui3;
 import app.ui.HomeScreenParams;
 
 /**
- * A section screen's loader as the screens remember it: a suspend function of no arguments (seen
- * from Java as a function of its continuation) that runs the request of its kind through
- * ScreenLoads. The screens build it with (params, null, kind) and hand it to i2.b_2.t0.
+ * A section screen's loader under the name the settings page remembers it by (kind 7, the
+ * organisation settings): the container's dispatch loader of that kind, CoroutineDispatchLambda,
+ * which this hands each run on to.
  */
 public class ScreenLoadTask implements e3.Function1 {
-    public final HomeScreenParams params;
-    public final int kind;
+    public final CoroutineDispatchLambda loader;
 
     public ScreenLoadTask(HomeScreenParams params, Object unused, int kind) {
-        this.params = params;
-        this.kind = kind;
+        this.loader = new CoroutineDispatchLambda(params, null, kind);
     }
 
     @Override
     public final Object l(Object continuation) {
-        return ScreenLoads.load(this.params, this.kind, (kotlin.coroutines.Continuation) continuation);
+        return this.loader.invoke((kotlin.coroutines.Continuation) continuation);
     }
 }

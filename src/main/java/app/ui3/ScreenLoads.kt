@@ -1,30 +1,12 @@
 package app.ui3
 
 import M.c0_2
-import app.ui.HomeScreenParams
 import common.SummaryScreenState
 import app.ui2.Failed
 import app.ui2.Ready
-import app.ui3.DashboardDataRequest.load
 
-/**
- * The loads the section screens start through [ScreenLoadTask]: the request picked by its kind
- * (the same numbering as the container's dispatch: 6 reminder settings, 7 organisation settings,
- * any other the filter options of the transaction list), delivered as the ViewState the load-state
- * view shows.
- */
+/** The report screen's loads, delivered as the ViewState the load-state view shows. */
 object ScreenLoads {
-    @JvmStatic
-    suspend fun load(params: HomeScreenParams, kind: Int): Any? {
-        val client = params.repository.client
-        val result: Result<Any?> = when (kind) {
-            6 -> client.call { api -> api.getReminderSettings().data }
-            7 -> client.call { api -> api.getSettings().data }
-            else -> client.call { api -> api.load() }
-        }
-        return shown(result)
-    }
-
     /**
      * The report screen's loads ([loaders.ReportLoader]): kind 2 the cash flow of the months up to
      * the picked one (first and second are the period and month-count states, read as the load

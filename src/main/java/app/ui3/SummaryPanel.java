@@ -104,7 +104,7 @@ public final class SummaryPanel implements e3.f_2 {
                     }
                     List bars = (List) barRows;
                     composer.p(false);
-                    ReportScreens.categoryBars(bars, "Belum ada pengeluaran.", composer, 48);
+                    ReportScreens.categoryBars((java.util.ArrayList) bars, "Belum ada pengeluaran.", composer, 48);
                 }
                 return R2.B_2.a;
             default:
@@ -127,7 +127,7 @@ public final class SummaryPanel implements e3.f_2 {
                         Q4.b(message, androidx.compose.foundation.layout.a_2.i(modifier, 16), mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer2, 48, 0, 65528);
                     }
                     composer2.p(false);
-                    for (Distribution d : summary.distributions) {
+                    for (Distribution d : (List<Distribution>) summary.distributions) {
                         M.S0_2 paletteLocal = AppThemeKt.paletteLocal;
                         J3_2.d(null, 0.0f, ((Palette) composer2.k(paletteLocal)).line, composer2, 0, 3);
                         // Balance is what remains. Received 500000 and spent 650000 give -150000,

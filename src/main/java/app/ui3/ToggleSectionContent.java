@@ -82,9 +82,9 @@ public final class ToggleSectionContent implements Function3 {
             Integer selected = optionIndex;
             // Weights 1.4 and 1.0 split the row about 58% to 42%: 1.4 / 2.4 ≈ 0.58.
             Y.q_2 whenModifier = rowScope.a(modifier, 1.4F, true);
-            FormComponents.SelectField("Kapan", options, selected, this.onOptionChange, whenModifier, null, null, null, composer, 6, 224);
+            FormComponents.SelectField("Kapan", options, selected, e3.c_2.of(this.onOptionChange), whenModifier, null, null, null, composer, 6, 224);
             Y.q_2 timeModifier = rowScope.a(modifier, 1.0F, true);
-            FormComponents.TimeField("Pukul", this.time, this.onTimeChange, timeModifier, false, null, composer, 6, 48);
+            FormComponents.TimeField("Pukul", this.time, e3.c_2.of(this.onTimeChange), timeModifier, false, null, composer, 6, 48);
             composer.p(true);
             composer.p(false);
          } else {

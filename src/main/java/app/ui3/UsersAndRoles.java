@@ -7,6 +7,8 @@ import java.util.List;
 public final class UsersAndRoles {
    public final List users;
    public final List roles;
+   /** The roles as the user screen's role grid lists them (RoleOption each). */
+   public final List roleOptions;
 
    /**
     * Both lists are null-checked, and empty lists are accepted.
@@ -16,5 +18,6 @@ public final class UsersAndRoles {
       Intrinsics.checkNotNullParameter(roles, "roles");
       this.users = users;
       this.roles = roles;
+      this.roleOptions = roles;
    }
 }

@@ -1,11 +1,9 @@
 package app.ui3;
 
-import app.ui.Formats;
-
 /**
  * The transaction filter's "Terapkan" under the name the dialog builds it by: DialogActionLambda
  * of the same kind (3) looks up the names of the picked account, category and holder and hands
- * ids and label to onApply. Also the amount format the cash-flow bars speak.
+ * ids and label to onApply.
  */
 public final class AccountComparator implements e3.a_2 {
     public final DialogActionLambda action;
@@ -17,10 +15,5 @@ public final class AccountComparator implements e3.a_2 {
     @Override
     public final Object a() {
         return this.action.a();
-    }
-
-    /** An amount as the reports write it ("Rp1.250.000"). */
-    public static final String formatAmount(long amount) {
-        return Formats.formatAmount(amount);
     }
 }
