@@ -43,7 +43,13 @@ public final class Composition {
         provide(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b, context);
         provide(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.a,
                 context.getResources().getConfiguration());
-        provide(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.f, new android.view.View(context));
+        android.view.View view = new android.view.View(context);
+        provide(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.f, view);
+        if (context instanceof android.app.Activity) {
+            // As ComponentActivity.setContent does: the view becomes the window's content, which
+            // installs the window's decor (system bars, insets) before anything composes.
+            ((android.app.Activity) context).setContentView(view);
+        }
     }
 
     /** Gives a CompositionLocal a value for the whole composition (below any provider in the content). */

@@ -75,6 +75,11 @@ object AgendaKeys {
      * Starts on Monday to match the grid, which always begins on a Monday.
      */
     val dayLabels = listOf("Sen", "Sel", "Rab", "Kam", "Jum", "Sab", "Min")
+
+    /** dayLabels as the Java callers read it: a static field of the object. */
+    @JvmField
+    val keys: List<String> = dayLabels
+
     /**
      * Day and month names come out in Indonesian because of the id-ID locale.
      */

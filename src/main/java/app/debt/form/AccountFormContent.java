@@ -92,7 +92,7 @@ public final class AccountFormContent implements e3.f_2 {
                 if ((changed & 0x11) == 16 && composer.x()) {
                     composer.L();
                 } else {
-                    BillFormState formState = (BillFormState) strings;
+                    FieldErrors formState = (FieldErrors) strings;
                     M.c0_2 email = (M.c0_2) emailState;
                     M.c0_2 password = (M.c0_2) passwordState;
                     M.c0_2 role = this.roleState;
@@ -118,7 +118,7 @@ public final class AccountFormContent implements e3.f_2 {
                     // role list, as the constructor for switchId 1 stores them.
                     List accounts = (List) payload;
                     List roles = (List) passwordState;
-                    BillFormState formState = (BillFormState) strings;
+                    FieldErrors formState = (FieldErrors) strings;
                     M.c0_2 phone = (M.c0_2) phoneState;
                     M.c0_2 email = (M.c0_2) emailState;
                     M.c0_2 role = this.roleState;

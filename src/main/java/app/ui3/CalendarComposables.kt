@@ -24,7 +24,7 @@ object CalendarComposables {
 
     /** The weekdays a weekly agenda can repeat on: ISO day number (Monday 1) and its label. */
     @JvmField
-    val dayOptions: List<R2.l_2<Int, String>> = AgendaKeys.dayLabels.mapIndexed { index, label -> R2.l_2(index + 1, label) }
+    val dayOptions: List<*> = AgendaKeys.dayLabels.mapIndexed { index, label -> R2.l_2(index + 1, label) }
 
     @JvmField
     val dateFormatter: DateTimeFormatter = AgendaKeys.dateFormatter
