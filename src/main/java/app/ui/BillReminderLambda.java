@@ -131,7 +131,7 @@ public final class BillReminderLambda implements e3.Function2 {
                         Y.q_2 modifier3 = flag ? androidx.compose.foundation.layout.c_2.r(modifierCompanion, 600) : modifierCompanion;
                         List list = (List) data;
                         Permission tab = (Permission) extra;
-                        e3.Function1 onSelect = (e3.Function1) callback;
+                        e3.Function1 onSelect = e3.Function1.of((kotlin.jvm.functions.Function1) callback);
                         c3_2.a(modifier3, surface, 0L, tonalElevation, null,
                                 U.f_2.b(-1936633779, new ScreenContentLambda(list, tab, onSelect, 0), composer),
                                 composer, 199680);
@@ -150,7 +150,7 @@ public final class BillReminderLambda implements e3.Function2 {
                     } else {
                         Y.q_2 fillWidth = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F);
                         HomeScreenParams params = (HomeScreenParams) extra;
-                        e3.Function1 onSelect = (e3.Function1) callback;
+                        e3.Function1 onSelect = e3.Function1.of((kotlin.jvm.functions.Function1) callback);
                         Bill bill = (Bill) data;
                         o0.c_2.l(fillWidth,
                                 U.f_2.b(-407717008, new BillDetailContent(bill, flag, params, onSelect), composer),
@@ -216,7 +216,7 @@ public final class BillReminderLambda implements e3.Function2 {
                         if (item != null) {
                             Agenda.Companion agendaCompanion = Agenda.Companion;
                             CalendarItem.Companion itemCompanion = CalendarItem.Companion;
-                            CalendarComposables.AgendaSummary(agenda, item, (e3.Function1) callback, composer, 72);
+                            CalendarComposables.AgendaSummary(agenda, item, e3.Function1.of((kotlin.jvm.functions.Function1) callback), composer, 72);
                         }
                         composer.p(false);
                         o0.c_2.l(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F),

@@ -58,7 +58,7 @@ public final class MainContentLambda implements e3.Function2 {
 				value = new ScreenCallback(onDismiss1, 1, pageState1);
 				composer.a0(value);
 			}
-			e3.Function1 onFind = (e3.Function1) value;
+			e3.Function1 onFind = e3.Function1.of((kotlin.jvm.functions.Function1) value);
 			composer.p(false);
 			composer.Q(1275238523);
 			boolean changed2 = composer.f(onDismiss1);

@@ -173,7 +173,7 @@ public final class ScreenContentLambda2 implements e3.Function2 {
 							value2 = new ForwardingHandler(contextHolder, stateHolder2, monthState1, extraValue, 0);
 							composer6.a0(value2);
 						}
-						e3.Function1 onText = (e3.Function1) value2;
+						e3.Function1 onText = e3.Function1.of((kotlin.jvm.functions.Function1) value2);
 						composer6.p(false);
 						composer6.Q(1275258454);
 						Object value3 = composer6.G();
@@ -274,7 +274,7 @@ public final class ScreenContentLambda2 implements e3.Function2 {
 																value4 = new ViewModelResultHandler(onText, homeViewModelHolder, 0);
 																composer6.a0(value4);
 															}
-															e3.Function1 onTextUser = (e3.Function1) value4;
+															e3.Function1 onTextUser = e3.Function1.of((kotlin.jvm.functions.Function1) value4);
 															composer6.p(false);
 															CurrentUser.Companion companion = CurrentUser.Companion;
 															UserForms.userForm(appContainer, user1, editUser.user, onTextUser, onDone, composer6, 24648);
@@ -297,7 +297,7 @@ public final class ScreenContentLambda2 implements e3.Function2 {
 																		value5 = new ViewModelResultHandler(onText, homeViewModelHolder, 1);
 																		composer6.a0(value5);
 																	}
-																	e3.Function1 onTextRole = (e3.Function1) value5;
+																	e3.Function1 onTextRole = e3.Function1.of((kotlin.jvm.functions.Function1) value5);
 																	composer6.p(false);
 																	CurrentUser.Companion companion = CurrentUser.Companion;
 																	RoleDetail.Companion companion1 = RoleDetail.Companion;
@@ -314,7 +314,7 @@ public final class ScreenContentLambda2 implements e3.Function2 {
 																			value6 = new ViewModelResultHandler(onText, homeViewModelHolder, 2);
 																			composer6.a0(value6);
 																		}
-																		e3.Function1 onTextProfile = (e3.Function1) value6;
+																		e3.Function1 onTextProfile = e3.Function1.of((kotlin.jvm.functions.Function1) value6);
 																		composer6.p(false);
 																		CurrentUser.Companion companion = CurrentUser.Companion;
 																		UserForms.profileForm(appContainer, user1, onTextProfile, onDone, composer6, 3144);
