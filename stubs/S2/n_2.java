@@ -89,4 +89,10 @@ public final class n_2 {
         stand.compose.Ui.content(content, composer);
         stand.compose.Tree.close();
     }
+
+    /** The app's "launch with message" helper merged into this bucket: app.util.ItemLists.launch (HomeScreenParams is the one view model). */
+    public static void l(app.viewmodel.AppViewModel screen, kotlinx.coroutines.CoroutineScope scope,
+            String message, kotlin.jvm.functions.Function2 action) {
+        app.util.ItemLists.launch((app.ui.HomeScreenParams) screen, scope, message, action);
+    }
 }
