@@ -164,7 +164,7 @@ public final class ComposeLambda implements e3.f_2 {
                     composer.L();
                 } else {
                     // Each entry yields an int day and a String label, and gets one chip.
-                    for (R2.l_2 node : (List<R2.l_2>) CalendarComposables.dayOptions) {
+                    for (R2.l_2 node : (List<R2.l_2>) (List) CalendarComposables.dayOptions) {
                         int day = ((Number) node.d).intValue();
                         String label = (String) node.e;
                         List repeatOptions = AgendaScreenKt.repeatOptions;
