@@ -65,7 +65,7 @@ public final class ScaffoldContent implements e3.f_2 {
                 M.p_2 composer = (M.p_2) obj2;
                 ((Number) obj3).intValue();
                 f3.i_2.e(fieldErrors, "data");
-                KeuanganScreens.FixedWidthBox(840, U.f_2.b(-1467304660, new BillFormContent(this.padding, this.callbacks, fieldErrors, this.owner, this.enabled, (v3.c_2) this.selectedState, (BillFormModel) this.summaryState), composer), composer, 54);
+                KeuanganScreens.FixedWidthBox(840, U.f_2.b(-1467304660, new BillFormContent(this.padding, this.callbacks, fieldErrors, this.owner, (app.ui.HomeScreenParams) this.enabled, (v3.c_2) this.selectedState, (BillFormModel) this.summaryState), composer), composer, 54);
                 return unit;
             default:
                 s.c0_2 paddingValues = (s.c0_2) obj;
