@@ -126,9 +126,6 @@ public abstract class FormComponents {
     public static l0.e_2 sixthIconCache;
     public static l0.e_2 seventhIconCache;
     public static l0.e_2 undoIcon;
-    /** The date picker's previous-month arrow and the time field's clock, built by DatePickerIcons. */
-    public static l0.e_2 cachedArrowLeft;
-    public static l0.e_2 cachedSchedule;
 
     // Extra left offset for an ellipsized left-to-right line that starts before x = 0.
     public static final float getEllipsizedLeftPadding(Layout layout, int line, Paint paint) {
@@ -997,12 +994,6 @@ public abstract class FormComponents {
         }
     }
 
-    /** The option chips under the name the forms call them by; see {@link #OptionList}. */
-    public static final void OptionsGroup(List options, Object selected, e3.c_2 onSelect, q_2 modifier, p_2 composer,
-            int changed) {
-        OptionList(options, selected, onSelect, modifier, composer, changed);
-    }
-
     public static final void OptionList(List options, Object selected, e3.c_2 onSelect, q_2 modifier, p_2 composer,
             int changed) {
         composer.S(-1156912136);
@@ -1653,11 +1644,6 @@ public abstract class FormComponents {
         nodes.add(l0.h_2.b);
         l0.d_2.a(builder, nodes, 0, fill);
         return checkIcon = builder.b();
-    }
-
-    /** The check mark that marks a picked entry (the date picker's "Dipilih"). */
-    public static final l0.e_2 checkIcon() {
-        return getOutlinedCheckIcon();
     }
 
     /** The undo arrow of "Batalkan tanda dilewati". */
