@@ -75,6 +75,10 @@ object AgendaKeys {
      * Starts on Monday to match the grid, which always begins on a Monday.
      */
     val dayLabels = listOf("Sen", "Sel", "Rab", "Kam", "Jum", "Sab", "Min")
+
+    /** The day labels as the Java calendar callers read them, a static field (their class-load hook). */
+    @JvmField
+    val keys: List<String> = dayLabels
     /**
      * Day and month names come out in Indonesian because of the id-ID locale.
      */

@@ -32,7 +32,7 @@ public final class ResetStateLambda extends X2.i_2 implements e3.e_2 {
     public final Object p(Object $result) {
         R2.a_2.e($result);
         S2.w_2 emptyValue = S2.w_2.d;
-        List list = AgendaKeys.INSTANCE.getDayLabels();
+        List list = AgendaKeys.keys;
         this.$state.setValue(emptyValue);
         return R2.B_2.a;
     }
