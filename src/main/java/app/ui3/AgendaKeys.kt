@@ -76,10 +76,9 @@ object AgendaKeys {
      */
     val dayLabels = listOf("Sen", "Sel", "Rab", "Kam", "Jum", "Sab", "Min")
 
-    /** dayLabels as the Java callers read it: a static field of the object. */
+    /** The day labels as the Java calendar callers read them, a static field (their class-load hook). */
     @JvmField
     val keys: List<String> = dayLabels
-
     /**
      * Day and month names come out in Indonesian because of the id-ID locale.
      */
