@@ -117,6 +117,9 @@ public abstract class AccountSection {
         categories = S2.A_2.b0(bank, cash, ewallet, new R2.l_2("tabungan", savingsLabel));
     }
 
+    /** The section's type map; reading it is what makes the rows' builders load it first. */
+    public static final Object INSTANCE = categories;
+
     /**
      * Renders one account card. Inactive accounts get 0.6 where active ones get 1.0.
      */
