@@ -1,8 +1,8 @@
 package app.debt.form;
 
 import app.AppContainer;
-import app.categories.CategoryFormKt;
-import app.ui.common.PasswordValidator;
+import app.ui.common.StringOrder;
+import app.ui.common.UserForms;
 
 import id.nordeto.keuangan.data.Account;
 import id.nordeto.keuangan.data.Category;
@@ -68,12 +68,12 @@ public final class ContentRenderer implements e3.e_2 {
                 composer = (M.p_2) a;
                 ((Integer) aChanged).intValue();
                 intValue = M.d_2.U(changed | 1);
-                CategoryFormKt.CategoryForm(
+                StringOrder.categoryForm(
                         context,
                         (Category) user,
                         (String) scope,
-                        onDone,
-                        content,
+                        e3.Function1.of(onDone),
+                        e3.Function0.of(content),
                         composer,
                         intValue
                 );
@@ -83,12 +83,12 @@ public final class ContentRenderer implements e3.e_2 {
                 composer = (M.p_2) a;
                 ((Integer) aChanged).intValue();
                 intValue = M.d_2.U(changed | 1);
-                UserForms.showUserFormDialog(
+                UserForms.userForm(
                         context,
                         (CurrentUser) user,
                         (ManagedUser) scope,
-                        onDone,
-                        content,
+                        e3.Function1.of(onDone),
+                        e3.Function0.of(content),
                         composer,
                         intValue
                 );
@@ -98,12 +98,12 @@ public final class ContentRenderer implements e3.e_2 {
                 composer = (M.p_2) a;
                 ((Integer) aChanged).intValue();
                 intValue = M.d_2.U(changed | 1);
-                UserForms.showRoleFormDialog(
+                UserForms.roleForm(
                         context,
                         (CurrentUser) user,
                         (RoleDetail) scope,
-                        onDone,
-                        content,
+                        e3.Function1.of(onDone),
+                        e3.Function0.of(content),
                         composer,
                         intValue
                 );
