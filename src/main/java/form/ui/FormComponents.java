@@ -1434,10 +1434,19 @@ public abstract class FormComponents {
         OptionList(options, selected, select, modifier, composer, changed);
     }
 
+    /** The check icon of the date picker's selected day. */
+    public static final l0.e_2 checkIcon() {
+        return getOutlinedCheckIcon();
+    }
+
     /** The check icon of the theme card in use. */
     public static final l0.e_2 selectedIcon() {
         return getOutlinedCheckIcon();
     }
+
+    // The month picker's left arrow and the time field's clock, built on first draw (DatePickerIcons).
+    public static l0.e_2 cachedArrowLeft;
+    public static l0.e_2 cachedSchedule;
 
     // Removes and returns the next expired timeout node, or waits until one may be due.
     public static Y3.e_2 awaitTimeout() throws InterruptedException {
