@@ -165,8 +165,6 @@ public abstract class AccountSection {
         }
     }
 
-    /** The facade as the object the account picker names (its members are static). */
-    public static final Object INSTANCE = AccountSection.class;
 
     /** AccountGroups under the name the account picker calls it by. */
     public static final void accountSelector(List accounts, String selectedGroup,
