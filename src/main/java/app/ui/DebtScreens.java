@@ -70,7 +70,7 @@ public abstract class DebtScreens {
         } else {
             long background = ((P2.d_2) $composer.k(P2.f_2.a)).b;
             J4.a(null, null, background, 0L, 0.0F, 0.0F, null,
-                    U.f_2.b(-1129201200, new BillReminderLambda(isEditable, debts, permission, (e3.Function1) onItemClick, 0), $composer),
+                    U.f_2.b(-1129201200, new BillReminderLambda(isEditable, debts, permission, e3.Function1.of(onItemClick), 0), $composer),
                     $composer, 12582912, 123);
         }
         // Restarts this group when it is invalidated
