@@ -147,7 +147,8 @@ class ScreenContentLambda(
                         // resolve to defaults.f and defaults.g whenever unspecified equals 16L.
                         val disabledIconColor = if (unspecified != 16L) unspecified else defaults.f
                         val disabledTextColor = if (unspecified != 16L) unspecified else defaults.g
-                        c3_2.b(navBarScope, isSelected, onClick, icon, null, false, label, false,
+                        // The tab is enabled (sixth argument): every section in the bar can be opened.
+                        c3_2.b(navBarScope, isSelected, onClick, icon, null, true, label, false,
                             S2_2(selectedIconColor, textColorResolved, indicatorColor, unselectedIconColor,
                                 unselectedTextColor, disabledIconColor, disabledTextColor),
                             null, composer, changed and 0xe or 0x180c00)

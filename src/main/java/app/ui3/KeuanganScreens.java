@@ -325,9 +325,9 @@ public final class KeuanganScreens {
      * monthly summary) are not written yet, and the titles are this frame's own.
      */
 
-    /** The home section's frame (tab 0, "Beranda"). */
+    /** The home section (tab 0, "Beranda"): the month's summary in the home frame (app.ui.HomeDashboard). */
     public static final void MonthlySummaryScreen(Object params, Composer $composer, int $changed) {
-        SettingsSection("Beranda", params, null, null, false, null, $composer, $changed, 0);
+        app.ui.HomeDashboard.show((app.ui.HomeScreenParams) params, (M.p_2) $composer, $changed);
     }
 
     /** The budgets section's frame. */
