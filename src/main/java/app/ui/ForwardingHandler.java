@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class ForwardingHandler implements e3.c_2 {
+public final class ForwardingHandler implements e3.Function1 {
     public final int kind;
     public final e3.c_2 onText;
     public final HomeViewModel onDone;

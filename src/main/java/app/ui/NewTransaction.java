@@ -3,11 +3,13 @@ package app.ui;
 /**
  * Action to start a new transaction; the type is always "out".
  */
-public final class NewTransaction implements Action {
+public final class NewTransaction extends EditTransaction implements Action {
 
     public final String type;
 
     public NewTransaction() {
+        // A new transaction: the form of EditTransaction with nothing to edit.
+        super(null);
         type = "out";
     }
 

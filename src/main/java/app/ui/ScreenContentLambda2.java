@@ -195,7 +195,7 @@ public final class ScreenContentLambda2 implements e3.Function2 {
 							composer6.Q(1275261529);
 							EditTransaction editTransaction = (EditTransaction) action;
 							CurrentUser.Companion companion = CurrentUser.Companion;
-							TransactionFormKt.RecordTransactionForm((app.AppContainer) appContainer, user1, editTransaction.transaction == null ? null : editTransaction.transaction.type, onText, onDone, composer6, 24648);
+							TransactionFormKt.RecordTransactionForm((app.AppContainer) appContainer, user1, action instanceof NewTransaction ? ((NewTransaction) action).type : "out", onText, onDone, composer6, 24648);
 							composer6.p(false);
 						}
 						else {

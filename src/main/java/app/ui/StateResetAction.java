@@ -9,7 +9,7 @@ import java.util.List;
  * Each kind writes a fixed value into one state: null, TRUE, FALSE, a new transaction, or a flip
  * of the current flag.
  */
-public final class StateResetAction implements e3.a_2 {
+public final class StateResetAction implements e3.Function0 {
     public final int kind;
     public final M.c0_2 state;
 
