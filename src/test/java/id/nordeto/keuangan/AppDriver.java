@@ -4,7 +4,6 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 
-import org.junit.Assume;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
@@ -64,9 +63,7 @@ final class AppDriver {
         try {
             launcher = Class.forName(name).asSubclass(Activity.class);
         } catch (ClassNotFoundException notBuilt) {
-            // The Activity is in the pom's list of files left out until its composables compile.
-            Assume.assumeTrue(name + " is not built yet (see the README: files left out)", false);
-            return null;
+            throw new AssertionError("the launcher activity " + name + " is not built", notBuilt);
         }
         AppDriver app = new AppDriver(Robolectric.buildActivity(launcher).setup());
         app.settle();
