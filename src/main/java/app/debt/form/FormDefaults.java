@@ -8,7 +8,7 @@ import app.ui.Formats;
  * Produces the initial value for a form state, chosen by index. Indices are positional, so
  * changing a case changes every caller using that number. Any index outside 0 to 28 yields false.
  */
-public final class FormDefaults implements e3.a_2 {
+public final class FormDefaults implements e3.Function0 {
     public final int index;
 
     public FormDefaults(int index) {
