@@ -1,7 +1,7 @@
 package I2;
 
 /** consumeDeeplink: clears the container's pending deep link once a section has followed it. */
-public final class a_2 implements e3.a_2 {
+public final class a_2 implements e3.Function0 {
     public final c_2 container;
     public final int kind;
 

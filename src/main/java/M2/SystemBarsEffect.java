@@ -11,7 +11,7 @@ import android.view.WindowInsetsController;
  * AppTheme's side effect: the status and navigation bar icons are dark on a light palette and
  * light on a dark one, so they stay readable over the canvas colour.
  */
-public final class SystemBarsEffect implements e3.a_2 {
+public final class SystemBarsEffect implements e3.Function0 {
     public final View view;
     public final boolean darkTheme;
 

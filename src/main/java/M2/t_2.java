@@ -11,7 +11,7 @@ public final class t_2 {
     }
 
     /** The default when nothing is provided: no setter. */
-    private static final class Absent implements e3.a_2 {
+    private static final class Absent implements e3.Function0 {
         @Override
         public Object a() {
             return null;

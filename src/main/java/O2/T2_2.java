@@ -1,7 +1,7 @@
 package O2;
 
 /** Restarts DebtScreens.showActionButton (the shell's add button) with its arguments. */
-public final class T2_2 implements e3.e_2 {
+public final class T2_2 implements e3.Function2 {
     public final boolean isEditable;
     public final e3.a_2 onClick;
     public final int changed;

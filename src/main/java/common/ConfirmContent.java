@@ -11,7 +11,7 @@ import java.util.Locale;
  * The time dialog's confirm button (kind 3). Drawn, it is a "Pilih" text button; clicked, it hands
  * the picked time to the field as "HH:mm" and closes the dialog.
  */
-public final class ConfirmContent implements e3.e_2, e3.a_2 {
+public final class ConfirmContent implements e3.Function2, e3.Function0 {
     public final e3.c_2 onChange;
     public final w5 state;
     public final M.c0_2 visible;

@@ -11,7 +11,7 @@ import java.time.LocalDate;
  * today), 9 the repeat end date (a month after the date held in the given state; the backend does
  * not send one back).
  */
-public final class InitialValue implements e3.a_2 {
+public final class InitialValue implements e3.Function0 {
     public final Agenda agenda;
     public final int kind;
     public final Object extra;

@@ -5,7 +5,7 @@ package common;
  * is given; as an action, kind 0 opens (stores true) and kind 1 closes (stores false), which the
  * picker buttons and the picker dialogs' dismiss requests use.
  */
-public final class StateLambda implements e3.c_2, e3.a_2 {
+public final class StateLambda implements e3.Function1, e3.Function0 {
     public final M.c0_2 state;
     public final int kind;
 

@@ -4,7 +4,7 @@ import J.t5;
 import J.w5;
 
 /** The body of the time field's dialog: the time picker over the remembered state (kind 4). */
-public final class TimePickerContent implements e3.e_2 {
+public final class TimePickerContent implements e3.Function2 {
     public final int kind;
     public final w5 state;
 

@@ -21,7 +21,7 @@ import java.time.ZoneOffset;
  * which hands the date to onChange and closes the dialog. "Batal" and a dismiss close it without a
  * change.
  */
-public final class DatePickerContent implements e3.e_2, e3.f_2, e3.a_2 {
+public final class DatePickerContent implements e3.Function2, e3.Function3, e3.Function0 {
     public final int kind;
     public final LocalDate value;
     public final LocalDate maxDate;

@@ -3,7 +3,7 @@ package components;
 import form.ui.FormComponents;
 
 /** The restart block of FormComponents.TextInputField: it runs the field again with the values it resolved. */
-public final class InputFieldLambda implements e3.e_2 {
+public final class InputFieldLambda implements e3.Function2 {
     public final String label;
     public final String value;
     public final e3.c_2 onChange;

@@ -6,7 +6,7 @@ import app.ui2.ResultCollector;
  * The date field's effect: it collects the presses on the read-only field and opens the date
  * picker on each, so tapping anywhere on the field works like its calendar button.
  */
-public final class InteractionEffect extends X2.i_2 implements e3.e_2 {
+public final class InteractionEffect extends X2.i_2 implements e3.Function2 {
     public int label;
     public final r.k_2 interactionSource;
     public final M.c0_2 showPicker;

@@ -4,7 +4,7 @@ package components;
  * The text field's change handler: text longer than maxLength is cut to maxLength before onChange
  * sees it, so pasted text is shortened rather than refused.
  */
-public final class MaxLengthLambda implements e3.c_2 {
+public final class MaxLengthLambda implements e3.Function1 {
     public final int maxLength;
     public final e3.c_2 onChange;
 

@@ -6,7 +6,7 @@ package components;
  * allowZero is the field's inputOption: only the fields where 0 means something (an opening balance,
  * a savings target) keep a typed 0; elsewhere 0 counts as empty.
  */
-public final class NumberChangeLambda implements e3.c_2 {
+public final class NumberChangeLambda implements e3.Function1 {
     public final e3.c_2 onChange;
     public final boolean allowZero;
 

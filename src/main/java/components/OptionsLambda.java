@@ -8,7 +8,7 @@ import java.util.List;
  * The restart block of FormComponents.OptionList (kind 1): it runs the list again with the values it
  * resolved.
  */
-public final class OptionsLambda implements e3.e_2 {
+public final class OptionsLambda implements e3.Function2 {
     public final List options;
     public final Object selected;
     public final e3.c_2 onSelect;

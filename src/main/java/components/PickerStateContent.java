@@ -12,7 +12,7 @@ import common.StateLambda;
  * points up while the menu is open; kind 3 is the time dialog's "Batal" button, which closes it
  * without changing the field.
  */
-public final class PickerStateContent implements e3.e_2 {
+public final class PickerStateContent implements e3.Function2 {
     public final M.c0_2 visible;
     public final int kind;
 

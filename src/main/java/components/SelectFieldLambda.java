@@ -5,7 +5,7 @@ import form.ui.FormComponents;
 import java.util.List;
 
 /** The restart block of FormComponents.SelectField: it runs the field again with the values it resolved. */
-public final class SelectFieldLambda implements e3.e_2 {
+public final class SelectFieldLambda implements e3.Function2 {
     public final String label;
     public final List options;
     public final Object selected;

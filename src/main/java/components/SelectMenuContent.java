@@ -18,7 +18,7 @@ import java.util.List;
  * menu's items; kind 2 is one item's click, which hands the option's value to onSelect and closes
  * the menu.
  */
-public final class SelectMenuContent implements e3.f_2, e3.a_2 {
+public final class SelectMenuContent implements e3.Function3, e3.Function0 {
     public final int kind;
     public final SelectOption selected;
     public final String helperText;

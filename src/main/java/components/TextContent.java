@@ -8,7 +8,7 @@ import J.Q4;
  * dialogs' titles (10 and 15). Every kind shows the same string as plain text; the kinds only tell the call sites
  * apart.
  */
-public final class TextContent implements e3.e_2 {
+public final class TextContent implements e3.Function2 {
     public final String text;
     public final int kind;
 

@@ -6,7 +6,7 @@ import form.ui.FormComponents;
  * The restart block of FormComponents.TimeField (its time text is the value): it runs the field
  * again with the values it resolved.
  */
-public final class TextInputFieldLambda implements e3.e_2 {
+public final class TextInputFieldLambda implements e3.Function2 {
     public final String label;
     public final String value;
     public final e3.c_2 onChange;

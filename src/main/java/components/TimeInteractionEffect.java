@@ -7,7 +7,7 @@ import app.ui2.ResultCollector;
  * enabled, opens the time picker on each. It is keyed on enabled, so it starts again when that
  * changes.
  */
-public final class TimeInteractionEffect extends X2.i_2 implements e3.e_2 {
+public final class TimeInteractionEffect extends X2.i_2 implements e3.Function2 {
     public int label;
     public final M.c0_2 showPicker;
     public final r.k_2 interactionSource;

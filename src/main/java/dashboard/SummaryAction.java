@@ -9,7 +9,7 @@ import app.ui.TransactionFilter;
  * id and name): it opens the transactions of that holder (a null id, the shared accounts, opens
  * them all).
  */
-public final class SummaryAction implements e3.c_2 {
+public final class SummaryAction implements e3.Function1 {
     public final DashboardViewModel viewModel;
     public final int kind;
 

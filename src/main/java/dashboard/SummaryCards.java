@@ -91,7 +91,7 @@ public final class SummaryCards {
     }
 
     /** A Kotlin click as the tile's click. */
-    private static final class Open implements e3.a_2 {
+    private static final class Open implements e3.Function0 {
         private final kotlin.jvm.functions.Function0 onOpen;
 
         Open(kotlin.jvm.functions.Function0 onOpen) {

@@ -8,7 +8,7 @@ import app.ui.Permission;
  * The latest transactions' "see all" (kinds 4 to 6, one per dashboard layout): switches the shell
  * to the transactions section.
  */
-public final class SummaryRefresh implements e3.a_2 {
+public final class SummaryRefresh implements e3.Function0 {
     public final DashboardViewModel viewModel;
     public final int kind;
 

@@ -62,7 +62,7 @@ public final class Dialogs {
     }
 
     /** Clears the confirmation, then runs the confirmed action if there is one. */
-    static final class Dismiss implements e3.a_2 {
+    static final class Dismiss implements e3.Function0 {
         final ConfirmationState state;
         final e3.a_2 then;
 
@@ -82,7 +82,7 @@ public final class Dialogs {
     }
 
     /** Opens the menu, or (for an item) closes it and runs the item's action. */
-    static final class Toggle implements e3.a_2 {
+    static final class Toggle implements e3.Function0 {
         final M.c0_2 expanded;
         final e3.a_2 action;
 
@@ -103,7 +103,7 @@ public final class Dialogs {
     }
 
     /** The menu button's icon, described by the menu's title. */
-    static final class MoreIcon implements e3.e_2 {
+    static final class MoreIcon implements e3.Function2 {
         final String title;
 
         MoreIcon(String title) {
@@ -118,7 +118,7 @@ public final class Dialogs {
     }
 
     /** A text slot. */
-    static final class TextSlot implements e3.e_2 {
+    static final class TextSlot implements e3.Function2 {
         final String text;
 
         TextSlot(String text) {
@@ -133,7 +133,7 @@ public final class Dialogs {
     }
 
     /** A dialog button slot. */
-    static final class ButtonSlot implements e3.e_2 {
+    static final class ButtonSlot implements e3.Function2 {
         final String label;
         final Object onClick;
 

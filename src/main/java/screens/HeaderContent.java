@@ -10,7 +10,7 @@ import app.widgets.Blocks;
  * choice. A pick is saved in the appearance store with the theme kept; selectedState holds the
  * current Appearance.
  */
-public final class HeaderContent implements e3.f_2 {
+public final class HeaderContent implements e3.Function3 {
     public final Object store;
     public final M.c0_2 selectedState;
     public final int kind;
@@ -48,7 +48,7 @@ public final class HeaderContent implements e3.f_2 {
     }
 
     /** Saves the appearance with the picked mode and the current theme. */
-    private static final class Pick implements e3.a_2 {
+    private static final class Pick implements e3.Function0 {
         private final Object store;
         private final Appearance current;
         private final ThemeMode mode;

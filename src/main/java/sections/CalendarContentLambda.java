@@ -10,7 +10,7 @@ import java.util.List;
  * The calendar screen's body once its month is loaded: the month's items, one line each with the
  * date, the kind and the amount; "Belum ada" when the month is empty.
  */
-public final class CalendarContentLambda implements e3.f_2 {
+public final class CalendarContentLambda implements e3.Function3 {
     public final YearMonth month;
     public final HomeScreenParams params;
     public final boolean compact;

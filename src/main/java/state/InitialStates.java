@@ -7,7 +7,7 @@ import app.ui.Formats;
  * 15 the account (all empty until the bill has loaded and the form fills them), 16 the payment
  * date (today, yyyy-MM-dd), 17 the note (empty), 18 whether the form has been filled (not yet).
  */
-public final class InitialStates implements e3.a_2 {
+public final class InitialStates implements e3.Function0 {
     public final int kind;
 
     public InitialStates(int kind) {

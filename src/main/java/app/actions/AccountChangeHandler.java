@@ -15,7 +15,7 @@ import java.time.YearMonth;
  * 4 and 20 run a menu entry and close its menu, 5 confirms the pending confirmation, 25 opens a
  * debt payment and 28 opens the transactions of one cash-flow month.
  */
-public final class AccountChangeHandler implements e3.a_2 {
+public final class AccountChangeHandler implements e3.Function0 {
     public final Object first;
     public final int kind;
     public final Object second;

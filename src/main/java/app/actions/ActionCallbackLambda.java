@@ -5,7 +5,7 @@ package app.actions;
  * Kind 8 is the filter dialog's "clear" button: the four-value filter callback gets nulls for
  * every field, which drops the filter.
  */
-public final class ActionCallbackLambda implements e3.a_2 {
+public final class ActionCallbackLambda implements e3.Function0 {
     public final int kind;
     public final Object callback;
 

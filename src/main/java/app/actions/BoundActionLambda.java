@@ -9,7 +9,7 @@ import id.nordeto.keuangan.data.Agenda;
  * A click bound to one value: kind 21 opens the agenda's edit form through the section's params;
  * every other kind (6 a segmented choice, 27 a transaction row) hands the value to a callback.
  */
-public final class BoundActionLambda implements e3.a_2 {
+public final class BoundActionLambda implements e3.Function0 {
     public final Object target;
     public final int kind;
     public final Object value;

@@ -5,7 +5,7 @@ import app.ui.HomeScreenParams;
 import id.nordeto.keuangan.data.Bill;
 
 /** The bill sheet's "Ubah" (kind 16): opens the bill form on this bill. */
-public final class SessionAction implements e3.a_2 {
+public final class SessionAction implements e3.Function0 {
     public final HomeScreenParams params;
     public final int kind;
     public final Bill bill;

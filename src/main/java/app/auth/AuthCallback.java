@@ -5,7 +5,7 @@ package app.auth;
  * carries ({@code session.token}), and, through {@code invoke()}, the action run when the backend
  * answers 401.
  */
-public final class AuthCallback implements e3.a_2 {
+public final class AuthCallback implements e3.Function0 {
     /** The one session of the app; login stores its token here, logout and a 401 clear it. */
     public static final Session SESSION = new Session();
 

@@ -1,7 +1,7 @@
 package app.callbacks;
 
 /** The click of a dropdown's heading row: headings pick nothing, so it does nothing. */
-public final class HeaderClickLambda implements e3.a_2 {
+public final class HeaderClickLambda implements e3.Function0 {
     public final int kind;
 
     public HeaderClickLambda(int kind) {

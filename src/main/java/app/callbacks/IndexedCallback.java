@@ -7,7 +7,7 @@ import id.nordeto.keuangan.data.BillUpdatePayload;
  * Builds a bill's update body for a toggle (kind 7): the bill as it is, with isActive set to the
  * Boolean given (false to deactivate, true to activate again).
  */
-public final class IndexedCallback implements e3.c_2 {
+public final class IndexedCallback implements e3.Function1 {
     public final int kind;
     public final Bill bill;
 

@@ -6,7 +6,7 @@ import app.ui.Formats;
  * Seeds of the account form's fields that do not depend on the edited account, by kind: 11 the
  * opening balance (empty, so a new account must state it), 12 the opening date (today, yyyy-MM-dd).
  */
-public final class AccountFormScreenKt_LambdaFactory implements e3.a_2 {
+public final class AccountFormScreenKt_LambdaFactory implements e3.Function0 {
     public final int kind;
 
     public AccountFormScreenKt_LambdaFactory(int kind) {

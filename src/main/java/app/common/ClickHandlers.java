@@ -7,7 +7,7 @@ import java.time.ZoneOffset;
  * The pickers' confirm clicks: kind 0 hands the date picked (yyyy-MM-dd) to the field's callback,
  * kind 3 the time (HH:mm); both then close the picker. With no date picked only the picker closes.
  */
-public final class ClickHandlers implements e3.a_2 {
+public final class ClickHandlers implements e3.Function0 {
     public final int kind;
     public final Object state;
     public final e3.c_2 callback;

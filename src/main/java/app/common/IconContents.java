@@ -9,7 +9,7 @@ import J.Q4;
  * field's visibility toggle (ToggleIcons). Icon buttons call the body with (composer, changed),
  * text buttons with their row scope first, so both shapes are served.
  */
-public final class IconContents implements e3.e_2, e3.f_2 {
+public final class IconContents implements e3.Function2, e3.Function3 {
     public final int kind;
 
     public static final U.a_2 clearIcon = new U.a_2(-1623518870, new IconContents(0), false);

@@ -6,7 +6,7 @@ import J.Q4;
  * A short text body chosen by kind. Kind 17 is the avatar placeholder's initial: the first letter
  * of the name, upper-cased, or nothing for an empty name.
  */
-public final class LabelContent implements e3.e_2 {
+public final class LabelContent implements e3.Function2 {
     public final String text;
     public final int kind;
 

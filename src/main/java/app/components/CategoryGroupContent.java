@@ -12,7 +12,7 @@ import java.util.List;
  * One pos of the budget screen (its budget lines, the limit and the spent amount) under the name
  * the budget list builds it by; app.ui2.FinanceScreenLambda kind 3 draws it.
  */
-public final class CategoryGroupContent implements e3.f_2 {
+public final class CategoryGroupContent implements e3.Function3 {
     public final FinanceScreenLambda body;
 
     public CategoryGroupContent(List lines, Group group, R2.l_2 limitAndSpent, HomeScreenParams params, YearMonth month, int kind) {

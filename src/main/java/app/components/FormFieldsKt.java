@@ -27,7 +27,7 @@ public final class FormFieldsKt {
     }
 
     /** Cuts the typed text to the field's length before handing it on. */
-    static final class Limit implements e3.c_2 {
+    static final class Limit implements e3.Function1 {
         final Object onValueChange;
         final int maxLength;
 
@@ -46,7 +46,7 @@ public final class FormFieldsKt {
     }
 
     /** A text slot of the field. */
-    static final class Slot implements e3.e_2 {
+    static final class Slot implements e3.Function2 {
         final String text;
 
         Slot(String text) {

@@ -5,7 +5,7 @@ package app.defaults;
  * disbursement in the cash book" (on), 20 the chosen account (none yet), 21 whether the default
  * account has been filled in (not yet).
  */
-public final class DefaultStateInitializer implements e3.a_2 {
+public final class DefaultStateInitializer implements e3.Function0 {
     public final int kind;
 
     public DefaultStateInitializer(int kind) {

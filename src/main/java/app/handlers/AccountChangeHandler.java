@@ -15,7 +15,7 @@ import id.nordeto.keuangan.data.CurrentUser;
  * category form. 26: a due item's click hands the item to the screen's handler.
  * The code reaches it as app.account.AccountChangeHandler and app.accounts.AccountChangeHandler too.
  */
-public class AccountChangeHandler implements e3.a_2 {
+public class AccountChangeHandler implements e3.Function0 {
     public final Object owner;
     public final int kind;
     public final Object target;

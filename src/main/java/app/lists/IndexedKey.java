@@ -5,7 +5,7 @@ import app.keys.ItemKey;
 import java.util.ArrayList;
 
 /** A lazy list's key by index (kind 24): the key its item key gives the item at that index. */
-public final class IndexedKey implements e3.c_2 {
+public final class IndexedKey implements e3.Function1 {
     public final ItemKey itemKey;
     public final int kind;
     public final ArrayList items;

@@ -3,7 +3,7 @@ package app.network;
 import R2.B_2;
 
 /** Suspending edit block that stores the string value under the entry's preference key. */
-public final class PutStringAction extends X2.i_2 implements e3.e_2 {
+public final class PutStringAction extends X2.i_2 implements e3.Function2 {
     public Object preferences;
     public final C1.j_2 entry;
     public final String value;

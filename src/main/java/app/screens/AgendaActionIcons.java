@@ -3,7 +3,7 @@ package app.screens;
 import J.E2_2;
 
 /** The agenda detail's icon buttons (ScreenContentLambda kind 6): primary edits, secondary deletes. */
-public final class AgendaActionIcons implements e3.e_2 {
+public final class AgendaActionIcons implements e3.Function2 {
     public final int kind;
 
     public static final U.a_2 primaryIcon = new U.a_2(-1133455107, new AgendaActionIcons(0), false);

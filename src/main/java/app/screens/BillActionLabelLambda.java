@@ -5,7 +5,7 @@ import app.widgets.Blocks;
 import id.nordeto.keuangan.data.Bill;
 
 /** The pay button's label: money we receive says "Terima", a cost "Bayar". */
-public final class BillActionLabelLambda implements e3.f_2 {
+public final class BillActionLabelLambda implements e3.Function3 {
     public final Bill bill;
     public final int kind;
 

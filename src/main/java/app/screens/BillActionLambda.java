@@ -7,7 +7,7 @@ import id.nordeto.keuangan.data.Bill;
 import id.nordeto.keuangan.data.BillPeriod;
 
 /** The bill's next-period button (ScreenContentLambda kind 5): opens the payment form for that period. */
-public final class BillActionLambda implements e3.a_2 {
+public final class BillActionLambda implements e3.Function0 {
     public final Object viewModel;
     public final Bill bill;
     public final BillPeriod period;

@@ -3,7 +3,7 @@ package app.screens;
 import J.E2_2;
 
 /** The debts screen's first icon button (ScreenContentLambda kind 8): reload the list. */
-public final class ScreenActionIcons implements e3.e_2 {
+public final class ScreenActionIcons implements e3.Function2 {
     public static final U.a_2 primaryIcon = new U.a_2(855135763, new ScreenActionIcons(), false);
 
     @Override

@@ -7,7 +7,7 @@ import app.ui.HomeViewModel;
  * The lambdas of Screens, by kind: 0 restarts blockedContent and 3 messageContent with the saved
  * arguments; 1, the action of messageContent's "Coba lagi", reads the signed-in user again.
  */
-public final class ScreensRestarter implements e3.e_2, e3.a_2 {
+public final class ScreensRestarter implements e3.Function2, e3.Function0 {
     public final HomeViewModel vm;
     public final String first;
     public final TokenStore store;

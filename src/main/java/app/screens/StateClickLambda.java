@@ -1,7 +1,7 @@
 package app.screens;
 
 /** Opens a screen's menu or dialog held in a state (kind 1: the debts screen's add menu). */
-public final class StateClickLambda implements e3.a_2 {
+public final class StateClickLambda implements e3.Function0 {
     public final Object viewModel;
     public final M.c0_2 state;
     public final int kind;

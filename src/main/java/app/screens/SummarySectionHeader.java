@@ -3,7 +3,7 @@ package app.screens;
 import app.widgets.Blocks;
 
 /** The title of a section's top bar: its title, and its subtitle under it when the bar shows one. */
-public final class SummarySectionHeader implements e3.e_2 {
+public final class SummarySectionHeader implements e3.Function2 {
     public final String title;
     public final String subtitle;
     public final boolean showSubtitle;

@@ -10,7 +10,7 @@ import java.time.LocalDate;
  * input, by kind: 10 the first due date (the bill's, else the period the form was opened for, else
  * today), 11 the end date (the bill's, else a year after the first due date held in the given state).
  */
-public final class PairedInitializer implements e3.a_2 {
+public final class PairedInitializer implements e3.Function0 {
     public final Bill bill;
     public final int kind;
     public final Object extra;

@@ -8,7 +8,7 @@ import id.nordeto.keuangan.data.DebtSchedule;
  * kind: 13 the kind ("payable"/"receivable", from the debt's direction, else the requested kind),
  * 14 the repayment mode ("cicilan" when the debt has a schedule or is new, else "bebas").
  */
-public final class StateInitializer implements e3.a_2 {
+public final class StateInitializer implements e3.Function0 {
     public final Debt debt;
     public final int kind;
     public final Object extra;

@@ -7,7 +7,7 @@ import app.ui3.TransactionSingletons;
  * empty filter (no account, category or holder, no label) through the dialog's onApply. The
  * object is both the slot's content and the button's click.
  */
-public final class ActionButtonContent implements e3.e_2, e3.a_2 {
+public final class ActionButtonContent implements e3.Function2, e3.Function0 {
     public final int kind;
     public final e3.g onApply;
 

@@ -23,7 +23,7 @@ import java.util.List;
  * kind picks one of four callbacks. The two constructors store their arguments in different
  * fields, so each kind must be built with the matching constructor.
  */
-public final class ActionHandler implements e3.c_2 {
+public final class ActionHandler implements e3.Function1 {
     public final int kind;
     public final Object target;
     public final Object holder;

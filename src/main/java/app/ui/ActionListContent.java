@@ -6,7 +6,7 @@ import app.widgets.Blocks;
  * The trailing slot of FormDialogsKt.ActionCard: a "Buka" button that runs the card's action, off
  * while the card says it is not available.
  */
-public final class ActionListContent implements e3.e_2 {
+public final class ActionListContent implements e3.Function2 {
     public final e3.a_2 onClick;
     public final boolean enabled;
 

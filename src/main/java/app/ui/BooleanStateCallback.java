@@ -4,7 +4,7 @@ package app.ui;
  * A callback writing one shell state: kind 0 the pending form Action (openForm), kind 1 the selected
  * section, stored by its enum name (navigate), kind 2 the pending flag (a Boolean).
  */
-public final class BooleanStateCallback implements e3.c_2 {
+public final class BooleanStateCallback implements e3.Function1 {
     public final M.c0_2 state;
     public final int kind;
 

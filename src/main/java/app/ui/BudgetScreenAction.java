@@ -13,7 +13,7 @@ import java.time.YearMonth;
 import java.util.List;
 
 /** Composable lambda that renders one of several screens, picked by kind. */
-public final class BudgetScreenAction implements e3.e_2 {
+public final class BudgetScreenAction implements e3.Function2 {
     /**
      * Selects the screen rendered by j: 0 to 3 pick a fixed screen, and any other value falls
      * through to the budget content.

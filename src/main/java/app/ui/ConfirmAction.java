@@ -12,7 +12,7 @@ import id.nordeto.keuangan.data.DebtPayment;
  * 7 DebtViewsKt.DebtDetailContent and 8 DebtViewsKt.DebtPaymentItem. Each composes its part again
  * with the stored arguments and changedFlags with bit 1 set.
  */
-public final class ConfirmAction implements e3.e_2 {
+public final class ConfirmAction implements e3.Function2 {
     public final Object item;
     public final Object context;
     public final Object onAction;

@@ -1,7 +1,7 @@
 package app.ui;
 
 /** follow: makes a deep link (from a calendar item, say) the container's pending link. */
-public final class ContainerCallback implements e3.c_2 {
+public final class ContainerCallback implements e3.Function1 {
     public final I2.c_2 container;
     public final int kind;
 

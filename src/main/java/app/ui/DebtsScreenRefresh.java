@@ -4,7 +4,7 @@ package app.ui;
  * done(message): after a form saves, bumps refreshKey so the open section loads again, then shows
  * the message in the shell's snackbar.
  */
-public final class DebtsScreenRefresh implements e3.c_2 {
+public final class DebtsScreenRefresh implements e3.Function1 {
     public final v3.c_2 scope;
     public final M.g0_2 refreshKey;
     public final J.v4 snackbarHostState;

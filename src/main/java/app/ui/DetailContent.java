@@ -36,7 +36,7 @@ import util.Transforms;
  * CurrentUser, 6 YearMonth, 7 Financing, and any other kind DueItem. A mismatched captured value
  * fails with ClassCastException at that cast.
  */
-public final class DetailContent implements e3.f_2 {
+public final class DetailContent implements e3.Function3 {
    public final int kind;
    public final Object captured;
 

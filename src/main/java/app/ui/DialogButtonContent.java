@@ -8,7 +8,7 @@ import java.time.ZoneOffset;
  * picker's UTC midnight millis as a LocalDate) to onSelect and closes the dialog; it is off while
  * no day is picked.
  */
-public final class DialogButtonContent implements e3.e_2 {
+public final class DialogButtonContent implements e3.Function2 {
     public final int kind;
     public final J.E1_2 pickerState;
     public final e3.c_2 onSelect;

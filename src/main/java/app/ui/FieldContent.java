@@ -11,7 +11,7 @@ import app.common.ToggleIcons;
  * kind selects one of five small bodies. enabled means something different in each, and content is
  * cast per kind.
  */
-public final class FieldContent implements e3.e_2 {
+public final class FieldContent implements e3.Function2 {
     public final int kind;
     public final boolean enabled;
     public final Object content;

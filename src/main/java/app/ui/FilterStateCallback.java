@@ -8,7 +8,7 @@ import java.time.YearMonth;
 
 import java.util.List;
 
-public final class FilterStateCallback implements e3.c_2 {
+public final class FilterStateCallback implements e3.Function1 {
     public final int kind;
     public final M.c0_2 filterState;
     public final M.c0_2 titleState;

@@ -25,7 +25,7 @@ import id.nordeto.keuangan.data.Agenda;
 import id.nordeto.keuangan.data.Budget;
 
 /** Composable content lambdas; {@code kind} selects which body runs. */
-public final class FinanceActionLambda implements e3.e_2 {
+public final class FinanceActionLambda implements e3.Function2 {
     /**
      * kind 0 to 6 select a case. Any other value runs the default body, which casts target to
      * e3.g.

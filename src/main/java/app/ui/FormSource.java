@@ -1,7 +1,7 @@
 package app.ui;
 
 /** showTransactions: keeps the filter for the transactions section and switches to it. */
-public final class FormSource implements e3.c_2 {
+public final class FormSource implements e3.Function1 {
     public final M.c0_2 filter;
     public final M.c0_2 selectedName;
     public final int kind;

@@ -3,7 +3,7 @@ package app.ui;
 /**
  * Wraps a one-argument callback as a no-argument action bound to one SortOrder.
  */
-public final class ForwardAction implements e3.a_2 {
+public final class ForwardAction implements e3.Function0 {
     public final int kind;
     public final e3.c_2 callback;
     public final SortOrder item;

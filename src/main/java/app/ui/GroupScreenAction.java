@@ -8,7 +8,7 @@ import app.ui3.KeuanganScreens;
 import id.nordeto.keuangan.data.DueItem;
 import id.nordeto.keuangan.data.Group;
 
-public final class GroupScreenAction implements e3.e_2 {
+public final class GroupScreenAction implements e3.Function2 {
     public final int kind;
     public final Object value;
     public final boolean flag;

@@ -17,7 +17,7 @@ import app.theme.AppTheme;
  * it. Kind 0 holds a List, HomeModel, v4 and U.a_2 body; kind 1 holds a YearMonth, NavState, two
  * B.z_2 and an e3.a_2 callback.
  */
-public final class HomeScreenContent implements e3.e_2 {
+public final class HomeScreenContent implements e3.Function2 {
    public final int kind;
    public final Object subject;
    public final Object owner;

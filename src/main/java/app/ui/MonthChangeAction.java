@@ -8,7 +8,7 @@ import java.time.YearMonth;
  * state) and selects a day in it (yyyy-MM-dd in the second): today in the current month, else the
  * first of the month, so the day's agenda below always belongs to the month shown.
  */
-public final class MonthChangeAction implements e3.c_2 {
+public final class MonthChangeAction implements e3.Function1 {
     public final M.c0_2 monthState;
     public final M.c0_2 dateState;
     public final int kind;

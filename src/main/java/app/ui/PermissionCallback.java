@@ -14,7 +14,7 @@ import java.util.Map;
 
 import sync.SyncRepository;
 
-public final class PermissionCallback implements e3.c_2 {
+public final class PermissionCallback implements e3.Function1 {
     public final int kind;
     public final Object scope;
     public final Object onGranted;

@@ -2,7 +2,7 @@ package app.ui;
 
 import M.S0_2;
 
-public final class ResetAction implements e3.a_2 {
+public final class ResetAction implements e3.Function0 {
     public final int kind;
     public final e3.a_2 action;
     public final M.c0_2 state;

@@ -11,7 +11,7 @@ import java.util.ArrayList;
 /**
  * Applies a pending deep link to the selected section, limited to the routes in allowed.
  */
-public final class RouteSelection extends X2.i_2 implements e3.e_2 {
+public final class RouteSelection extends X2.i_2 implements e3.Function2 {
     public final ArrayList allowed;
     public final AppContainer viewModel;
     public final M.c0_2 routeState;

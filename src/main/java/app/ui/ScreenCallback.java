@@ -24,7 +24,7 @@ import navigation.DeeplinkHandler;
 
 import app.theme.ThemePresets;
 
-public final class ScreenCallback implements e3.c_2 {
+public final class ScreenCallback implements e3.Function1 {
     public final int kind;
     public final Object owner;
     public final Object state;

@@ -26,7 +26,7 @@ import id.nordeto.keuangan.data.CurrentUser;
  * Renders one of six bodies chosen by kind. What first, second and third hold depends on kind, so
  * the casts in j must match the constructor call that built the instance.
  */
-public final class ScreenContent implements e3.e_2 {
+public final class ScreenContent implements e3.Function2 {
     public final int kind;
     public final Object first;
     public final Object second;

@@ -28,7 +28,7 @@ import java.time.YearMonth;
 import java.util.List;
 
 /** Composable content lambdas; {@code kind} selects which body runs. */
-public final class ScreenContentLambda3 implements e3.e_2 {
+public final class ScreenContentLambda3 implements e3.Function2 {
     /**
      * kind 0 to 3 each select a case. Any other value runs the default body.
      */

@@ -4,7 +4,7 @@ package app.ui;
  * Restarts the shell's two top composables with the arguments they were called with: kind 0
  * showAdaptiveLayout (the load state), kind 1 showDebtsScreen (the signed-in user).
  */
-public final class ScreenRestarter implements e3.e_2 {
+public final class ScreenRestarter implements e3.Function2 {
     public final Object state;
     public final HomeViewModel homeViewModel;
     public final I2.c_2 appContainer;

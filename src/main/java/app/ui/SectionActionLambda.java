@@ -1,7 +1,7 @@
 package app.ui;
 
 /** A section header's trailing action; kind 4 is the latest transactions' "Lihat semua". */
-public final class SectionActionLambda implements e3.e_2 {
+public final class SectionActionLambda implements e3.Function2 {
     public final int kind;
     public final e3.a_2 onClick;
 

@@ -4,7 +4,7 @@ import app.debt.form.DebtFormKt;
 import app.debt.form.FormStyle;
 
 /** Restart block of {@link DebtFormKt#SelectableOption}: draws the card again with the saved arguments. */
-public final class SelectableOptionRestart implements e3.e_2 {
+public final class SelectableOptionRestart implements e3.Function2 {
     public final boolean selected;
     public final FormStyle option;
     public final Y.q_2 modifier;

@@ -4,7 +4,7 @@ package app.ui;
  * A callback that stores the value it gets in one state; kind names the call site (19 the
  * dashboard's selected transaction, 20 its month).
  */
-public final class StateLambda implements e3.c_2 {
+public final class StateLambda implements e3.Function1 {
     public final M.c0_2 state;
     public final int kind;
 

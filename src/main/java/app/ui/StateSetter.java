@@ -5,7 +5,7 @@ package app.ui;
  * bill) in one state. kind only tells the call sites apart (the calendar, the bill lists, the tab
  * selector); each stores the value as given.
  */
-public class StateSetter implements e3.c_2 {
+public class StateSetter implements e3.Function1 {
     public final int kind;
     public final M.c0_2 state;
 

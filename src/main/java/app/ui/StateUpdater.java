@@ -9,7 +9,7 @@ import id.nordeto.keuangan.data.ReminderSettings;
  * time; debts on/off, days before, time; agenda on/off). Every other kind only tells the call sites
  * apart and stores the value as given.
  */
-public class StateUpdater implements e3.c_2 {
+public class StateUpdater implements e3.Function1 {
     public final int kind;
     public final M.c0_2 state;
 

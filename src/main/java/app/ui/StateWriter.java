@@ -4,7 +4,7 @@ package app.ui;
  * Writes a picked value into its state: the report filters' chips (code 28 the report type, code 29
  * the period in months).
  */
-public final class StateWriter implements e3.c_2 {
+public final class StateWriter implements e3.Function1 {
     public final M.c0_2 state;
     public final int code;
 

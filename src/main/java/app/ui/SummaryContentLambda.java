@@ -5,7 +5,7 @@ import id.nordeto.keuangan.data.Summary;
 import java.time.YearMonth;
 
 /** The loaded month summary's body (ScreenContentLambda's default kind): the report's overview. */
-public final class SummaryContentLambda implements e3.e_2 {
+public final class SummaryContentLambda implements e3.Function2 {
     public final Summary summary;
     public final YearMonth month;
     public final Object viewModel;

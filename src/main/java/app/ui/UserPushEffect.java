@@ -12,7 +12,7 @@ import id.nordeto.keuangan.data.CurrentUser;
  * CallbackLambda 12 reads too), then launches the push registration (PushSyncTask) in the effect's
  * scope, so a slow or failed registration never holds up the shell.
  */
-public final class UserPushEffect extends X2.i_2 implements e3.e_2 {
+public final class UserPushEffect extends X2.i_2 implements e3.Function2 {
     public final CurrentUser user;
     public final I2.c_2 container;
     public final d.h_2 launcher;

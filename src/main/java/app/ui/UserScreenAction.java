@@ -7,7 +7,7 @@ import java.util.ArrayList;
 /**
  * Holds every argument of the debt dialog so it can be invoked later with a composer.
  */
-public final class UserScreenAction implements e3.e_2 {
+public final class UserScreenAction implements e3.Function2 {
     public final boolean flag;
     public final String month;
     public final CurrentUser user;

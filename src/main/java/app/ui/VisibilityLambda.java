@@ -2,7 +2,7 @@ package app.ui;
 
 import M.S0_2;
 
-public final class VisibilityLambda implements e3.e_2 {
+public final class VisibilityLambda implements e3.Function2 {
     public final boolean enabled;
     public final Level mode;
     public final AppLayout settings;

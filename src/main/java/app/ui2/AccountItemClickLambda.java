@@ -16,7 +16,7 @@ import java.util.List;
  * 4 DebtViewsKt.DebtDueText (which also keeps its defaults) and 5 DebtViewsKt.DebtDetailHeader. Each
  * composes its card again with the stored arguments and changedFlags with bit 1 set.
  */
-public final class AccountItemClickLambda implements e3.e_2 {
+public final class AccountItemClickLambda implements e3.Function2 {
     public final int kind;
     public final int id;
     public final Object item;

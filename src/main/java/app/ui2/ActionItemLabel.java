@@ -1,7 +1,7 @@
 package app.ui2;
 
 /** A menu row's text: the action's label in the colour its kind takes (the bad colour for danger). */
-public final class ActionItemLabel implements e3.e_2 {
+public final class ActionItemLabel implements e3.Function2 {
     public final ActionItem item;
     public final long color;
 

@@ -1,7 +1,7 @@
 package app.ui2;
 
 /** AnimatedOverlay's restart: composes it again with the saved arguments, low changed bit set. */
-public final class AnimatedOverlayUpdate implements e3.e_2 {
+public final class AnimatedOverlayUpdate implements e3.Function2 {
     public final Object value;
     public final e3.a_2 onClose;
     public final U.a_2 header;

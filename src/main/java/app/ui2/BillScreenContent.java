@@ -31,7 +31,7 @@ import java.time.YearMonth;
  * Composable content selected by {@code kind}: 0 month switcher, 1 bill period section,
  * 2 theme preview card, 3 title with optional subtitle, otherwise the app's material theme.
  */
-public final class BillScreenContent implements e3.e_2 {
+public final class BillScreenContent implements e3.Function2 {
     /**
      * Selects the branch in j(). The 4-argument constructor accepts any value, so 0 through 3 pick
      * a fixed branch and every other value falls to the default branch.

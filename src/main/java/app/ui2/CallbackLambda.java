@@ -47,7 +47,7 @@ import java.util.Locale;
  * Mode selects one of the actions, cases 0 to 15 plus the default. The fields name, name1 and
  * name2 carry different types per mode, and each case casts them to match.
  */
-public final class CallbackLambda implements e3.a_2 {
+public final class CallbackLambda implements e3.Function0 {
     public final int mode;
     public final Object name;
     public final Object name1;

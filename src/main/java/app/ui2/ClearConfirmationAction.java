@@ -1,6 +1,6 @@
 package app.ui2;
 
-public final class ClearConfirmationAction implements e3.a_2 {
+public final class ClearConfirmationAction implements e3.Function0 {
     public final int kind;
     public final ConfirmationState state;
 

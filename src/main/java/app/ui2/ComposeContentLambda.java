@@ -28,7 +28,7 @@ import java.util.List;
  * One class serves two composable bodies. kind is fixed by the constructor and decides which
  * branch of i runs and how each shared field is cast, so a field's type differs by kind.
  */
-public final class ComposeContentLambda implements e3.f_2 {
+public final class ComposeContentLambda implements e3.Function3 {
     public final int kind;
     public final Object selection;
     public final String fallbackTitle;

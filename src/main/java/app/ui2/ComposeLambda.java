@@ -66,7 +66,7 @@ import java.util.List;
 import java.util.ListIterator;
 
 // Composable lambda bodies; the kind selects which one runs.
-public final class ComposeLambda implements e3.f_2 {
+public final class ComposeLambda implements e3.Function3 {
     /**
      * firstArg and secondArg are cast to a different type for each kind inside i(). A value of the
      * wrong type only fails, with a ClassCastException, when that kind's body runs.

@@ -5,7 +5,7 @@ import dialogs.Dialogs;
 /**
  * Both kinds do the same thing: draw Dialogs.ConfirmationDialog for the held state.
  */
-public final class ConfirmationDialogContent implements e3.e_2 {
+public final class ConfirmationDialogContent implements e3.Function2 {
     public final int kind;
     public final ConfirmationState state;
     public final int changed;

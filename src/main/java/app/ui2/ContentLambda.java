@@ -17,7 +17,7 @@ import java.util.ArrayList;
  * Mode 0 draws a row with the text and a trailing arrowDropDown icon. Any other mode draws a
  * column with the text and an optional secondary line.
  */
-public final class ContentLambda implements e3.e_2 {
+public final class ContentLambda implements e3.Function2 {
     public final int mode;
     public final DebtFormState state;
 

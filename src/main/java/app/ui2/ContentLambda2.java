@@ -23,7 +23,7 @@ import java.time.YearMonth;
  * empty-budget notice, and any other value is a transaction row. What value and flag hold depends
  * on kind.
  */
-public final class ContentLambda2 implements e3.f_2 {
+public final class ContentLambda2 implements e3.Function3 {
     public final int kind;
     public final Object value;
     public final boolean flag;

@@ -10,7 +10,7 @@ import java.time.LocalDate;
  * (from the schedule, else the asked-for date, else a month from today), 6 the due date of a
  * one-off debt (from the debt, else the asked-for date, else today).
  */
-public final class DateInitializer implements e3.a_2 {
+public final class DateInitializer implements e3.Function0 {
     public final Object source;
     public final LocalDate requested;
     public final LocalDate today;

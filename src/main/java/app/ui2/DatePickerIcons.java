@@ -14,7 +14,7 @@ import java.util.ArrayList;
  * Draws one icon or prefix chosen by kind. Kinds 0 and 1 both draw the close icon labelled
  * "Tutup". Kind 7 and any kind not listed draw the schedule icon.
  */
-public final class DatePickerIcons implements e3.e_2 {
+public final class DatePickerIcons implements e3.Function2 {
     public final int kind;
     public static final DatePickerIcons CLOSE_ICON = new DatePickerIcons(0);
     public static final DatePickerIcons CLOSE_ICON_2 = new DatePickerIcons(1);

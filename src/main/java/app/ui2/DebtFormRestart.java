@@ -9,7 +9,7 @@ import id.nordeto.keuangan.data.Debt;
  * Restart block of {@link DebtFormKt#DebtFormDialog}: the dialog again with the saved arguments,
  * its original defaults word included, so an omitted debt stays omitted.
  */
-public final class DebtFormRestart implements e3.e_2 {
+public final class DebtFormRestart implements e3.Function2 {
     public final AppContainer container;
     public final CurrentUser user;
     public final String initialKind;

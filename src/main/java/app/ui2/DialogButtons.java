@@ -9,7 +9,7 @@ import s.l0_2;
  * scope, 1 gives "Batal" and 2 gives "Coba lagi" in an OutlinedButton scope, and 3 and 5 give
  * "Pilih".
  */
-public final class DialogButtons implements e3.f_2 {
+public final class DialogButtons implements e3.Function3 {
     public final int kind;
     public static final DialogButtons CANCEL_TEXT_BUTTON = new DialogButtons(0);
     public static final DialogButtons CANCEL_OUTLINED_BUTTON = new DialogButtons(1);

@@ -9,7 +9,7 @@ import form.ui.FormComponents;
  * constructor sets kind 0. value, callback and content hold different types per kind, and the
  * casts in j rely on that pairing.
  */
-public final class DialogContentLambda implements e3.e_2 {
+public final class DialogContentLambda implements e3.Function2 {
     public final int kind;
     public final String subtitle;
     public final Object value;

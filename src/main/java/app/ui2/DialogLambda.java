@@ -6,7 +6,7 @@ import java.util.List;
 /**
  * Both kinds draw Dialogs.ItemList with the held items and title.
  */
-public final class DialogLambda implements e3.e_2 {
+public final class DialogLambda implements e3.Function2 {
     public final int kind;
     public final List items;
     public final String title;

@@ -11,7 +11,7 @@ import app.theme.Palette;
  * Variant 0 draws the option's title, and any other variant draws its description. Both read the
  * same option.
  */
-public final class ExportButtonContent implements e3.e_2 {
+public final class ExportButtonContent implements e3.Function2 {
     public final int variant;
     public final AccountTypeOption option;
 

@@ -3,7 +3,7 @@ package app.ui2;
 import app.widgets.Blocks;
 
 /** ActionCard's headline (kind 0): the title with its supporting line under it when there is one. */
-public final class FieldContent implements e3.e_2 {
+public final class FieldContent implements e3.Function2 {
     public final int kind;
     public final String title;
     public final String supporting;

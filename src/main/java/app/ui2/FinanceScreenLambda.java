@@ -47,7 +47,7 @@ import java.util.List;
 /**
  * Composable bodies used by several finance screens; {@link #kind} selects which one is drawn.
  */
-public final class FinanceScreenLambda implements e3.f_2 {
+public final class FinanceScreenLambda implements e3.Function3 {
 
     /**
      * The five fields are shared by all kinds, and their names do not describe their contents.

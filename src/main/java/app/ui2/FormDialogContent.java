@@ -8,7 +8,7 @@ import app.widgets.Blocks;
  * full-screen surface of the others; both hold the same parts. Submit is off while a save runs or
  * while the form says it can't be sent, and so is "Batal", which would drop the running save.
  */
-public final class FormDialogContent implements e3.e_2 {
+public final class FormDialogContent implements e3.Function2 {
     public final int kind;
     public final U.a_2 content;
     public final e3.a_2 onDismiss;

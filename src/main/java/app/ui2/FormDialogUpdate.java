@@ -1,7 +1,7 @@
 package app.ui2;
 
 /** FormDialog's restart: composes it again with the saved arguments, low changed bit set. */
-public final class FormDialogUpdate implements e3.e_2 {
+public final class FormDialogUpdate implements e3.Function2 {
     public final String title;
     public final e3.a_2 onDismiss;
     public final e3.a_2 onSubmit;

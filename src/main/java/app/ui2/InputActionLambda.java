@@ -6,7 +6,7 @@ import id.nordeto.keuangan.data.CurrentUser;
  * Kind 0 turns raw text into a number for the callback, kind 1 answers a permission check, and any
  * other kind sets a semantics description.
  */
-public final class InputActionLambda implements e3.c_2 {
+public final class InputActionLambda implements e3.Function1 {
     public final int kind;
     public final boolean value;
     public final Object description;

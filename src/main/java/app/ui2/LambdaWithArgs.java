@@ -15,7 +15,7 @@ import java.time.LocalDate;
  * casts the shared fields, so each field may only be read through the case that matches its
  * constructor.
  */
-public final class LambdaWithArgs implements e3.e_2 {
+public final class LambdaWithArgs implements e3.Function2 {
     public final int mode;
     public final Object arg1;
     public final Object arg2;

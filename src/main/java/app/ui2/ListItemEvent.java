@@ -22,7 +22,7 @@ import java.util.List;
  * notes, 5 section label (the three-argument constructor), 6 reminder settings, 10 organisation
  * settings, 11 transaction item, 12 AppTheme.
  */
-public final class ListItemEvent implements e3.e_2 {
+public final class ListItemEvent implements e3.Function2 {
     public final int changed;
     public final int kind;
     public final Object first;

@@ -16,7 +16,7 @@ import java.util.List;
  * the variant: Boolean for 2 and 6, String for 4 and 5. A state holding the wrong type fails on
  * the cast.
  */
-public final class MainDialogContent implements e3.e_2 {
+public final class MainDialogContent implements e3.Function2 {
     public final int variant;
     public final M.c0_2 state;
 

@@ -6,7 +6,7 @@ import java.time.YearMonth;
  * Moves by exactly one month: kind 0 steps back, any other kind steps forward. YearMonth crosses
  * year boundaries, so stepping back from January gives December of the previous year.
  */
-public final class MonthStepper implements e3.a_2 {
+public final class MonthStepper implements e3.Function0 {
     public final int kind;
     public final e3.c_2 onMonthChanged;
     public final YearMonth month;

@@ -10,7 +10,7 @@ import app.widgets.Blocks;
  * and a full-screen surface holds the header. Kind 1 is that surface's body: the header composed
  * for the value shown.
  */
-public final class OverlayContent implements e3.e_2, e3.f_2 {
+public final class OverlayContent implements e3.Function2, e3.Function3 {
     public final int kind;
     public final int flags;
     public final Object shown;

@@ -4,7 +4,7 @@ package app.ui2;
  * Places content inside a layout node with a column scope. Both kinds run the same steps, so kind
  * currently has no effect on the output.
  */
-public final class PreviewContent implements e3.e_2 {
+public final class PreviewContent implements e3.Function2 {
     public final int kind;
     public final U.a_2 content;
 

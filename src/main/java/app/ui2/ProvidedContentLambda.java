@@ -4,7 +4,7 @@ package app.ui2;
  * The content ThemedContentLambda composes inside its provided style: the body lambda with the
  * payload it was given, and the caller's changed flags.
  */
-public final class ProvidedContentLambda implements e3.e_2 {
+public final class ProvidedContentLambda implements e3.Function2 {
     public final U.a_2 body;
     public final Object payload;
     public final int flags;

@@ -11,7 +11,7 @@ import id.nordeto.keuangan.data.ReminderSettings;
  * The reminder screen's device card ("Notifikasi di perangkat ini") under the name the settings
  * body builds it by: ReminderScreenLambda kind 1 draws it, so this hands each call on to one.
  */
-public final class ReminderCardContent implements e3.f_2 {
+public final class ReminderCardContent implements e3.Function3 {
     public final ReminderScreenLambda body;
 
     public ReminderCardContent(HomeScreenParams params, boolean notifEnabled, ReminderSettings settings, M.c0_2 granted,

@@ -9,7 +9,7 @@ import java.time.YearMonth;
  * A report row's tap (kind 13): shows the transactions of that category in the report's month
  * (the row's id is the category's; mask 5 leaves account and holder out of the filter).
  */
-public final class ScreenAction implements e3.a_2 {
+public final class ScreenAction implements e3.Function0 {
     public final HomeScreenParams params;
     public final AmountRow row;
     public final YearMonth month;

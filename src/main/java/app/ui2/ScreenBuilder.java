@@ -43,7 +43,7 @@ import java.util.List;
  * Shared body for five screens, chosen by kind. The other four fields mean something different for
  * each kind, so the constructor used decides how each branch casts them.
  */
-public final class ScreenBuilder implements e3.f_2 {
+public final class ScreenBuilder implements e3.Function3 {
     public final int kind;
     public final Object callback;
     public final Object month;

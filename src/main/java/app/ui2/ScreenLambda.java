@@ -6,7 +6,7 @@ import app.debt.form.FinanceScreensKt;
  * A restart lambda. Kind 0 re-invokes one composable and any other kind re-invokes
  * renderLoadState, both with the saved arguments.
  */
-public final class ScreenLambda implements e3.e_2 {
+public final class ScreenLambda implements e3.Function2 {
     public final int kind;
     public final B.z_2 modifier;
     public final U.a_2 content;

@@ -4,7 +4,7 @@ package app.ui2;
  * A text slot of the dropdown field: its label (kind 6), placeholder (kind 7) or supporting text
  * (kind 8); a null text shows nothing.
  */
-public final class StringContentLambda implements e3.e_2 {
+public final class StringContentLambda implements e3.Function2 {
     public final String text;
     public final int kind;
 

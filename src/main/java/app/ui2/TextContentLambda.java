@@ -3,7 +3,7 @@ package app.ui2;
 import app.widgets.Blocks;
 
 /** A bar's title slot; kind 1 shows a title over its subtitle (the subtitle only when given). */
-public final class TextContentLambda implements e3.e_2 {
+public final class TextContentLambda implements e3.Function2 {
     public final int kind;
     public final String primary;
     public final String secondary;

@@ -3,7 +3,7 @@ package app.ui2;
 /**
  * Keeps LabeledField's arguments so that the same call can be repeated unchanged.
  */
-public final class TextFieldContent implements e3.e_2 {
+public final class TextFieldContent implements e3.Function2 {
     public final String label;
     public final boolean selected;
     public final boolean enabled;

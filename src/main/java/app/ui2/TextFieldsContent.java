@@ -3,7 +3,7 @@ package app.ui2;
 /**
  * Holds every FormDialog argument so that the same call can be repeated with identical inputs.
  */
-public final class TextFieldsContent implements e3.e_2 {
+public final class TextFieldsContent implements e3.Function2 {
     public final String title;
     public final e3.a_2 onDismiss;
     public final e3.a_2 onConfirm;

@@ -1,7 +1,7 @@
 package app.ui2;
 
 /** A line of text in a slot: the date picker's title (kind 3) or a filter chip's label (kind 16). */
-public final class TextLambda implements e3.e_2 {
+public final class TextLambda implements e3.Function2 {
     public final String text;
     public final int kind;
 

@@ -1,6 +1,6 @@
 package app.ui2;
 
-public final class ThemedContentLambda implements e3.e_2 {
+public final class ThemedContentLambda implements e3.Function2 {
     public final e3.a_2 content;
     public final U.a_2 body;
     public final Object payload;

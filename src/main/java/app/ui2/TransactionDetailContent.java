@@ -43,7 +43,7 @@ import java.util.Locale;
  * value is the transaction detail sheet. The six fields hold different types per variant, as
  * listed in each branch.
  */
-public final class TransactionDetailContent implements e3.e_2 {
+public final class TransactionDetailContent implements e3.Function2 {
     public final int variant;
     public final Object first;
     public final Object second;

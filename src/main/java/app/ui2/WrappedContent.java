@@ -1,6 +1,6 @@
 package app.ui2;
 
-public final class WrappedContent implements e3.e_2 {
+public final class WrappedContent implements e3.Function2 {
     public final U.a_2 content;
     public final Object argument;
     public final int changed;

@@ -5,7 +5,7 @@ import app.ui.HomeScreenParams;
 import app.ui.TransactionFilter;
 import id.nordeto.keuangan.data.Account;
 
-public final class AccountActions implements e3.a_2 {
+public final class AccountActions implements e3.Function0 {
     public final int variant;
     public final Account account;
     public final HomeScreenParams viewModel;

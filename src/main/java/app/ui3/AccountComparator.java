@@ -5,7 +5,7 @@ package app.ui3;
  * of the same kind (3) looks up the names of the picked account, category and holder and hands
  * ids and label to onApply.
  */
-public final class AccountComparator implements e3.a_2 {
+public final class AccountComparator implements e3.Function0 {
     public final DialogActionLambda action;
 
     public AccountComparator(B.z_2 options, e3.g onApply, M.c0_2 accountState, M.c0_2 categoryState, M.c0_2 holderState, int kind) {

@@ -9,7 +9,7 @@ import app.ui.TransactionFilter;
  * Coroutine body that copies a pending TransactionFilter from HomeScreenParams into the account
  * form's state holders, then calls consumeTransactionFilter.
  */
-public final class AccountFormLoader extends X2.i_2 implements e3.e_2 {
+public final class AccountFormLoader extends X2.i_2 implements e3.Function2 {
     public final /* synthetic */ HomeScreenParams $state;
     public final /* synthetic */ M.c0_2 $nameState;
     public final /* synthetic */ M.c0_2 $typeState;

@@ -10,7 +10,7 @@ import java.io.IOException;
  * Runs one of three click or background actions, chosen by variant. The cast types of value and
  * target depend on the variant, so a mismatched pair fails with ClassCastException when run.
  */
-public final class ActionRunner implements e3.a_2 {
+public final class ActionRunner implements e3.Function0 {
     public final int variant;
     public final Object value;
     public final Object target;

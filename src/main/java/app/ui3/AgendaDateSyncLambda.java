@@ -13,7 +13,7 @@ import java.util.List;
  * Coroutine body that applies a pending agenda deep link to the month, date and label states, then
  * consumes the link.
  */
-public final class AgendaDateSyncLambda extends X2.i_2 implements e3.e_2 {
+public final class AgendaDateSyncLambda extends X2.i_2 implements e3.Function2 {
     public final HomeScreenParams $viewModel;
     public final M.c0_2 $monthState;
     public final M.c0_2 $dateState;

@@ -7,7 +7,7 @@ import id.nordeto.keuangan.data.CalendarItem;
  * One class serves two composables. $id 0 replays AgendaSummary and any other value replays
  * AgendaDialog, both with the same captured arguments.
  */
-public final class AgendaItemLambda implements e3.e_2 {
+public final class AgendaItemLambda implements e3.Function2 {
     public final /* synthetic */ int $id;
     public final /* synthetic */ Agenda $agenda;
     public final /* synthetic */ CalendarItem $item;

@@ -10,7 +10,7 @@ import app.theme.TextStyles;
 import app.ui.Formats;
 
 /** Baris "Sisa piutang/hutang berjalan". */
-public final class BalanceRemainingPanel implements e3.f_2 {
+public final class BalanceRemainingPanel implements e3.Function3 {
     public final boolean isDebt;
     public final long amount;
 

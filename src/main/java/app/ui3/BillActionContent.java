@@ -11,7 +11,7 @@ import id.nordeto.keuangan.data.Bill;
  * Four bill renderers chosen by mode: 0 is the Button label, 1 is the detail panel, 2 is the
  * OutlinedButton label, and any other value is an OutlinedButton label with an extra argument.
  */
-public final class BillActionContent implements e3.f_2 {
+public final class BillActionContent implements e3.Function3 {
     public final Bill bill;
     public final int mode;
 

@@ -3,7 +3,7 @@ package app.ui3;
 import id.nordeto.keuangan.data.Bill;
 
 /** The label of a bill row's pay button: "Terima" for income the organisation receives, "Bayar" otherwise. */
-public final class BillActionLabel implements e3.f_2 {
+public final class BillActionLabel implements e3.Function3 {
     public final Bill bill;
     public final int kind;
 

@@ -6,7 +6,7 @@ import id.nordeto.keuangan.data.Bill;
  * Kinds 0 and 2 pass bill.id to the listener as an Integer, not unboxed. Kind 1 and any other kind
  * pass the whole Bill.
  */
-public final class BillCallback implements e3.a_2 {
+public final class BillCallback implements e3.Function0 {
     public final int kind;
     public final Bill bill;
     public final e3.c_2 listener;

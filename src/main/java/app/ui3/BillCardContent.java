@@ -6,7 +6,7 @@ import id.nordeto.keuangan.data.Bill;
  * A bill as a card of the bills grid under the name the grid builds it by; FinanceScreenLambda
  * kind 1 draws it (icon, title, amount, the bill's details and its pay button when allowed).
  */
-public final class BillCardContent implements e3.f_2 {
+public final class BillCardContent implements e3.Function3 {
     public final FinanceScreenLambda body;
 
     public BillCardContent(Bill bill, e3.c_2 onAction, boolean showActions, int kind) {

@@ -15,7 +15,7 @@ import java.util.List;
  * other constructor sets 1 and draws debts of the selected kind. source and handler hold different
  * types in each mode, so the casts in i() depend on which constructor built the instance.
  */
-public final class BillDetailContent implements e3.f_2 {
+public final class BillDetailContent implements e3.Function3 {
     public final int mode;
     public final app.ui.HomeScreenParams callbacks;
     public final boolean canPay;

@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.FillElement;
  * Lays out the padded lazy list for the tab screen, with a TransactionListContent supplying its
  * items.
  */
-public final class BillFormContent implements e3.e_2 {
+public final class BillFormContent implements e3.Function2 {
     public final app.ui2.DialogState dialogs;
     public final boolean editable;
     public final app.ui.HomeScreenParams callbacks;

@@ -7,7 +7,7 @@ import id.nordeto.keuangan.data.BillPeriod;
  * Both branches open the same PayBill form for this bill and period, so caseIndex has no effect on
  * the result.
  */
-public final class BillPeriodSaveAction implements e3.a_2 {
+public final class BillPeriodSaveAction implements e3.Function0 {
     public final int caseIndex;
     public final app.AppViewModel viewModel;
     public final Bill bill;

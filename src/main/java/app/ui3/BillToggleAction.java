@@ -7,7 +7,7 @@ import id.nordeto.keuangan.data.Bill;
  * variant 0 sends the "dinonaktifkan" message with BillUnpaidUpdateContinuation. Every other value
  * sends "aktif lagi" with BillPaidUpdateContinuation. A fresh continuation is built on each call.
  */
-public final class BillToggleAction implements e3.a_2 {
+public final class BillToggleAction implements e3.Function0 {
     public final int variant;
     public final HomeScreenParams viewModel;
     public final v3.c_2 scope;

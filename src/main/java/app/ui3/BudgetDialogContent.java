@@ -5,7 +5,7 @@ package app.ui3;
  * builds them by: kind 0 its confirm button ("Terapkan"), kind 1 its body (the loaded account,
  * category and holder selects). TransactionScreenContent draws both.
  */
-public final class BudgetDialogContent implements e3.e_2 {
+public final class BudgetDialogContent implements e3.Function2 {
     public final TransactionScreenContent body;
 
     public BudgetDialogContent(B.z_2 options, Object second, M.c0_2 accountState, M.c0_2 categoryState, M.c0_2 holderState, int kind) {

@@ -14,7 +14,7 @@ import R2.B_2;
 
 import java.util.ArrayList;
 
-public final class BudgetGridContent implements e3.c_2 {
+public final class BudgetGridContent implements e3.Function1 {
     public final AppLayout actions;
     public final Budget budget;
     public final String budgetName;

@@ -11,7 +11,7 @@ import java.time.YearMonth;
  * Click action for a budget line. It opens the transaction list filtered to this line's category
  * and month.
  */
-public final class BudgetLineEditAction implements e3.a_2 {
+public final class BudgetLineEditAction implements e3.Function0 {
     public final HomeScreenParams viewModel;
     public final BudgetLine line;
     public final YearMonth month;

@@ -6,7 +6,7 @@ import J.J3_2;
  * Kind 0 draws an icon button only when onClick is non-null. Kinds 1 and 2 always draw a text
  * button, with the confirm and dismiss labels respectively.
  */
-public final class ButtonBarContent implements e3.e_2 {
+public final class ButtonBarContent implements e3.Function2 {
     public final int kind;
     public final e3.a_2 onClick;
 

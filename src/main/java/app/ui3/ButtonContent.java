@@ -18,7 +18,7 @@ import java.util.List;
  * other value is the organization save. In every kind the state drives either a progress indicator
  * or the label text.
  */
-public final class ButtonContent implements e3.f_2 {
+public final class ButtonContent implements e3.Function3 {
     public final c0_2 enabled;
     public final int kind;
 

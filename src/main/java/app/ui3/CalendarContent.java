@@ -12,7 +12,7 @@ import app.ui.HomeScreenParams;
  * Calendar section. It shows "Kalender" with the formatted month as the subtitle, a header built
  * from ComposeLambda, and a CalendarScreenContent body that receives every piece of held state.
  */
-public final class CalendarContent implements e3.e_2 {
+public final class CalendarContent implements e3.Function2 {
     public final YearMonth month;
     public final HomeScreenParams uiState;
     public final M.c0_2 selectedDate;

@@ -6,7 +6,7 @@ import id.nordeto.keuangan.data.CalendarItem;
  * Click action for a calendar item. Every kind, including unknown ones, passes the same item to
  * callback, so kind never changes the outcome.
  */
-public final class CalendarItemAction implements e3.a_2 {
+public final class CalendarItemAction implements e3.Function0 {
     public final int kind;
     public final e3.c_2 callback;
     public final CalendarItem item;

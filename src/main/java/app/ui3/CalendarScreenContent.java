@@ -23,7 +23,7 @@ import java.util.Map;
  * Scaffold body of the calendar screen. It groups items by date, then lays out a column holding
  * the month row, the month page and the selected day's agenda.
  */
-public final class CalendarScreenContent implements e3.f_2 {
+public final class CalendarScreenContent implements e3.Function3 {
 
     public final List $calendarItems;
     public final M.c0_2 $selectedDate;

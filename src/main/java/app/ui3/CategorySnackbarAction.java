@@ -8,7 +8,7 @@ import id.nordeto.keuangan.data.Category;
  * pairs " dinonaktifkan." with CategoryUpdater, and every other value pairs " aktif lagi." with
  * CategoryArchiver.
  */
-public final class CategorySnackbarAction implements e3.a_2 {
+public final class CategorySnackbarAction implements e3.Function0 {
     public final int caseIndex;
     public final app.AppViewModel viewModel;
     public final v3.c_2 snackbarState;

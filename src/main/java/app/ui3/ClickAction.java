@@ -6,7 +6,7 @@ import id.nordeto.keuangan.data.Transaction;
  * A list row's click: hands the row's transaction to the list's handler (kind 1, the transaction
  * list of a day, which opens its detail).
  */
-public final class ClickAction implements e3.a_2 {
+public final class ClickAction implements e3.Function0 {
     public final e3.c_2 onClick;
     public final int kind;
     public final Transaction transaction;

@@ -29,7 +29,7 @@ import java.util.List;
  * are cast to whatever that branch expects. A mismatched constructor argument therefore fails with
  * ClassCastException only when a() runs.
  */
-public final class ConfirmActions implements e3.a_2 {
+public final class ConfirmActions implements e3.Function0 {
     public final int kind;
     public final Object context;
     public final Object scope;

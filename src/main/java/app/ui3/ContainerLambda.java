@@ -9,7 +9,7 @@ import id.nordeto.keuangan.data.Summary;
  * CategoryScreens.groupHeader, 6 ReportScreens.reportContainer and 7 ReportScreens.summaryCards.
  * Each composes its part again with the stored item and changedFlags with bit 1 set.
  */
-public final class ContainerLambda implements e3.e_2 {
+public final class ContainerLambda implements e3.Function2 {
     public final int changedFlags;
     public final int kind;
     public final Object item;

@@ -19,7 +19,7 @@ import java.util.List;
  * Three-argument content callback. Kind 0 shows bill details, 1 shows debt details, 2 shows the
  * roles screen in a fixed-width box, and any other kind shows the users grid.
  */
-public final class ContentLambda implements e3.f_2 {
+public final class ContentLambda implements e3.Function3 {
     public final int kind;
     public final HomeScreenParams viewModel;
     public final ConfirmationState actions;

@@ -12,7 +12,7 @@ import java.util.List;
  * Chooses one of five bodies by kind. Kind 0 and every kind above 3 draw the same transaction item
  * with the same view model.
  */
-public final class ContentSlots implements e3.f_2 {
+public final class ContentSlots implements e3.Function3 {
     public final int kind;
     public final HomeScreenParams viewModel;
 

@@ -7,7 +7,7 @@ import java.util.List;
  * Variant 0 copies the budget and reports it; variant 1 sends a test notification. The constructor
  * argument order selects the variant.
  */
-public final class CopyBudgetAction implements e3.a_2 {
+public final class CopyBudgetAction implements e3.Function0 {
     public final int variant;
     public final HomeScreenParams viewModel;
     public final v3.c_2 scope;

@@ -13,7 +13,7 @@ import java.util.Iterator;
 import java.util.List;
 
 /** Unduh CSV laporan sesuai mode yang sedang dipilih. */
-public final class CsvExportAction implements e3.a_2 {
+public final class CsvExportAction implements e3.Function0 {
     public final B.z_2 summaryState;
     public final B.z_2 cashflowMonthsState;
     public final Context context;

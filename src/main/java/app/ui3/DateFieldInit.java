@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 
 import java.util.List;
 
-public final class DateFieldInit implements e3.a_2 {
+public final class DateFieldInit implements e3.Function0 {
    public final int kind;
    public final M.c0_2 firstState;
    public final M.c0_2 secondState;

@@ -24,7 +24,7 @@ import java.util.Map;
  * and onItemDelete is an M.c0_2. For any other value, items is a List of CalendarItem and
  * onItemDelete is an e3.c_2.
  */
-public final class DayAgendaContent implements e3.f_2 {
+public final class DayAgendaContent implements e3.Function3 {
     public final int variant;
     public final LocalDate date;
     public final Object items;

@@ -2,7 +2,7 @@ package app.ui3;
 
 import id.nordeto.keuangan.data.Debt;
 
-public final class DebtAction implements e3.a_2 {
+public final class DebtAction implements e3.Function0 {
     public final int kind;
     public final e3.c_2 callback;
     public final Debt debt;

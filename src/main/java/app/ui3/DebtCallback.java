@@ -6,7 +6,7 @@ import id.nordeto.keuangan.data.Debt;
  * A debt row's click or action: kinds 0 and 2 (the row's open) hand the debt's id to the listener,
  * kinds 1 and 3 (the pay or receive action) the whole debt, as BillCallback does for bills.
  */
-public final class DebtCallback implements e3.a_2 {
+public final class DebtCallback implements e3.Function0 {
     public final e3.c_2 listener;
     public final Debt debt;
     public final int kind;

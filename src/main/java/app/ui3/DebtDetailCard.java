@@ -20,7 +20,7 @@ import app.widgets.MaterialKt;
  * Debt card body inside a ClickPanel. showRemaining switches between remaining-amount mode and
  * total mode with a status badge. showInstallments adds a pay button that calls onPay.
  */
-public final class DebtDetailCard implements e3.f_2 {
+public final class DebtDetailCard implements e3.Function3 {
     public final boolean showRemaining;
     public final Debt debt;
     public final boolean showInstallments;

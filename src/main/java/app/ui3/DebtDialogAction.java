@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function0;
  * Kind 0 asks to cancel the debt record, and any other kind asks to write off its remaining
  * amount. Each passes an UndoActionLambda of the matching kind to confirmation.show.
  */
-public final class DebtDialogAction implements e3.a_2 {
+public final class DebtDialogAction implements e3.Function0 {
    public final int kind;
    public final ConfirmationState confirmation;
    public final Debt debt;

@@ -10,7 +10,7 @@ import java.util.List;
  * showPay before onOpen gives the grid, onOpen before showPay the column. invoke is
  * PeriodListContent's.
  */
-public final class DebtListContent extends PeriodListContent implements e3.c_2 {
+public final class DebtListContent extends PeriodListContent implements e3.Function1 {
 
     public DebtListContent(ArrayList debts, List active, List closed, boolean payable, boolean showPay,
             e3.c_2 onOpen, e3.c_2 onPay) {

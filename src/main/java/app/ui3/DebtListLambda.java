@@ -6,7 +6,7 @@ import java.util.ArrayList;
  * Restart block of the debt lists: variant 0 composes DebtList (the grid) again, any other value
  * DebtListSection (the column), with the same arguments and changedFlags with bit 1 set.
  */
-public final class DebtListLambda implements e3.e_2 {
+public final class DebtListLambda implements e3.Function2 {
     public final ArrayList debts;
     public final String kind;
     public final boolean showPay;

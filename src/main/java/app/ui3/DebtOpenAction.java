@@ -9,7 +9,7 @@ import id.nordeto.keuangan.data.Debt;
  * variant 0 opens the edit form with the whole debt. Any other value opens the pay form with only
  * debt.id.
  */
-public final class DebtOpenAction implements e3.a_2 {
+public final class DebtOpenAction implements e3.Function0 {
     public final int variant;
     public final HomeScreenParams viewModel;
     public final Debt debt;

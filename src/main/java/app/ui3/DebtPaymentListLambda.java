@@ -7,7 +7,7 @@ import java.util.List;
  * list and any other value by the full pass; both compose the list again with changedFlags with
  * bit 1 set.
  */
-public final class DebtPaymentListLambda implements e3.e_2 {
+public final class DebtPaymentListLambda implements e3.Function2 {
     public final List payments;
     public final int changedFlags;
     public final int variant;

@@ -6,7 +6,7 @@ import id.nordeto.keuangan.data.Debt;
  * Restart block of a debt's info card: DebtInfoList registers it with variant 3 (the only one the
  * code uses) and it composes the card again with changedFlags with bit 1 set.
  */
-public final class DebtRecompose implements e3.e_2 {
+public final class DebtRecompose implements e3.Function2 {
     public final int changedFlags;
     public final int variant;
     public final Debt debt;

@@ -6,7 +6,7 @@ import id.nordeto.keuangan.data.Debt;
  * variant 0 draws DebtCard and any other value draws DebtItemCard. The two constructors differ
  * only in argument order and in the variant they set.
  */
-public final class DebtRowContent implements e3.e_2 {
+public final class DebtRowContent implements e3.Function2 {
     public final int variant;
     public final Debt debt;
     public final e3.a_2 onEdit;

@@ -3,7 +3,7 @@ package app.ui3;
 /**
  * Builds the debts settings section from fields captured once and read on every composition.
  */
-public final class DebtScreenLambda implements e3.e_2 {
+public final class DebtScreenLambda implements e3.Function2 {
     public final float elevation;
     public final B.z_2 navigator;
     public final app.AppViewModel viewModel;

@@ -13,7 +13,7 @@ import java.util.List;
 /**
  * Effect that applies a pending "debt" deep link to the selected id and name.
  */
-public final class DebtSelectionEffect extends X2.i_2 implements e3.e_2 {
+public final class DebtSelectionEffect extends X2.i_2 implements e3.Function2 {
     public final HomeScreenParams viewModel;
     public final StateHolder debts;
     public final M.c0_2 selectedId;

@@ -11,7 +11,7 @@ import java.util.List;
  * (DebtDetailHeader), starting from the debt of that id in the loaded list until its own load
  * arrives.
  */
-public final class DebtTabsHeader implements e3.f_2 {
+public final class DebtTabsHeader implements e3.Function3 {
     public final B.z_2 debtsState;
     public final HomeScreenParams params;
     public final int kind;

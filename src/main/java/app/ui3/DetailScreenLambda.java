@@ -7,7 +7,7 @@ import id.nordeto.keuangan.data.Debt;
  * any other value, lay out padded content; case 1 draws the debt action menu. All cases read the
  * same captured fields.
  */
-public final class DetailScreenLambda implements e3.f_2 {
+public final class DetailScreenLambda implements e3.Function3 {
     public final int caseIndex;
     public final B.z_2 navigator;
     public final app.ui.HomeScreenParams viewModel;

@@ -24,7 +24,7 @@ import java.util.Map;
  * Runs one of five dialog or export actions picked by variant. The five Object fields hold
  * different things per variant, as assigned by the matching constructor.
  */
-public final class DialogActionLambda implements e3.a_2 {
+public final class DialogActionLambda implements e3.Function0 {
     public final int variant;
     public final Object $this_ConfirmationState;
     public final Object $viewModel;

@@ -7,7 +7,7 @@ import app.widgets.ButtonComponents;
 /**
  * Kind 0 draws the dialog action icon button; any other kind draws the profile avatar.
  */
-public final class DialogContent implements e3.e_2 {
+public final class DialogContent implements e3.Function2 {
     public final int kind;
     public final ScreenParams state;
 

@@ -20,7 +20,7 @@ import java.util.List;
  * HomeScreenParams, e3.c_2) sets 1 and draws the due panel with DueItem elements. The one taking
  * (List, e3.c_2, HomeScreenParams) sets 0 and expects CalendarItem elements.
  */
-public final class DueSectionContent implements e3.f_2 {
+public final class DueSectionContent implements e3.Function3 {
     public final int variant;
     public final List items;
     public final HomeScreenParams viewModel;

@@ -32,7 +32,7 @@ import java.util.List;
  * which renders first in the top bar. Every kind except 1 reads context as HomeScreenParams. The
  * casts happen only in i(), so a mismatched pair fails when that body runs, not at construction.
  */
-public final class FinanceScreenLambda implements e3.f_2 {
+public final class FinanceScreenLambda implements e3.Function3 {
     // Selects which composable body this lambda renders.
     public final int kind;
     public final Object context;

@@ -9,7 +9,7 @@ import f3.i_2;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class GridContent implements e3.c_2 {
+public final class GridContent implements e3.Function1 {
     public final ArrayList items;
     public final List labels;
     public final e3.c_2 onHeaderClick;

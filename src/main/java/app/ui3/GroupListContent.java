@@ -11,7 +11,7 @@ import java.util.List;
  * Mode 0 draws every group row inside a panel. Any other mode is a list item that wraps a mode-0
  * instance in a full-width surface.
  */
-public final class GroupListContent implements e3.f_2 {
+public final class GroupListContent implements e3.Function3 {
     public final app.ui2.DialogState dialogs;
     public final v3.c_2 onAction;
     public final int mode;

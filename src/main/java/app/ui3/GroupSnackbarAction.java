@@ -6,7 +6,7 @@ import id.nordeto.keuangan.data.Group;
  * Snackbar callback for a group change. caseIndex pairs one message suffix with one coroutine
  * class, and any value other than 0 or 1 takes the default branch.
  */
-public final class GroupSnackbarAction implements e3.a_2 {
+public final class GroupSnackbarAction implements e3.Function0 {
     public final int caseIndex;
     public final app.AppViewModel viewModel;
     public final v3.c_2 snackbarState;

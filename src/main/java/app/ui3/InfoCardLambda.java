@@ -1,7 +1,7 @@
 package app.ui3;
 
 /** Restart block of AccountSection.InfoCard: the same texts, highlight and click, changedFlags with bit 1 set. */
-public final class InfoCardLambda implements e3.e_2 {
+public final class InfoCardLambda implements e3.Function2 {
     public final String title;
     public final String subtitle;
     public final String value;

@@ -11,7 +11,7 @@ import java.util.Locale;
 /**
  * Text-field change handler. Any edit, in either kind, clears the view model's selection.
  */
-public final class InputChangeHandler implements e3.c_2 {
+public final class InputChangeHandler implements e3.Function1 {
     public final int kind;
     public final c0_2 state;
     public final HomeViewModel viewModel;

@@ -11,7 +11,7 @@ import id.nordeto.keuangan.data.Debt;
  * and variant 1 inside a filled Button. Every variant shows "Bayar cicilan" when the debt is
  * payable and "Terima cicilan" otherwise.
  */
-public final class InstallmentActionButton implements e3.f_2 {
+public final class InstallmentActionButton implements e3.Function3 {
     public final int variant;
     public final Debt debt;
 

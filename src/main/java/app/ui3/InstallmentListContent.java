@@ -20,7 +20,7 @@ import java.util.Map;
  * Kinds 0 and 1 draw the installment list at full width; kind 1 adds 16 padding and passes false
  * instead of true. Any other kind draws the schedule panel, one row per installment.
  */
-public final class InstallmentListContent implements e3.f_2 {
+public final class InstallmentListContent implements e3.Function3 {
     public final int kind;
     public final List installments;
 

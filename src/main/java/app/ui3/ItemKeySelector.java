@@ -11,7 +11,7 @@ import id.nordeto.keuangan.data.Transaction;
  * Returns a key or value for an item, chosen by variant. Each variant expects one argument type,
  * and any other type fails with ClassCastException.
  */
-public final class ItemKeySelector implements e3.c_2 {
+public final class ItemKeySelector implements e3.Function1 {
     public final int variant;
 
     public ItemKeySelector(int i) {

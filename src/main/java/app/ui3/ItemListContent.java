@@ -2,7 +2,7 @@ package app.ui3;
 
 import java.util.ArrayList;
 
-public final class ItemListContent implements e3.e_2 {
+public final class ItemListContent implements e3.Function2 {
     public final int variant;
     public final ArrayList items;
     public final String heading;

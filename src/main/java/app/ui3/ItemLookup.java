@@ -6,7 +6,7 @@ import java.util.List;
  * Every kind does the same thing: it reads items at the given index, discards the element and
  * returns null.
  */
-public final class ItemLookup extends f3.j_2 implements e3.c_2 {
+public final class ItemLookup extends f3.j_2 implements e3.Function1 {
     public final int kind;
     public final List items;
 

@@ -356,7 +356,7 @@ public final class KeuanganScreens {
     }
 
     /** A dialog's text slot. */
-    static final class TextSlot implements e3.e_2 {
+    static final class TextSlot implements e3.Function2 {
         final String text;
 
         TextSlot(String text) {
@@ -371,7 +371,7 @@ public final class KeuanganScreens {
     }
 
     /** A dialog's button slot: a text button with its label. */
-    static final class ButtonSlot implements e3.e_2 {
+    static final class ButtonSlot implements e3.Function2 {
         final String label;
         final Object onClick;
 

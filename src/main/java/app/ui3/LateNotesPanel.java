@@ -9,7 +9,7 @@ import app.theme.Palette;
 import app.theme.TextStyles;
 
 /** Baris jumlah catatan terlambat. */
-public final class LateNotesPanel implements e3.f_2 {
+public final class LateNotesPanel implements e3.Function3 {
     public final int count;
 
     public LateNotesPanel(int count) {

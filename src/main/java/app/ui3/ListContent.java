@@ -9,7 +9,7 @@ import app.helpers.UiHelpers;
 import app.theme.AppThemeKt;
 import app.theme.Palette;
 
-public final class ListContent implements e3.f_2 {
+public final class ListContent implements e3.Function3 {
     public final int variant;
     public final String type;
 

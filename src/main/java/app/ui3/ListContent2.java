@@ -9,7 +9,7 @@ import java.util.List;
  * The two constructors differ only in argument order. The first sets kind 0 and draws BillList;
  * the second sets kind 1 and draws DebtTotalsSummary.
  */
-public final class ListContent2 implements Function2, e3.a_2 {
+public final class ListContent2 implements Function2, e3.Function0 {
    public final int kind;
    public final List items;
    public final Y.q_2 modifier;

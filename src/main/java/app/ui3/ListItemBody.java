@@ -6,7 +6,7 @@ import java.util.List;
  * Content for one list item. kind picks the scope cast and layout: 0 casts to u.l_2, and any other
  * value casts to t.d_2.
  */
-public final class ListItemBody implements e3.f_2 {
+public final class ListItemBody implements e3.Function3 {
     public final int kind;
     public final List items;
     public final boolean expanded;

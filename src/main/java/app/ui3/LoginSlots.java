@@ -13,7 +13,7 @@ import app.ui.HomeViewModel;
  * The sign-in screen's slot contents, chosen by kind: 0 the centred column of LoginLayout (title,
  * subtitle, the card holding LoginForm), 1 and 2 the labels of the username and password fields.
  */
-public final class LoginSlots implements e3.e_2 {
+public final class LoginSlots implements e3.Function2 {
     public final HomeViewModel vm;
     public final String title;
     public final String subtitle;

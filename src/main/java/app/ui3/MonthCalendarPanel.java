@@ -19,7 +19,7 @@ import java.util.List;
 import java.util.Map;
 
 /** Kalender bulan: header nama hari, lalu satu baris per minggu berisi sel tanggal. */
-public final class MonthCalendarPanel implements e3.f_2 {
+public final class MonthCalendarPanel implements e3.Function3 {
     /**
      * weeks is read in runs of seven dates. Each run becomes one row, so it should hold whole
      * weeks in Monday-to-Sunday order to match the header labels and the divider rule below.

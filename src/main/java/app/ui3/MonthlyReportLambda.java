@@ -10,7 +10,7 @@ import java.util.Map;
  * Replays CalendarComposables.MonthPage with the arguments captured at construction. Any parameter
  * added to MonthPage must also be captured here and forwarded in the same position.
  */
-public final class MonthlyReportLambda implements e3.e_2 {
+public final class MonthlyReportLambda implements e3.Function2 {
     public final /* synthetic */ YearMonth $month;
     public final /* synthetic */ List $items;
     public final /* synthetic */ Map $totals;

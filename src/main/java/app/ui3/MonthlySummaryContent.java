@@ -18,7 +18,7 @@ import app.ui2.ScreenBuilder;
  * Screen body with a column holding a header row, a divider and a box. The box shows monthly or
  * weekly content depending on the period.
  */
-public final class MonthlySummaryContent implements e3.f_2 {
+public final class MonthlySummaryContent implements e3.Function3 {
     public final float spacing;
     public final M.c0_2 period;
     public final M.c0_2 selection;

@@ -4,7 +4,7 @@ import J.E2_2;
 import J.J3_2;
 
 /** A bar's navigation slot; kind 0 is the back button, which calls onNavigate. */
-public final class NavigationIconLambda implements e3.e_2 {
+public final class NavigationIconLambda implements e3.Function2 {
     public final e3.a_2 onNavigate;
     public final int kind;
 
@@ -25,7 +25,7 @@ public final class NavigationIconLambda implements e3.e_2 {
     }
 
     /** The back arrow. */
-    private static final class BackIcon implements e3.e_2 {
+    private static final class BackIcon implements e3.Function2 {
         @Override
         public Object j(Object composer, Object changed) {
             E2_2.a(l0.e_2.named("AutoMirrored.Filled.ArrowBack"), "Kembali", null, 0L, composer, 48, 12);

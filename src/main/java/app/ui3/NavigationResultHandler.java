@@ -3,7 +3,7 @@ package app.ui3;
 import app.deeplink.DeeplinkHandler;
 import app.ui.HomeScreenParams;
 
-public final class NavigationResultHandler extends X2.i_2 implements e3.e_2 {
+public final class NavigationResultHandler extends X2.i_2 implements e3.Function2 {
     public final HomeScreenParams viewModel;
     public final M.c0_2 pendingResult;
 

@@ -18,7 +18,7 @@ import java.util.List;
  * This is the body of the organization identity panel: name, kind and address fields, an optional
  * general error, and a save button wired to OrganizationSubmit.
  */
-public final class OrganizationForm implements e3.f_2 {
+public final class OrganizationForm implements e3.Function3 {
     public final M.c0_2 nameState;
     public final BillFormState form;
     public final M.c0_2 kindState;

@@ -4,7 +4,7 @@ package app.ui3;
  * Calls PaddedBox again with the saved padding and content. The stored flags get bit 1 set and go
  * through M.d_2.U first.
  */
-public final class PaddedContent implements e3.e_2 {
+public final class PaddedContent implements e3.Function2 {
     public final int changed;
     public final float padding;
     public final U.a_2 content;

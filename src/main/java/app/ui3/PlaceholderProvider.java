@@ -6,7 +6,7 @@ import app.theme.Palettes;
  * Supplies an initial value per variant. Variants 0–1 start from an empty string and 2–5 from
  * null.
  */
-public final class PlaceholderProvider implements e3.a_2 {
+public final class PlaceholderProvider implements e3.Function0 {
     public final int variant;
 
     @Override

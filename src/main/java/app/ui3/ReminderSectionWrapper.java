@@ -6,7 +6,7 @@ import java.util.List;
  * Calls PrimaryGroupList for variant 0 and SecondaryGroupList for any other variant, with the
  * captured list, flags and callbacks.
  */
-public final class ReminderSectionWrapper implements e3.e_2 {
+public final class ReminderSectionWrapper implements e3.Function2 {
     public final int variant;
     public final List $filtered;
     public final boolean $showTitle;

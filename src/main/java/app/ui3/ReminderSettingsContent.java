@@ -15,7 +15,7 @@ import id.nordeto.keuangan.data.ReminderSettings;
  * Body for the reminder settings screen: a card, bills and debts items plus an agenda switch bound
  * to $settingsState, then a save button. The button is disabled while $savingState holds true.
  */
-public final class ReminderSettingsContent implements e3.e_2 {
+public final class ReminderSettingsContent implements e3.Function2 {
     public final boolean $compact;
     public final M.c0_2 $settingsState;
     public final v3.c_2 $scope;

@@ -6,7 +6,7 @@ import java.util.List;
  * Coroutine body that writes S2.w_2.d into $state each time it runs. It never suspends, so one
  * call to p finishes the whole job.
  */
-public final class ResetStateLambda extends X2.i_2 implements e3.e_2 {
+public final class ResetStateLambda extends X2.i_2 implements e3.Function2 {
     public final M.c0_2 $state;
 
     public ResetStateLambda(M.c0_2 mutableState, V2.d_2 continuation) {

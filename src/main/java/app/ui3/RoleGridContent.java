@@ -9,7 +9,7 @@ import java.util.List;
  * Fills the role grid with one cell per role option, then one extra item built from the options
  * list.
  */
-public final class RoleGridContent implements e3.c_2 {
+public final class RoleGridContent implements e3.Function1 {
     public final UsersAndRoles usersAndRoles;
     public final List options;
     public final HomeScreenParams homeScreenParams;

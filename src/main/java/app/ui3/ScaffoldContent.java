@@ -20,7 +20,7 @@ import java.util.NoSuchElementException;
  * Kind 0 lays out the bill form inside an 840-wide box. Kind 1 lays out the tab bar, the selected
  * tab's description and the state panel below them.
  */
-public final class ScaffoldContent implements e3.f_2 {
+public final class ScaffoldContent implements e3.Function3 {
     public final int kind;
     public final float padding;
     public final ScreenParams enabled;

@@ -17,7 +17,7 @@ import java.util.NoSuchElementException;
  * Lays out the padded scaffold body in one of two forms. Variant 0 uses a plain box; variant 1
  * uses a column with a type picker header.
  */
-public final class ScaffoldContent3 implements e3.f_2 {
+public final class ScaffoldContent3 implements e3.Function3 {
     public final int variant;
     public final B.z_2 stateHolder;
     public final M.c0_2 selectedState;

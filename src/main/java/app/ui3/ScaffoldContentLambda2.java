@@ -8,7 +8,7 @@ import app.ui2.ConfirmationState;
  * list of the picked tab (BillFormContent) in a box at most 840 wide, with the row actions when
  * the user may manage categories.
  */
-public final class ScaffoldContentLambda2 implements e3.f_2 {
+public final class ScaffoldContentLambda2 implements e3.Function3 {
     public final float padding;
     public final M.c0_2 tab;
     public final boolean editable;

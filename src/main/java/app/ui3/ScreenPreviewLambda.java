@@ -4,7 +4,7 @@ package app.ui3;
  * Variant 0 renders CalendarContent; any other value renders CancelledPaymentNotice. Both receive
  * changedFlags with bit 1 set.
  */
-public final class ScreenPreviewLambda implements e3.e_2 {
+public final class ScreenPreviewLambda implements e3.Function2 {
     public final int variant;
     public final int changedFlags;
 

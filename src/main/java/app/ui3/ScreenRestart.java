@@ -6,7 +6,7 @@ import app.ui.HomeScreenParams;
  * The restart block a section screen leaves behind, under the name the transaction screen builds
  * it by; ScreenComposable re-invokes the screen of the kind (18 is the transaction screen).
  */
-public final class ScreenRestart implements e3.e_2 {
+public final class ScreenRestart implements e3.Function2 {
     public final ScreenComposable restart;
 
     public ScreenRestart(HomeScreenParams params, int changed, int kind) {

@@ -6,7 +6,7 @@ import java.util.List;
  * The state holder's value type depends on caseIndex. Cases 0 and 1 cast it to String and throw on
  * anything else; the default case writes a Boolean.
  */
-public final class SearchStateAction implements e3.a_2 {
+public final class SearchStateAction implements e3.Function0 {
     public final int caseIndex;
     public final app.AppViewModel viewModel;
     public final M.c0_2 queryState;

@@ -1,7 +1,7 @@
 package app.ui3;
 
 /** The reports' "reload" (kind 1): loads the summary and the cash-flow months again. */
-public final class SecondaryButtonAction implements e3.a_2 {
+public final class SecondaryButtonAction implements e3.Function0 {
     public final B.z_2 first;
     public final int kind;
     public final B.z_2 second;

@@ -11,7 +11,7 @@ import java.util.List;
  * slot 1 in the column, kind 0). A card opens its bill on click and shows the pay action only
  * when canPay is set.
  */
-public final class SectionLambda implements e3.c_2 {
+public final class SectionLambda implements e3.Function1 {
     public final List bills;
     public final boolean canManage;
     public final Function1 onSelect;

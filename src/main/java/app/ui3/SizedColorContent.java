@@ -1,6 +1,6 @@
 package app.ui3;
 
-public final class SizedColorContent implements e3.e_2 {
+public final class SizedColorContent implements e3.Function2 {
     public final int variant;
     public final float width;
     public final long color;

@@ -9,7 +9,7 @@ import id.nordeto.keuangan.data.BillPeriod;
  * BillPeriodSaveContinuation and any other value uses BillPeriodScheduleContinuation. Each
  * continuation is built fresh per call.
  */
-public final class SkipPeriodAction implements e3.a_2 {
+public final class SkipPeriodAction implements e3.Function0 {
     public final int variant;
     public final HomeScreenParams viewModel;
     public final v3.c_2 scope;

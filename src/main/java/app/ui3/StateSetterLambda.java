@@ -8,7 +8,7 @@ import java.util.List;
  * One callback shared by several state setters. The value of kind picks how the incoming value is
  * converted before it is stored in the same state.
  */
-public final class StateSetterLambda implements e3.c_2 {
+public final class StateSetterLambda implements e3.Function1 {
     public final int kind;
     public final M.c0_2 state;
 

@@ -19,7 +19,7 @@ import java.util.List;
  * Sticky header for one date: the formatted day, then that day's income and expense sums computed
  * from its own rows.
  */
-public final class StickyHeaderContent implements e3.f_2 {
+public final class StickyHeaderContent implements e3.Function3 {
     public final List transactions;
     public final float horizontalPadding;
     public final String date;

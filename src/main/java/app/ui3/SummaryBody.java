@@ -6,7 +6,7 @@ import app.ui.HomeScreenParams;
  * The navigation slot of a section's top bar (kind 0). Sections are reached from the shell's
  * drawer and bottom bar, which own the navigation, so the slot stays empty.
  */
-public final class SummaryBody implements e3.e_2 {
+public final class SummaryBody implements e3.Function2 {
     public final HomeScreenParams params;
     public final int kind;
 

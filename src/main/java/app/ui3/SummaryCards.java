@@ -7,7 +7,7 @@ import app.theme.Palette;
 import app.ui.Formats;
 import id.nordeto.keuangan.data.Summary;
 
-public final class SummaryCards implements e3.f_2 {
+public final class SummaryCards implements e3.Function3 {
     public final int variant;
     public final long balance;
     public final Summary summary;

@@ -6,7 +6,7 @@ import id.nordeto.keuangan.data.Summary;
  * Kind 0 draws SummaryCard and any other kind SummaryDetails, both with the same summary and
  * modifier.
  */
-public final class SummaryContent implements e3.e_2 {
+public final class SummaryContent implements e3.Function2 {
     public final int kind;
     public final Summary summary;
     public final int changed;

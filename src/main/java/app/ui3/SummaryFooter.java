@@ -4,7 +4,7 @@ import app.ui.HomeScreenParams;
 import app.widgets.Blocks;
 
 /** The actions slot of a section's top bar (kind 5): the section's own actions, in the bar's row. */
-public final class SummaryFooter implements e3.f_2 {
+public final class SummaryFooter implements e3.Function3 {
     public final e3.f_2 actions;
     public final HomeScreenParams params;
     public final boolean compact;

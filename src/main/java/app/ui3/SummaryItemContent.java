@@ -11,7 +11,7 @@ import id.nordeto.keuangan.data.TransactionSummary;
  * Summary row at the top of the list: income and expense, plus the transaction count when
  * showCount is set.
  */
-public final class SummaryItemContent implements e3.f_2 {
+public final class SummaryItemContent implements e3.Function3 {
     public final float horizontalPadding;
     public final TransactionList transactionList;
     public final boolean showCount;

@@ -28,7 +28,7 @@ import java.util.List;
  * distributions. The two constructors differ only in argument order, and that order selects the
  * kind.
  */
-public final class SummaryPanel implements e3.f_2 {
+public final class SummaryPanel implements e3.Function3 {
     public final int kind;
     public final Summary summary;
     public final HomeScreenParams state;

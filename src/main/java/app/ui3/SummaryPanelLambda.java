@@ -12,7 +12,7 @@ import java.util.List;
  * caseIndex 0 draws the panel body. Any other value wraps it in widgets.Panels.Panel through a new
  * case-0 instance holding the same summary and groups.
  */
-public final class SummaryPanelLambda implements e3.f_2 {
+public final class SummaryPanelLambda implements e3.Function3 {
     public final int caseIndex;
     public final Summary summary;
     public final List groups;

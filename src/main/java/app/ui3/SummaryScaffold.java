@@ -11,7 +11,7 @@ import app.ui.HomeScreenParams;
  * This lays out a column containing a bar built from a header, a body and a footer, with a divider
  * below it.
  */
-public final class SummaryScaffold implements e3.e_2 {
+public final class SummaryScaffold implements e3.Function2 {
     public final boolean compact;
     public final String subtitle;
     public final HomeScreenParams state;

@@ -10,7 +10,7 @@ import java.time.YearMonth;
  * Kinds 0 and 1 both render categorySection. Any other kind renders summarySection with the same
  * arguments.
  */
-public final class SummaryScreen implements e3.e_2 {
+public final class SummaryScreen implements e3.Function2 {
     public final int kind;
     public final Summary summary;
     public final YearMonth month;

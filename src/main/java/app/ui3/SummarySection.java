@@ -19,7 +19,7 @@ import java.util.ArrayList;
  * counts, 5 shows the saved amount, 6 shows income by source as bars, and any other id wraps
  * section 6 in a card.
  */
-public final class SummarySection implements e3.f_2 {
+public final class SummarySection implements e3.Function3 {
     public final int sectionId;
 
     public final Summary summary;

@@ -12,7 +12,7 @@ import java.util.List;
  * receivable) as DebtListSection lists them. Opening a debt shows it in the screen's detail
  * overlay; paying one opens the installment form, offered when the user may pay debts.
  */
-public final class TabPageContent implements e3.f_2 {
+public final class TabPageContent implements e3.Function3 {
     public final ScreenParams params;
     public final boolean enabled;
     public final M.c0_2 shownDebt;

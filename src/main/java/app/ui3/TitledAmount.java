@@ -4,7 +4,7 @@ package app.ui3;
  * Restart lambda that re-invokes legendLabel with the captured title and amount. The passed
  * Integer is unboxed and ignored, and the low bit is set on the stored flags.
  */
-public final class TitledAmount implements e3.e_2 {
+public final class TitledAmount implements e3.Function2 {
     public final String title;
     public final long amount;
     public final int flags;

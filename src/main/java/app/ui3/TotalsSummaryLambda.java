@@ -3,7 +3,7 @@ package app.ui3;
 import java.util.List;
 
 /** Restart block of DebtTotalsSummary: the same debts, side and modifier, changedFlags with bit 1 set. */
-public final class TotalsSummaryLambda implements e3.e_2 {
+public final class TotalsSummaryLambda implements e3.Function2 {
     public final List debts;
     public final boolean payable;
     public final Y.q_2 modifier;

@@ -5,7 +5,7 @@ import app.ui.HomeScreenParams;
 import id.nordeto.keuangan.data.Transaction;
 
 /** The transaction detail's "Batalkan transaksi" (kind 0): opens the cancel form for the transaction. */
-public final class TransactionAction implements e3.a_2 {
+public final class TransactionAction implements e3.Function0 {
     public final int kind;
     public final HomeScreenParams params;
     public final Transaction transaction;

@@ -7,7 +7,7 @@ import id.nordeto.keuangan.data.Transaction;
  * Composable content chosen by kind: 0 draws a list item, 1 an expanded transaction item, and any
  * other value the debt action button.
  */
-public final class TransactionActionContent implements e3.e_2 {
+public final class TransactionActionContent implements e3.Function2 {
     public final int kind;
     public final boolean isPaid;
     public final int flags;

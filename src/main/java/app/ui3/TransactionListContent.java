@@ -13,7 +13,7 @@ import java.util.List;
  * sorted section, and any other value shows one section per group plus a trailing section for rows
  * with no matching group.
  */
-public final class TransactionListContent implements e3.c_2 {
+public final class TransactionListContent implements e3.Function1 {
     public final app.ui2.DialogState dialogs;
     public final GroupHolder state;
     public final v3.c_2 onAction;

@@ -13,7 +13,7 @@ import java.util.Set;
  * Builds the list in this order: summary item, then an empty message when there are no
  * transactions, then a sticky header and rows for each date.
  */
-public final class TransactionListContent2 implements e3.c_2 {
+public final class TransactionListContent2 implements e3.Function1 {
     public final ArrayList transactions;
     public final float horizontalPadding;
     public final TransactionList transactionList;

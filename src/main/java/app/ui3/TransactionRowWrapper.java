@@ -6,7 +6,7 @@ import id.nordeto.keuangan.data.Transaction;
  * Calls ClickableTransaction again with the saved arguments. The stored flags get bit 1 forced on
  * through M.d_2.U, and defaultFlags passes through unchanged.
  */
-public final class TransactionRowWrapper implements e3.e_2 {
+public final class TransactionRowWrapper implements e3.Function2 {
     public final int changed;
     public final int defaultFlags;
     public final boolean enabled;

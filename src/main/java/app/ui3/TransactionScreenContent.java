@@ -10,7 +10,7 @@ import java.util.List;
  * Two-argument composable body chosen by variant. Variant 0 builds a button around a cached
  * action; any other value builds a box from a List payload.
  */
-public final class TransactionScreenContent implements e3.e_2 {
+public final class TransactionScreenContent implements e3.Function2 {
     public final int variant;
     public final B.z_2 stateHolder;
     public final Object payload;

@@ -13,7 +13,7 @@ import java.util.Locale;
  * Filters the transaction list by a free-text query and hands the matches to a remembered list
  * builder.
  */
-public final class TransactionSearchLambda implements e3.f_2 {
+public final class TransactionSearchLambda implements e3.Function3 {
     public final /* synthetic */ String $query;
     public final /* synthetic */ float $spacing;
     public final /* synthetic */ boolean $openEditor;

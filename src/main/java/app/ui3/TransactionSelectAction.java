@@ -8,7 +8,7 @@ import id.nordeto.keuangan.data.Transaction;
  * Variant 0 opens the form for cancelling the transaction; any other variant runs two stored
  * actions.
  */
-public final class TransactionSelectAction implements e3.a_2 {
+public final class TransactionSelectAction implements e3.Function0 {
     public final int variant;
     public final Object first;
     public final Object second;

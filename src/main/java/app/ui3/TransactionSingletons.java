@@ -14,7 +14,7 @@ public abstract class TransactionSingletons {
      * A plain text as composable content, for a dialog slot (composer, changed) or a button's row
      * (scope, composer, changed).
      */
-    static final class Label implements e3.e_2, e3.f_2 {
+    static final class Label implements e3.Function2, e3.Function3 {
         final String text;
 
         Label(String text) {

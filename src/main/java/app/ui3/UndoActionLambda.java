@@ -8,7 +8,7 @@ import id.nordeto.keuangan.data.Debt;
  * Each variant hands the debt and a fixed message to S2.n_2.l with a different action: 0 uses
  * DebtCanceler, 1 uses DebtUpdater, and any other value uses DebtDeleter.
  */
-public final class UndoActionLambda implements e3.a_2 {
+public final class UndoActionLambda implements e3.Function0 {
     public final int variant;
     public final HomeScreenParams $viewModel;
     public final v3.c_2 $scope;

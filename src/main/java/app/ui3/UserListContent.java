@@ -14,7 +14,7 @@ import java.util.List;
  * Variant 0 lists roles, variant 1 lists managed users, and any other variant wraps the variant-1
  * list in a full-width card.
  */
-public final class UserListContent implements e3.f_2 {
+public final class UserListContent implements e3.Function3 {
     public final int variant;
     public final List items;
     public final HomeScreenParams viewModel;

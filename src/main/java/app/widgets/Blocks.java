@@ -90,7 +90,7 @@ public final class Blocks {
     }
 
     /** A surface's content: runs the children it was given. */
-    static final class RunContent implements e3.e_2 {
+    static final class RunContent implements e3.Function2 {
         final Runnable children;
 
         RunContent(Runnable children) {
@@ -145,7 +145,7 @@ public final class Blocks {
     }
 
     /** A click that calls a Function1 with a fixed value. */
-    public static final class Call implements e3.a_2 {
+    public static final class Call implements e3.Function0 {
         final Object function1;
         final Object value;
 
@@ -163,7 +163,7 @@ public final class Blocks {
     }
 
     /** A button's row content: its label. */
-    static final class LabelContent implements e3.f_2 {
+    static final class LabelContent implements e3.Function3 {
         final String label;
 
         LabelContent(String label) {

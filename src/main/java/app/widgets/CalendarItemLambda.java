@@ -6,7 +6,7 @@ import id.nordeto.keuangan.data.Agenda;
 import id.nordeto.keuangan.data.CalendarItem;
 
 /** A calendar item's loaded agenda (ScreenContentLambda kind 7, kind 5 here): its summary card. */
-public final class CalendarItemLambda implements e3.f_2 {
+public final class CalendarItemLambda implements e3.Function3 {
     public final CalendarItem item;
     public final int kind;
     public final e3.c_2 onClick;

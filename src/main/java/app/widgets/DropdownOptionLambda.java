@@ -1,7 +1,7 @@
 package app.widgets;
 
 /** A dropdown entry's text: kind 0 its heading, any other kind its label. */
-public final class DropdownOptionLambda implements e3.e_2 {
+public final class DropdownOptionLambda implements e3.Function2 {
     public final DropdownOption option;
     public final int kind;
 

@@ -1,7 +1,7 @@
 package app.widgets;
 
 /** Picking a dropdown entry: the menu closes and onSelect gets the entry's value. */
-public final class DropdownSelectLambda implements e3.a_2 {
+public final class DropdownSelectLambda implements e3.Function0 {
     public final e3.c_2 onSelect;
     public final DropdownOption option;
     public final M.c0_2 expanded;

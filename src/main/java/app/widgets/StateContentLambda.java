@@ -6,7 +6,7 @@ import J.E2_2;
  * An icon button's body tied to a state; kind 5 is the debts screen's add button, whose icon shows
  * while its menu (the state) is closed or open alike.
  */
-public final class StateContentLambda implements e3.e_2 {
+public final class StateContentLambda implements e3.Function2 {
     public final M.c0_2 state;
     public final int kind;
 

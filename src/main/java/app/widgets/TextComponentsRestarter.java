@@ -3,7 +3,7 @@ package app.widgets;
 /**
  * Restarts a TextComponents composable with its saved arguments: kind 0 loading, 1 avatar.
  */
-public final class TextComponentsRestarter implements e3.e_2 {
+public final class TextComponentsRestarter implements e3.Function2 {
     public final Y.q_2 modifier;
     public final String text;
     public final Object placeholder;

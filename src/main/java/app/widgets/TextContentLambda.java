@@ -4,7 +4,7 @@ package app.widgets;
  * A slot that shows one text; kind names the slot (9 a dropdown entry's description, 10 a
  * segmented button's label). Slots with and without a row scope both call it.
  */
-public final class TextContentLambda implements e3.e_2, e3.f_2 {
+public final class TextContentLambda implements e3.Function2, e3.Function3 {
     public final String text;
     public final int kind;
 

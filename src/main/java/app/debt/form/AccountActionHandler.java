@@ -17,7 +17,7 @@ import java.util.List;
  * owner as HomeScreenParams, holder as v3.c_2 and extra as ConfirmationState. A mismatched field
  * type throws ClassCastException at the cast.
  */
-public final class AccountActionHandler implements e3.c_2 {
+public final class AccountActionHandler implements e3.Function1 {
     public final int kind;
     public final boolean readOnly;
     public final Object owner;

@@ -7,7 +7,7 @@ import id.nordeto.keuangan.data.Account;
  * other value the note. A missing account or null field falls back to "", or to "bank" for the
  * type.
  */
-public final class AccountFieldValue implements e3.a_2 {
+public final class AccountFieldValue implements e3.Function0 {
     public final Account account;
     public final int variant;
 

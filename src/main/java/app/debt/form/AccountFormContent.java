@@ -34,7 +34,7 @@ import java.util.List;
  * stored it. For example, passwordState holds a password state for 0 and 2, the role list for 1,
  * and a scope for 3.
  */
-public final class AccountFormContent implements e3.f_2 {
+public final class AccountFormContent implements e3.Function3 {
     public final int switchId;
     public final Object host;
     public final M.c0_2 roleState;

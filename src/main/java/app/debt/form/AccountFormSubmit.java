@@ -9,7 +9,7 @@ import id.nordeto.keuangan.data.Account;
  * Validates the account form and, only if every check passes, launches the save job. The checks
  * return at the first failure, so at most one field error is set.
  */
-public final class AccountFormSubmit extends f3.g implements e3.a_2 {
+public final class AccountFormSubmit extends f3.g implements e3.Function0 {
     public final M.c0_2 nameState;
     public final M.c0_2 balanceState;
     public final M.c0_2 typeState;

@@ -8,7 +8,7 @@ import java.util.List;
  * Seed values for an agenda. With no agenda they are an empty title and note, not all-day, 09:00,
  * repeat "none", no reminder and not enabled.
  */
-public final class AgendaValueProvider implements e3.a_2 {
+public final class AgendaValueProvider implements e3.Function0 {
   public final int variant;
   public final Agenda agenda;
   public AgendaValueProvider(Agenda agenda, int value) {

@@ -3,7 +3,7 @@ package app.debt.form;
 import id.nordeto.keuangan.data.Bill;
 
 // Initial state of one bill form field, chosen by index.
-public final class BillFieldDefaults implements e3.a_2 {
+public final class BillFieldDefaults implements e3.Function0 {
     public final int index;
     public final Bill bill;
 

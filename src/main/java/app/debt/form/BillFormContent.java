@@ -20,7 +20,7 @@ import java.util.List;
  * source account, optional target account, date and note. Every state is read again on each call,
  * so which fields appear always follows the current type.
  */
-public final class BillFormContent implements e3.f_2 {
+public final class BillFormContent implements e3.Function3 {
     public final M.c0_2 typeState;
     public final M.c0_2 categoryState;
     public final M.c0_2 toAccountState;

@@ -4,7 +4,7 @@ import id.nordeto.keuangan.data.CurrentUser;
 
 import java.util.List;
 
-public final class BillFormHost implements e3.f_2 {
+public final class BillFormHost implements e3.Function3 {
     public final B.z_2 modifier;
     public final M.c0_2 typeState;
     public final M.c0_2 categoryState;

@@ -5,7 +5,7 @@ import id.nordeto.keuangan.data.CurrentUser;
 
 import I2.AppContainer;
 
-public final class BillFormScreen implements e3.e_2 {
+public final class BillFormScreen implements e3.Function2 {
     public final AppContainer appContainer;
     public final CurrentUser currentUser;
     public final String formType;

@@ -9,7 +9,7 @@ import java.util.List;
  * then the form's fields (period, amount, account, date, note), which {@link FinanceScreenLambda}
  * draws as its bill payment kind.
  */
-public final class BillPayFormHost implements e3.f_2 {
+public final class BillPayFormHost implements e3.Function3 {
     public final B.z_2 loader;
     public final List periods;
     public final M.c0_2 periodState;

@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
 // Mengisi periode, nominal, dan akun awal sekali saja setelah data tagihan tersedia.
-public final class BillPeriodLoader extends SuspendLambda implements Function2<Object, Object, Object>, e3.e_2<Object, Object, Object> {
+public final class BillPeriodLoader extends SuspendLambda implements Function2<Object, Object, Object>, e3.Function2<Object, Object, Object> {
     public final BillWithAccounts billAndAccounts;
     public final List periods;
     public final List accounts;

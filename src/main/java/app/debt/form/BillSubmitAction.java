@@ -9,7 +9,7 @@ import I2.AppContainer;
  * Validates the bill form and, when every check passes, builds a BillPayload and starts
  * BillSaveAction on scope. With null options it does nothing, not even clearing old errors.
  */
-public final class BillSubmitAction extends f3.g implements e3.a_2 {
+public final class BillSubmitAction extends f3.g implements e3.Function0 {
     public final FormOptions options;
     public final FieldErrors errors;
     public final v3.c_2 scope;

@@ -26,7 +26,7 @@ import java.util.List;
  * Draws the budget form body in this order: the savings-target field, an income summary, one
  * section per group that has lines, and a notice when the budget has no lines at all.
  */
-public final class BudgetContent implements e3.f_2 {
+public final class BudgetContent implements e3.Function3 {
     public final FieldErrors errors;
     public final Budget budget;
     public final YearMonth month;

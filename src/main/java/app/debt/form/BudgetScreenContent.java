@@ -16,7 +16,7 @@ import id.nordeto.keuangan.data.Budget;
  * state, plan state and planning state. For 1, they hold the scope, the Budget and the view model,
  * so casts must follow the constructor used.
  */
-public final class BudgetScreenContent implements e3.f_2 {
+public final class BudgetScreenContent implements e3.Function3 {
     public final int switchId;
     public final StateHolder host;
     public final boolean showSheet;

@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * Writes style.key into `selected` and clears `dependent`. Both mode branches do exactly the same.
  */
-public final class CatalogSyncAction implements e3.a_2 {
+public final class CatalogSyncAction implements e3.Function0 {
     public final int mode;
     public final FormStyle style;
     public final M.c0_2 selected;

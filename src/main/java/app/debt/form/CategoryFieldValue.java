@@ -6,7 +6,7 @@ import id.nordeto.keuangan.data.Category;
  * Supplies the starting value of a category field: variant 0 gives the name, and any other value
  * gives the group id.
  */
-public final class CategoryFieldValue implements e3.a_2 {
+public final class CategoryFieldValue implements e3.Function0 {
     public final Category category;
     public final int variant;
 

@@ -15,7 +15,7 @@ import id.nordeto.keuangan.data.RoleDetail;
  * user and scope change per variant: Account, Category with String, ManagedUser, RoleDetail, or
  * String. A mismatch throws ClassCastException.
  */
-public final class ContentRenderer implements e3.e_2 {
+public final class ContentRenderer implements e3.Function2 {
     public final AppContainer context;
     public final Object scope;
     public final Object user;

@@ -9,7 +9,7 @@ import java.time.LocalDate;
  * debt has a due date (an edited debt's own, else whether a date was asked for), 1 the start date
  * (the debt's, else the given date) as yyyy-MM-dd.
  */
-public final class DebtDateInitializer implements e3.a_2 {
+public final class DebtDateInitializer implements e3.Function0 {
     public final Debt debt;
     public final LocalDate date;
     public final int kind;

@@ -4,7 +4,7 @@ import id.nordeto.keuangan.data.Debt;
 
 import java.time.LocalDate;
 
-public final class DebtDetailValueProvider implements e3.a_2 {
+public final class DebtDetailValueProvider implements e3.Function0 {
   public final int variant;
   public final Debt debt;
   public final LocalDate date;

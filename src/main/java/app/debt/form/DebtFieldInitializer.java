@@ -7,7 +7,7 @@ import id.nordeto.keuangan.data.Debt;
  * one: 0 the type ("loan"/"credit"), 1 the counterparty, 2 the note, 3 the principal, 4 the total,
  * 5 the category id.
  */
-public final class DebtFieldInitializer implements e3.a_2 {
+public final class DebtFieldInitializer implements e3.Function0 {
     public final Debt debt;
     public final int index;
 

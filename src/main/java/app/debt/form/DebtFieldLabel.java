@@ -5,7 +5,7 @@ import id.nordeto.keuangan.data.Debt;
 /**
  * Supplies the initial state for one debt form field, chosen by index.
  */
-public final class DebtFieldLabel implements e3.a_2 {
+public final class DebtFieldLabel implements e3.Function0 {
     public final Debt debt;
     public final int index;
 

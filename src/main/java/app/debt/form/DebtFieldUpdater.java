@@ -10,7 +10,7 @@ import java.util.List;
  * Writes one field value into its state and clears that field's error; the index selects the error
  * key.
  */
-public final class DebtFieldUpdater implements e3.c_2 {
+public final class DebtFieldUpdater implements e3.Function1 {
     public final BillFormState form;
     public final M.c0_2 state;
     public final int index;

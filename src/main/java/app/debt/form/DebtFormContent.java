@@ -22,7 +22,7 @@ import java.util.List;
  * lock notice or day-of-month hint, usual account, end switch, optional end date, note. Every
  * field reads from and writes back to the shared state holders passed in.
  */
-public final class DebtFormContent implements e3.f_2 {
+public final class DebtFormContent implements e3.Function3 {
     public final MutableState kindState;
     public final boolean locked;
     public final MutableState categoryIdState;

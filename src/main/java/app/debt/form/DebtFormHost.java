@@ -10,7 +10,7 @@ import M.MutableState;
  * Outer slot of the debt form. Each run that is not skipped builds a DebtFormContent from the same
  * state holders and passes it, with the modifier, to DebtFormComponents.FormHost.
  */
-public final class DebtFormHost implements e3.f_2 {
+public final class DebtFormHost implements e3.Function3 {
 
     public final B.z_2 modifier;
 

@@ -8,7 +8,7 @@ import java.util.List;
  * The debt form's effect once its options have loaded: picks the user's default account among the
  * accounts offered for the cash-book entry, once, so a later reload keeps what the user chose.
  */
-public final class DebtFormKt$DebtFormDialog$6$1 extends X2.i_2 implements e3.e_2 {
+public final class DebtFormKt$DebtFormDialog$6$1 extends X2.i_2 implements e3.Function2 {
     public final DebtOptions options;
     public final List accounts;
     public final CurrentUser user;

@@ -14,7 +14,7 @@ import app.ui2.IdempotencyKey;
  * remaining balance, account chosen. The first failure sets one field error and returns without
  * saving.
  */
-public final class DebtPaySubmitAction extends f3.g implements e3.a_2 {
+public final class DebtPaySubmitAction extends f3.g implements e3.Function0 {
 
     public final Debt debt;
 

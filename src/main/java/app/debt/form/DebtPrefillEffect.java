@@ -14,7 +14,7 @@ import M.MutableState;
  * Coroutine step that seeds the amount and account fields from an existing debt. After it has run
  * once, prefilledState stops later runs from overwriting the user's edits.
  */
-public final class DebtPrefillEffect extends X2.i_2 implements e3.e_2 {
+public final class DebtPrefillEffect extends X2.i_2 implements e3.Function2 {
 
     public final DebtFormInput input;
 

@@ -6,7 +6,7 @@ import id.nordeto.keuangan.data.DebtSchedule;
  * Seed values for a schedule. A null schedule gives no amount, an empty installment count and an
  * interval of 1.
  */
-public final class DebtScheduleValueProvider implements e3.a_2 {
+public final class DebtScheduleValueProvider implements e3.Function0 {
   public final int variant;
   public final DebtSchedule schedule;
   public DebtScheduleValueProvider(DebtSchedule schedule, int value) {

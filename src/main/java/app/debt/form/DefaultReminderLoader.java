@@ -4,7 +4,7 @@ import id.nordeto.keuangan.data.CurrentUser;
 
 import java.util.List;
 
-public final class DefaultReminderLoader extends X2.i_2 implements e3.e_2 {
+public final class DefaultReminderLoader extends X2.i_2 implements e3.Function2 {
     public final AccountCategorySelection selection;
     public final List accounts;
     public final CurrentUser user;

@@ -7,7 +7,7 @@ import app.ui3.TransactionComposablesKt;
  * The restart block of the transaction filter dialog (kind 2): calls
  * TransactionComposablesKt.BudgetSummary again with the arguments of its first call.
  */
-public final class DialogRestart implements e3.e_2 {
+public final class DialogRestart implements e3.Function2 {
     public final int kind;
     public final HomeScreenParams params;
     public final Integer accountId;

@@ -13,7 +13,7 @@ import app.ui.common.PasswordValidator;
  * case. It toggles a button label in 0 and 5, picks between two account messages in 1, decides
  * whether a hint shows in 2 to 4, and picks debt or receivable titles in 6 and default.
  */
-public final class EmptyStateContent implements e3.f_2 {
+public final class EmptyStateContent implements e3.Function3 {
     public final int switchId;
     public final boolean selectAll;
 

@@ -19,7 +19,7 @@ import java.util.List;
  * choice when sharable, reminders and a note. Each field reads its own state holder and writes
  * back through a setter built with `strings`.
  */
-public final class EventEditorContent implements e3.f_2 {
+public final class EventEditorContent implements e3.Function3 {
     public final M.c0_2 title;
     public final BillFormState strings;
     public final boolean recurring;

@@ -8,7 +8,7 @@ import java.util.List;
  * {@code FormHost} content of the debt payment form: shows the loaded data
  * through {@link DebtFormComponents#LoadableContent}.
  */
-public final class ExpenseFormLambda implements e3.f_2 {
+public final class ExpenseFormLambda implements e3.Function3 {
     /**
      * The state holder whose loaded data decides what LoadableContent shows.
      */

@@ -13,7 +13,7 @@ import id.nordeto.keuangan.data.Transaction;
  * transaction, 1 saves a group, and 2 changes the password. Field meanings differ per variant, so
  * the casts in a() must match the constructor that set them.
  */
-public final class FormSubmitAction extends f3.g implements e3.a_2 {
+public final class FormSubmitAction extends f3.g implements e3.Function0 {
     public final FieldErrors errors;
     public final Object entity;
     public final v3.c_2 scope;

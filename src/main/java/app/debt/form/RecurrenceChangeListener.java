@@ -9,7 +9,7 @@ import java.util.List;
  * passes its enabled flag as readOnly, so state is written only when that flag is false. The field
  * error is cleared either way.
  */
-public final class RecurrenceChangeListener implements e3.c_2 {
+public final class RecurrenceChangeListener implements e3.Function1 {
     public final int kind;
     public final boolean readOnly;
     public final BillFormState tracker;

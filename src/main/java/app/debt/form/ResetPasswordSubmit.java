@@ -14,7 +14,7 @@ import java.util.List;
  * Two separate submits share this class. Variant 0 resets a managed user's password. Variant 1
  * saves settings, where passwordState holds the name and user and onDone hold further form states.
  */
-public final class ResetPasswordSubmit extends f3.g implements e3.a_2 {
+public final class ResetPasswordSubmit extends f3.g implements e3.Function0 {
     public final int variant;
     public final Object context;
     public final FieldErrors errors;

@@ -11,7 +11,7 @@ import java.util.ListIterator;
  * Picks a default role only for a new user whose role is still empty. An existing user, or a role
  * that is already filled, is left as it is.
  */
-public final class RoleDefaultingEffect extends X2.i_2 implements e3.e_2 {
+public final class RoleDefaultingEffect extends X2.i_2 implements e3.Function2 {
   public final ManagedUser user;
   public final List roles;
   public final e3.c_2 onChange;

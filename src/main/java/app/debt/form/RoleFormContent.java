@@ -25,7 +25,7 @@ import java.util.List;
  * Renders the body of the role form: name and description fields when editable, then one block per
  * permission group, then an optional note.
  */
-public final class RoleFormContent implements e3.f_2 {
+public final class RoleFormContent implements e3.Function3 {
     public final BillFormState form;
     public final M.c0_2 nameState;
     public final M.c0_2 descriptionState;

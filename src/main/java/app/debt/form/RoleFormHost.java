@@ -6,7 +6,7 @@ import id.nordeto.keuangan.data.RoleDetail;
 /**
  * Wraps RoleFormContent in LoadableContent and passes every field through unchanged.
  */
-public final class RoleFormHost implements e3.f_2 {
+public final class RoleFormHost implements e3.Function3 {
     public final BillFormState form;
     public final M.c0_2 nameState;
     public final M.c0_2 descriptionState;

@@ -7,7 +7,7 @@ import id.nordeto.keuangan.data.DebtSchedule;
  * per installment, 1 the count as typed text, 2 the months between installments (1 without a
  * schedule).
  */
-public final class ScheduleFieldInitializer implements e3.a_2 {
+public final class ScheduleFieldInitializer implements e3.Function0 {
     public final DebtSchedule schedule;
     public final int index;
 

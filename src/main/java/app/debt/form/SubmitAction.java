@@ -20,7 +20,7 @@ import java.util.Set;
  * else is profile. source, target and extra hold different values per constructor, so each case
  * must cast them to match its own constructor.
  */
-public final class SubmitAction extends f3.g implements e3.a_2 {
+public final class SubmitAction extends f3.g implements e3.Function0 {
     public final int kind;
     public final FieldErrors errors;
     public final Object source;

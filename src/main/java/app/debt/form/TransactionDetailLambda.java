@@ -42,7 +42,7 @@ import java.util.List;
  * Composable content lambdas for the debt payment form, the category list panel
  * and the scaffold's action buttons; {@link #kind} selects which one runs.
  */
-public final class TransactionDetailLambda implements e3.f_2 {
+public final class TransactionDetailLambda implements e3.Function3 {
     public final int kind;
 
     public final M.c0_2 f$amountState;

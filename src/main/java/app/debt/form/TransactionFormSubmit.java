@@ -5,7 +5,7 @@ import components.IdempotencyKey;
 import id.nordeto.keuangan.data.TransactionPayload;
 
 /** Function reference to the transaction form's local submit function. */
-public final class TransactionFormSubmit extends f3.g implements e3.a_2 {
+public final class TransactionFormSubmit extends f3.g implements e3.Function0 {
     /**
      * Every field is captured from the form so the submit call sees the state objects themselves
      * and reads their current values when invoked.

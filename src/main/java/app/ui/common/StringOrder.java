@@ -69,7 +69,7 @@ public final class StringOrder {
     }
 
     /** A form body that waits for its loaded list: the load's progress, error or the body with the list. */
-    static final class LoadedBody implements e3.f_2 {
+    static final class LoadedBody implements e3.Function3 {
         final B.z_2 load;
         final U.a_2 body;
 

@@ -138,7 +138,7 @@ public final class UserForms {
     }
 
     /** Whether a role may be given: a protected role (admin) only by whoever may change roles. */
-    static final class CanAssign implements e3.c_2 {
+    static final class CanAssign implements e3.Function1 {
         final CurrentUser current;
 
         CanAssign(CurrentUser current) {
@@ -152,7 +152,7 @@ public final class UserForms {
     }
 
     /** Whether a permission may be granted: only one the user holds, unless they may grant all. */
-    static final class CanGrant implements e3.c_2 {
+    static final class CanGrant implements e3.Function1 {
         final CurrentUser current;
         final boolean all;
 
@@ -168,7 +168,7 @@ public final class UserForms {
     }
 
     /** The role submit (a Function0) as the dialog's button click. */
-    static final class Submit implements e3.a_2 {
+    static final class Submit implements e3.Function0 {
         final RoleFormSubmit submit;
 
         Submit(RoleFormSubmit submit) {

@@ -13,7 +13,7 @@ import di.AppContainer;
  * MainActivity's content, by kind: 0 follows the chosen appearance and the gate's state and puts
  * AppTheme around kind 1, which is the app's top composable for that state.
  */
-public final class AppContent implements e3.e_2 {
+public final class AppContent implements e3.Function2 {
     public final HomeViewModel viewModel;
     public final AppContainer container;
     public final AppearanceStore appearance;
