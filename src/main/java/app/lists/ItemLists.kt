@@ -13,8 +13,8 @@ object ItemLists {
     fun recurringIcon(): l0.e_2 = l0.e_2.named("Outlined.EventRepeat")
 
     /**
-     * Deletes a row: runs [request] (a `suspend (ApiService) -> Any?`) in [scope]; on success shows
-     * [message] and reloads the screen, on failure shows why.
+     * Deletes a row: runs [request] (a `suspend (ApiService) -> Any?`) in [scope]; on success the
+     * screen reloads and shows [message], on failure shows why.
      */
     @JvmStatic
     fun deleteWithUndo(viewModel: AppViewModel, scope: CoroutineScope, message: String, request: Any) {
@@ -23,10 +23,7 @@ object ItemLists {
         val call = request as suspend (ApiService) -> Any?
         scope.launch {
             params.repository.execute(call)
-                .onSuccess {
-                    params.notify.l(message)
-                    params.refresh.a()
-                }
+                .onSuccess { params.done.l(message) }
                 .onFailure { params.notify.l(it.message ?: "Gagal menghapus.") }
         }
     }

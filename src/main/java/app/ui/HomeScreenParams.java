@@ -19,7 +19,8 @@ public final class HomeScreenParams extends app.AppViewModel {
     public final e3.c_2 openForm;
     public final e3.c_2 navigate;
     public final e3.a_2 logout;
-    public final e3.a_2 refresh;
+    /** Opens the shell's navigation drawer. */
+    public final e3.a_2 openDrawer;
     public final DeeplinkHandler deeplinkHandler;
     public final e3.a_2 consumeDeeplink;
     public final e3.c_2 follow;
@@ -49,10 +50,10 @@ public final class HomeScreenParams extends app.AppViewModel {
     }
 
     /**
-     * Only user and the ten callbacks named here go through f3.i_2.e; repository, refresh,
+     * Only user and the ten callbacks named here go through f3.i_2.e; repository, openDrawer,
      * deeplinkHandler and navigator are stored without it. userId is passed apart from user.
      */
-    public HomeScreenParams(AppContainer repository, CurrentUser user, int userId, e3.c_2 openForm, e3.c_2 navigate, e3.a_2 logout, e3.a_2 refresh, DeeplinkHandler deeplinkHandler, e3.a_2 consumeDeeplink, e3.c_2 follow, e3.c_2 done, e3.c_2 notify, e3.c_2 showTransactions, TransactionFilter navigator, e3.a_2 consumeTransactionFilter) {
+    public HomeScreenParams(AppContainer repository, CurrentUser user, int userId, e3.c_2 openForm, e3.c_2 navigate, e3.a_2 logout, e3.a_2 openDrawer, DeeplinkHandler deeplinkHandler, e3.a_2 consumeDeeplink, e3.c_2 follow, e3.c_2 done, e3.c_2 notify, e3.c_2 showTransactions, TransactionFilter navigator, e3.a_2 consumeTransactionFilter) {
         // The view-model names (app.AppViewModel and its supertypes) read the same values through their own fields.
         super(repository, showTransactions, user, openForm, logout);
         f3.i_2.e(user, "user");
@@ -72,7 +73,7 @@ public final class HomeScreenParams extends app.AppViewModel {
         this.openForm = openForm;
         this.navigate = navigate;
         this.logout = logout;
-        this.refresh = refresh;
+        this.openDrawer = openDrawer;
         this.deeplinkHandler = deeplinkHandler;
         this.consumeDeeplink = consumeDeeplink;
         this.follow = follow;

@@ -3,7 +3,8 @@ package app.ui;
 import J.S1_2;
 
 /**
- * Opens (kind 0) or closes (kind 1) the shell's navigation drawer. The drawer is not animated here,
+ * Closes (kind 0: the drawer's own dismiss, after a section is picked) or opens (kind 1) the shell's
+ * navigation drawer. The drawer is not animated here,
  * so its state is set at once rather than through a coroutine on scope.
  */
 public final class ScheduleLockedContent implements e3.Function0 {
@@ -19,7 +20,7 @@ public final class ScheduleLockedContent implements e3.Function0 {
 
     @Override
     public final Object a() {
-        this.drawerState.a.setValue(this.kind == 0);
+        this.drawerState.a.setValue(this.kind == 1);
         return R2.B_2.a;
     }
 }

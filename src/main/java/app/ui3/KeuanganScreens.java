@@ -26,13 +26,18 @@ public final class KeuanganScreens {
 
     /**
      * A menu section: title and subtitle over the actions row, then the body, which gets the
-     * content padding. params (or the view model) is the caller's; the frame draws no navigation.
+     * content padding. params (or the view model) is the caller's; with the home screen's params the frame
+     * has the button that opens the drawer.
      */
     public static final void SettingsSection(String title, Object params, String subtitle, Object actions,
             boolean scrollable, Object content, Composer $composer, int $changed, int defaults) {
         M.p_2 composer = (M.p_2) $composer;
         composer.Q(-1160238390);
         Blocks.column(null, 12, composer, () -> {
+            if (params instanceof app.ui.HomeScreenParams) {
+                // The section's top bar opens the shell's drawer (sections, profile, sign-out).
+                Blocks.button("Buka menu", ((app.ui.HomeScreenParams) params).openDrawer, false, composer);
+            }
             Blocks.text(title, composer);
             Blocks.text(subtitle, composer);
             if (actions != null) {

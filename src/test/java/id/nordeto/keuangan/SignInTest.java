@@ -15,7 +15,7 @@ import app.ui.SessionEvents;
 
 /**
  * The session jobs from the start, as a new user tries them: sign in, a wrong password, an empty
- * field, a stored session at the next start, and a session the backend ends (401).
+ * field, a stored session at the next start, a session the backend ends (401), and signing out.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SignInTest {
@@ -71,5 +71,17 @@ public class SignInTest {
         app.settle();
         assertTrue(app.screen(), app.shows(SessionEvents.SESSION_ENDED) && app.shows("Kata sandi"));
         assertNull(token());
+    }
+    @Test
+    public void signingOutFromTheDrawerEndsTheSession() {
+        AppDriver app = signIn("admin123");
+        String session = token();
+        // "Keluar" in the drawer asks first; the dialog's "Keluar" signs out.
+        app.click("Buka menu").click("Keluar");
+        assertTrue(app.screen(), app.shows("Keluar dari akun?"));
+        app.click("Keluar");
+        assertTrue(app.screen(), app.shows("Kata sandi"));
+        assertNull(token());
+        assertFalse(AppDriver.backend().getStore().getSessions().containsKey(session));
     }
 }
