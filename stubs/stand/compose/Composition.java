@@ -193,7 +193,10 @@ public final class Composition {
 
     private UiNode require(String text) {
         recomposeIfDirty();
-        UiNode node = root.find(text);
+        // An open dialog is modal: what a person touches is in the last one shown.
+        UiNode[] dialog = {root};
+        root.walk(n -> { if ("Dialog".equals(n.type)) dialog[0] = n; });
+        UiNode node = dialog[0].find(text);
         if (node == null) throw new IllegalArgumentException("no node \"" + text + "\"\n" + dump());
         return node;
     }

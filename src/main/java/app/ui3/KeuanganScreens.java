@@ -114,8 +114,8 @@ public final class KeuanganScreens {
     public static final void confirmDialog(Object onConfirm, Object onCancel, Composer $composer, int $changed) {
         M.p_2 composer = (M.p_2) $composer;
         composer.Q(-1318734562);
-        J.J3_2.a(onCancel, U.f_2.b(-1318734563, new ButtonSlot("Keluar", onConfirm), composer), null,
-                U.f_2.b(-1318734564, new ButtonSlot("Batal", onCancel), composer), null,
+        J.J3_2.a(onCancel, U.f_2.b(-1318734563, new ButtonSlot(ButtonContentLambdas.LOGOUT_LABEL, onConfirm), composer), null,
+                U.f_2.b(-1318734564, new ButtonSlot(ButtonContentLambdas.DIALOG_CANCEL_LABEL, onCancel), composer), null,
                 U.f_2.b(-1318734565, new TextSlot("Keluar dari akun?"), composer),
                 U.f_2.b(-1318734566, new TextSlot("Anda perlu masuk lagi untuk memakai aplikasi."), composer),
                 null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0);
@@ -326,8 +326,8 @@ public final class KeuanganScreens {
     }
 
     /*
-     * The six sections below are frames only: their bodies (jobs BU1, U1, U6, P1, G3 and the
-     * monthly summary) are not written yet, and the titles are this frame's own.
+     * The budgets, users, roles and appearance sections below are frames only: their bodies (jobs
+     * BU1, U1, U6 and G3) are not written yet, and the titles are this frame's own.
      */
 
     /** The home section (tab 0, "Beranda"): the month's summary in the home frame (app.ui.HomeDashboard). */
@@ -350,9 +350,59 @@ public final class KeuanganScreens {
         SettingsSection("Peran & izin", params, null, null, false, null, $composer, $changed, 0);
     }
 
-    /** The profile section's frame. */
+    /**
+     * The profile section (job P1): the signed-in user's card, the menus the role opens, the profile's
+     * buttons and this device; "Keluar" asks first, as the drawer's does.
+     */
     public static final void ProfileScreen(Object params, Composer $composer, int $changed) {
-        SettingsSection("Profil", params, null, null, false, null, $composer, $changed, 0);
+        M.p_2 composer = (M.p_2) $composer;
+        composer.Q(-1553309320);
+        M.c0_2 confirming = app.ui.common.FormStates.state(composer, -1553309321, Boolean.FALSE);
+        Object body = U.f_2.b(-1553309322, new ProfileBody((app.ui.HomeScreenParams) params, confirming,
+                (app.ui.AppLayout) composer.k(app.ui.Defaults.LocalAppLayout)), composer);
+        SettingsSection(app.ui.Permission.PROFILE.headline, params, null, null, true, body, composer, $changed, 0);
+        if ((Boolean) confirming.getValue()) {
+            confirmDialog(new SearchStateAction((app.ui.HomeScreenParams) params, confirming, 2),
+                    new app.ui.StateResetAction(confirming, 5), composer, 0);
+        }
+        composer.p(false);
+    }
+
+    /** The profile's body: the user, access and device panels and the three outlined buttons. */
+    static final class ProfileBody implements e3.Function3 {
+        final app.ui.HomeScreenParams params;
+        final M.c0_2 confirming;
+        final app.ui.AppLayout layout;
+
+        ProfileBody(app.ui.HomeScreenParams params, M.c0_2 confirming, app.ui.AppLayout layout) {
+            this.params = params;
+            this.confirming = confirming;
+            this.layout = layout;
+        }
+
+        @Override
+        public Object i(Object padding, Object $composer, Object changed) {
+            M.p_2 composer = (M.p_2) $composer;
+            // The access card lists the sections this user may open, as the shell allows them.
+            java.util.ArrayList menus = new java.util.ArrayList();
+            for (app.ui.Permission section : app.ui.Permission.values()) {
+                if (section.requiredPermission == null || params.user.hasPermission(section.requiredPermission)) {
+                    menus.add(new app.home.KeyedItem(section.label));
+                }
+            }
+            Blocks.column(null, 12, composer, () -> {
+                widgets.Panels.Panel(null, U.f_2.b(-1553309323, new app.ui.DetailContent(5, params.user), composer), composer, 0);
+                widgets.Panels.Panel(null, U.f_2.b(-1553309324, new app.ui2.ComposeLambda(params, 12, menus), composer), composer, 0);
+                J.J3_2.f(new Blocks.Call(params.openForm, app.ui.EditProfile.INSTANCE), null, true, null, null, null, null,
+                        null, null, new U.a_2(-1553309325, ButtonContentLambdas.EDIT_PROFILE_LABEL, false), composer, 0, 508);
+                J.J3_2.f(new Blocks.Call(params.openForm, app.ui.ChangePassword.INSTANCE), null, true, null, null, null, null,
+                        null, null, new U.a_2(-1553309326, ButtonContentLambdas.CHANGE_PASSWORD_LABEL, false), composer, 0, 508);
+                J.J3_2.f(new app.ui.StateResetAction(confirming, 4), null, true, null, null, null, null, null, null,
+                        new U.a_2(-1553309327, ButtonContentLambdas.LOGOUT_OUTLINED_CONTENT, false), composer, 0, 508);
+                widgets.Panels.Panel(null, U.f_2.b(-1553309328, new app.ui2.ComposeLambda(params, 13, layout), composer), composer, 0);
+            });
+            return R2.B_2.a;
+        }
     }
 
     /** The appearance section's frame. */
@@ -375,19 +425,20 @@ public final class KeuanganScreens {
         }
     }
 
-    /** A dialog's button slot: a text button with its label. */
+    /** A dialog's button slot: a text button with its content (the label). */
     static final class ButtonSlot implements e3.Function2 {
-        final String label;
+        final Object content;
         final Object onClick;
 
-        ButtonSlot(String label, Object onClick) {
-            this.label = label;
+        ButtonSlot(Object content, Object onClick) {
+            this.content = content;
             this.onClick = onClick;
         }
 
         @Override
         public Object j(Object composer, Object changed) {
-            Blocks.button(label, onClick, false, composer);
+            J.J3_2.h(onClick, null, true, null, null, null, null, null, null,
+                    new U.a_2(content.hashCode(), content, false), composer, 0, 508);
             return R2.B_2.a;
         }
     }

@@ -95,6 +95,7 @@ final class AppDriver {
     /**
      * Runs the main looper until the screen stops changing: OkHttp answers on its own threads and
      * the app's coroutines resume on the main looper, so idle and short sleeps alternate (10 s at most).
+     * A screen that still shows a progress indicator is waiting for an answer, so it has not settled.
      */
     AppDriver settle() {
         String last = null;
@@ -103,16 +104,29 @@ final class AppDriver {
             shadowOf(Looper.getMainLooper()).idle();
             composition().recomposeIfDirty();
             String now = screen();
-            quiet = now.equals(last) ? quiet + 1 : 0;
+            quiet = now.equals(last) && !now.contains("Progress") ? quiet + 1 : 0;
             last = now;
-            try {
-                Thread.sleep(50);
-            } catch (InterruptedException e) {
-                Thread.currentThread().interrupt();
-                break;
-            }
+            pause();
+        }
+        // The preferences store runs each edit in its caller's context, the main looper here, and the
+        // store outlives the test while Robolectric drops the looper's queue: wait until the edits
+        // asked for so far are written, or the next test's store waits for good.
+        kotlinx.coroutines.Deferred<?> written = kotlinx.coroutines.BuildersKt.async(kotlinx.coroutines.GlobalScope.INSTANCE,
+                kotlinx.coroutines.Dispatchers.getIO(), kotlinx.coroutines.CoroutineStart.DEFAULT,
+                (scope, continuation) -> app.network.DataStoreProvider.getDataStore(app()).updateData((prefs, c) -> prefs, continuation));
+        for (int round = 0; round < 200 && !written.isCompleted(); round++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            pause();
         }
         return this;
+    }
+
+    private static void pause() {
+        try {
+            Thread.sleep(50);
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
     }
 
     /** Runs steps separated by ';': "type:LABEL=TEXT", "click:TEXT", "wait", "print". */

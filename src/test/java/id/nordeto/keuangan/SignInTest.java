@@ -15,7 +15,8 @@ import app.ui.SessionEvents;
 
 /**
  * The session jobs from the start, as a new user tries them: sign in, a wrong password, an empty
- * field, a stored session at the next start, a session the backend ends (401), and signing out.
+ * field, a stored session at the next start, a session the backend ends (401), signing out from
+ * the drawer and from the profile, and the user read again after a profile save.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SignInTest {
@@ -83,5 +84,24 @@ public class SignInTest {
         assertTrue(app.screen(), app.shows("Kata sandi"));
         assertNull(token());
         assertFalse(AppDriver.backend().getStore().getSessions().containsKey(session));
+    }
+
+    @Test
+    public void signingOutFromTheProfileEndsTheSession() {
+        AppDriver app = signIn("admin123").click("Buka menu").click("Profil");
+        String session = token();
+        app.click("Keluar");
+        assertTrue(app.screen(), app.shows("Keluar dari akun?"));
+        app.click("Keluar");
+        assertTrue(app.screen(), app.shows("Kata sandi"));
+        assertFalse(AppDriver.backend().getStore().getSessions().containsKey(session));
+    }
+
+    @Test
+    public void savingTheProfileReadsTheUserAgain() {
+        AppDriver app = signIn("admin123").click("Buka menu").click("Profil").click("Ubah profil");
+        app.type("Nama", "Admin Kas").click("Simpan");
+        // The profile card shows the signed-in user as GET auth/me gives it after the save.
+        assertTrue(app.screen(), app.shows("Profil tersimpan.") && app.shows("Admin Kas"));
     }
 }
