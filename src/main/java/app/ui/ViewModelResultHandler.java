@@ -18,14 +18,9 @@ public final class ViewModelResultHandler implements e3.Function1 {
 
     @Override
     public final Object l(Object obj) {
-        // The three kinds differ only in the form that built them; all refresh the same way.
-        switch (this.kind) {
-            case 0:
-            case 1:
-            default:
-                this.onText.l(obj);
-                this.viewModel.refresh();
-                return R2.B_2.a;
-        }
+        // The kinds differ only in the form that built them; all refresh the same way.
+        this.onText.l(obj);
+        this.viewModel.refresh();
+        return R2.B_2.a;
     }
 }
