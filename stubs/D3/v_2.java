@@ -23,9 +23,9 @@ public final class v_2 implements e3.Function0 {
                 // A calendar day: open that date.
                 return ((kotlin.jvm.functions.Function1) first).invoke(second);
             case 2:
-                // Back from a section: selects the first allowed one again in a Compose MutableState.
-                // Compose default: filled by the Compose stand-in.
-                return null;
+                // Back from a section: selects the first allowed one again (the shell keeps the selection by name).
+                ((M.c0_2) second).setValue(((app.ui.Permission) first).name());
+                return R2.B_2.a;
             default:
                 throw new IllegalStateException("v_2 case " + id);
         }

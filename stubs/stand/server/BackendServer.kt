@@ -21,7 +21,8 @@ import java.net.URLDecoder
  * [store] lets the start command and tests read the server's state.
  */
 class BackendServer private constructor(private val http: HttpServer, val store: Store) {
-    val port: Int get() = http.address.port
+    /** Kept from the start, so it still reads after stop(). */
+    val port: Int = http.address.port
     val baseUrl: String get() = "http://127.0.0.1:$port/api/mobile/"
 
     fun stop() = http.stop(0)
@@ -29,8 +30,11 @@ class BackendServer private constructor(private val http: HttpServer, val store:
     companion object {
         /** Binds 127.0.0.1:[port] (0 picks a free port) and serves a fresh store. */
         @JvmStatic
-        fun start(port: Int): BackendServer {
-            val store = Store()
+        fun start(port: Int): BackendServer = start(port, Store())
+
+        /** Serves [store] on 127.0.0.1:[port]: a server stopped to try the app without it starts again with its data. */
+        @JvmStatic
+        fun start(port: Int, store: Store): BackendServer {
             val router = Router().apply { peopleRoutes(); ledgerRoutes(); scheduleRoutes() }
             val http = HttpServer.create(InetSocketAddress("127.0.0.1", port), 0)
             http.createContext("/api/mobile/") { exchange -> router.serve(exchange, store) }

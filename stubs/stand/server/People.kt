@@ -176,7 +176,8 @@ fun Router.peopleRoutes() {
     }
     post("push/test") {
         val mine = store.devices.filter { it.userId == me.id }
-        mine.forEach { store.sentPushes += SentPush(me.id, it.token, "Notifikasi uji", "Notifikasi berjalan di perangkat ini.") }
+        mine.forEach { store.sentPushes += SentPush(me.id, it.token, "Notifikasi uji", "Notifikasi berjalan di perangkat ini.",
+            mapOf("section" to "test", "title" to "Notifikasi uji", "body" to "Notifikasi berjalan di perangkat ini.")) }
         envelope(obj("recipients" to mine.size, "delivered" to mine.size, "failed" to 0))
     }
     get("reminders/settings") { envelope(store.reminderJson(me)) }

@@ -87,7 +87,11 @@ class Reminders(
 class Device(val userId: Int, val token: String, val platform: String?, val name: String)
 
 /** What a push would have carried; Firebase itself is not rebuilt. */
-class SentPush(val userId: Int, val deviceToken: String, val title: String, val body: String)
+class SentPush(
+    val userId: Int, val deviceToken: String, val title: String, val body: String,
+    /** The push's data as the app reads it: the section its tap opens ("test", "bill" ...) and the item. */
+    val data: Map<String, String> = emptyMap(),
+)
 
 /**
  * Everything the server knows. It starts with one organisation and one admin user holding every

@@ -12,6 +12,7 @@ import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.stringPreferencesKey
 import app.network.ApiException
 import app.permission.PermissionState
+import app.push.SubmitState
 import app.remote.ApiExecutor
 import id.nordeto.keuangan.data.DevicePayload
 import id.nordeto.keuangan.data.DeviceResult
@@ -34,6 +35,10 @@ open class SyncRepository(
     /** The last known notification permission (an app.permission.PermissionState); screens collect it. */
     @JvmField
     val pushPermission: O_2 = O_2.of(PermissionState.UNCHECKED)
+
+    /** This device's registration as the last sync left it (app.push.SubmitState); the reminder screen shows it. */
+    @JvmField
+    val registration: O_2 = O_2.of(SubmitState(false, null))
 
     /** The push client in use, or null until the organisation has configured one. */
     @Volatile
@@ -69,6 +74,16 @@ open class SyncRepository(
      * kept in [db], so registering again updates the same device instead of adding one.
      */
     suspend fun sync(api: ApiExecutor, db: DataStore<Preferences>): Result<DeviceResult> {
+        // The organisation's push client comes from the backend (push/config); the last one is kept.
+        api.execute { it.getPushConfig().data }.getOrNull()?.let { config ->
+            if (config.enabled && config.android != null) setClient(config.android)
+        }
+        val result = register(api, db)
+        registration.value = result.fold({ SubmitState(it.registered, null) }, { SubmitState(false, it.message) })
+        return result
+    }
+
+    private suspend fun register(api: ApiExecutor, db: DataStore<Preferences>): Result<DeviceResult> {
         // Without a push client nothing could reach the device, so it is not registered.
         if (client == null) {
             return Result.failure(ApiException("Notifikasi belum diatur untuk organisasi ini.", emptyMap<String, Any>()))

@@ -25,6 +25,28 @@ public final class HomeDashboard {
         // The balance tile opens the accounts section.
         e3.a_2 openAccounts = new Blocks.Call(params.navigate, Permission.ACCOUNTS);
         new HomeScreenContent(month, params, summary, accounts, selected, layout, monthState, openAccounts, true).j(composer, 0);
+        // What falls due counts from today, so the due panel ("Jatuh tempo") belongs to the current month.
+        if (month.equals(YearMonth.now())) {
+            B.z_2 dues = i2.b_2.t0(new Object[] {params.refreshKey}, null, new DuesLoad(params, true), composer, 2);
+            i2.b_2.D(dues, U.f_2.b(-1066432643, new DuePanel(params), composer), composer, 56);
+        }
         composer.p(false);
+    }
+
+    /** The due panel around the loaded items; "Bayar"/"Terima" opens PayBill or PayDebt (ItemClickHandler). */
+    private static final class DuePanel implements e3.Function3 {
+        private final HomeScreenParams params;
+
+        DuePanel(HomeScreenParams params) {
+            this.params = params;
+        }
+
+        @Override
+        public Object i(Object items, Object composer, Object changed) {
+            M.p_2 c = (M.p_2) composer;
+            widgets.Panels.Panel(null, U.f_2.b(-1066432644, new app.ui3.DueSectionContent((java.util.List) items, params,
+                    new app.ui3.ItemClickHandler(params, 3)), c), (androidx.compose.runtime.Composer) c, 0);
+            return R2.B_2.a;
+        }
     }
 }

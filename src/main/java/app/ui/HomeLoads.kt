@@ -20,3 +20,10 @@ class AccountsLoad(private val params: HomeScreenParams) : suspend () -> Any? {
         params.repository.api.execute { it.getAccounts().data }
             .fold<Any?, Any?>({ Ready(it) }, { Failed(it.message ?: "Akun gagal dimuat.") })
 }
+
+/** What falls due in the next 14 days (GET dues, app.ui3.ConditionalLoader), loaded for the current month only. */
+class DuesLoad(private val params: HomeScreenParams, private val enabled: Boolean) : suspend () -> Any? {
+    override suspend fun invoke(): Any? =
+        (app.ui3.ConditionalLoader(enabled, params.repository.api)() as Result<*>)
+            .fold<Any?, Any?>({ Ready(it) }, { Failed(it.message ?: "Jatuh tempo gagal dimuat.") })
+}

@@ -1,7 +1,6 @@
 package app.ui3
 
 import app.ui.HomeScreenParams
-import deeplink.DeeplinkHandler
 import id.nordeto.keuangan.data.Agenda
 import id.nordeto.keuangan.data.AgendaDonePayload
 import id.nordeto.keuangan.data.CalendarItem
@@ -50,7 +49,7 @@ fun HomeScreenParams.openEditor(kind: String, date: String) {
 
 /** Opens what a calendar row stands for, as a deep link to its section (agenda, bill or debt) on its day. */
 fun HomeScreenParams.openItem(item: CalendarItem) {
-    follow.l(DeeplinkHandler(item.kind, item.id, item.date, item.title))
+    follow.l(K2.a_2(item.kind, item.id, item.date, item.title))
 }
 
 /** The day a pending deep link asks the calendar to show, or null. */

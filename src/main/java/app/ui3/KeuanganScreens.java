@@ -260,17 +260,22 @@ public final class KeuanganScreens {
         DueItemCard(item, enabled, onClick, $composer, $changed);
     }
 
-    /** A due bill or instalment: title, subtitle, due date (or "Terlambat") and amount; pays on click when allowed. */
+    /**
+     * A due bill or instalment: title, subtitle, due date (or "Terlambat") and amount, and its "Bayar"
+     * or "Terima" button (DetailContent's due-item body), enabled when the user may pay it.
+     */
     public static final void DueItemCard(DueItem item, boolean allowed, Object onClick, Composer $composer,
             int $changed) {
         M.p_2 composer = (M.p_2) $composer;
         composer.Q(-20794218);
-        Blocks.card(null, allowed ? onClick : null, allowed, composer, () -> Blocks.column(null, 4, composer, () -> {
+        Blocks.column(null, 4, composer, () -> {
             Blocks.text(item.title, composer);
             Blocks.text(item.subtitle, composer);
             Blocks.text((item.overdue ? "Terlambat · " : "Jatuh tempo ") + Formats.formatDate(item.dueOn), composer);
             Blocks.text(Formats.formatRupiah(Long.valueOf(item.amount)), composer);
-        }));
+            J.J3_2.f((e3.a_2) onClick, null, allowed, null, null, null, null, null, null,
+                    U.f_2.b(-20794219, new app.ui.DetailContent(-1, item), composer), composer, 805306368, 506);
+        });
         composer.p(false);
     }
 

@@ -24,6 +24,21 @@ public final class MainActivity extends Activity {
         AppearanceStore appearance = new AppearanceStore(getSharedPreferences("appearance", MODE_PRIVATE));
         // ComponentActivity.setContent, on the Compose stand-in.
         this.composition = new stand.compose.Composition(this).setContent(new AppContent(this.viewModel, container, appearance, null, 0));
+        follow(getIntent());
+    }
+
+    @Override
+    protected void onNewIntent(android.content.Intent intent) {
+        super.onNewIntent(intent);
+        follow(intent);
+    }
+
+    /** A tapped reminder notification starts the app with its target: the shell opens it once signed in. */
+    private void follow(android.content.Intent intent) {
+        K2.a_2 link = notification.ReminderMessagingService.linkOf(intent);
+        if (link != null) {
+            ((KeuanganApp) getApplication()).appContainer.pendingLink.i(link);
+        }
     }
 
     @Override

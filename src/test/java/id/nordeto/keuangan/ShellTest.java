@@ -1,0 +1,137 @@
+package id.nordeto.keuangan;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+
+import java.time.LocalDate;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import stand.server.Account;
+import stand.server.Bill;
+import stand.server.Category;
+import stand.server.Debt;
+import stand.server.Role;
+import stand.server.User;
+import stand.server.Store;
+
+/**
+ * The shell's jobs from the start, as a new user tries them: back returns to the first section, the
+ * dashboard's links open their sections, a deep link opens its section, the dashboard shows the
+ * chosen month's figures, and the due list ("Jatuh tempo") pays from its button.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ShellTest {
+    @BeforeClass
+    public static void backend() {
+        AppDriver.backend();
+    }
+
+    private static AppDriver signIn() {
+        return AppDriver.launch().type("Nama pengguna", "admin").type("Kata sandi", "admin123").click("Masuk");
+    }
+
+    private static Store store() {
+        return AppDriver.backend().getStore();
+    }
+
+    /** An account and a category of the given kind, made in the backend as the other sections would. */
+    private static Account account(String name) {
+        Account account = new Account(store().nextId(), name, "cash", null, null, 0L, LocalDate.now().minusYears(1), true);
+        store().getAccounts().add(account);
+        return account;
+    }
+
+    private static Category category(String name, String kind) {
+        Category category = new Category(store().nextId(), name, kind, null, true);
+        store().getCategories().add(category);
+        return category;
+    }
+
+    @Test
+    public void backReturnsToTheFirstSection() {
+        AppDriver app = signIn().click("Transaksi");
+        assertTrue(app.screen(), app.shows("Ekspor CSV"));
+        app.click("Back");
+        assertTrue(app.screen(), app.shows("Sisa bulan ini"));
+        // On the first section back is the system's again.
+        assertFalse(app.screen(), app.shows("Back"));
+    }
+
+    @Test
+    public void theLatestTransactionsLinkOpensTheTransactions() {
+        AppDriver app = signIn().click("Lihat semua");
+        assertTrue(app.screen(), app.shows("Ekspor CSV"));
+    }
+
+    @Test
+    public void aDeepLinkOpensItsSection() {
+        AppDriver app = signIn();
+        String date = LocalDate.now().plusMonths(2).withDayOfMonth(7).toString();
+        AppDriver.app().appContainer.pendingLink.i(new K2.a_2("agenda", 1, date, "Rapat Uji SH"));
+        app.settle();
+        // The calendar opens on the link's day.
+        assertTrue(app.screen(), app.shows(java.time.format.DateTimeFormatter.ofPattern("EEEE, d MMMM yyyy", new java.util.Locale("id"))
+                .format(LocalDate.parse(date))));
+        // A link to a section the user may not open is dropped.
+        AppDriver.app().appContainer.pendingLink.i(new K2.a_2("laporan", null, null, null));
+        app.settle();
+        assertNull(AppDriver.app().appContainer.pendingLink.getValue());
+    }
+
+    @Test
+    public void theDashboardShowsTheChosenMonthsFigures() {
+        Account account = account("Kas Uji SH");
+        Category income = category("Iuran Uji SH", "in");
+        Category spending = category("Konsumsi Uji SH", "out");
+        LocalDate day = LocalDate.now().minusMonths(3).withDayOfMonth(5);
+        store().record(store().getUsers().get(0), day, "in", 912_000L, account.getId(), null, income.getId(), "Iuran Maret", null, null, 0L, null);
+        store().record(store().getUsers().get(0), day, "out", 137_500L, account.getId(), null, spending.getId(), "Snack rapat", null, null, 0L, null);
+        AppDriver app = signIn();
+        for (int i = 0; i < 3; i++) {
+            app.click("Bulan sebelumnya");
+        }
+        assertTrue(app.screen(), app.shows("Rp137.500") && app.shows("Rp912.000"));
+        app.click("Bulan berikutnya");
+        assertFalse(app.screen(), app.shows("Rp137.500"));
+    }
+
+    @Test
+    public void theDueListPaysFromItsButtons() {
+        Account account = account("Kas Listrik Uji SH");
+        Category category = category("Listrik Uji SH", "out");
+        store().getBills().add(new Bill(store().nextId(), "Tagihan Listrik Uji SH", "out", category.getId(), account.getId(),
+                431_000L, 1, LocalDate.now().plusDays(3), null, null, true));
+        store().getDebts().add(new Debt(store().nextId(), "receivable", "loan", "Piutang Budi Uji SH", null, 275_000L, 275_000L,
+                null, LocalDate.now().minusMonths(1), account.getId(), null, null, null, null, null, LocalDate.now().plusDays(5)));
+        AppDriver app = signIn();
+        assertTrue(app.screen(), app.shows("Jatuh tempo") && app.shows("Tagihan Listrik Uji SH") && app.shows("Bayar"));
+        // A receivable's installment is received: its payment form opens.
+        app.click("Terima");
+        assertTrue(app.screen(), app.shows("Terima cicilan") && app.shows("Sisa Rp275.000"));
+    }
+
+    @Test
+    public void onlyWhatTheUserMayPayHasAnActiveButton() {
+        Account account = account("Kas Air Uji SH");
+        store().getBills().add(new Bill(store().nextId(), "Tagihan Air Uji SH", "out", category("Air Uji SH", "out").getId(),
+                account.getId(), 88_000L, 1, LocalDate.now().plusDays(2), null, null, true));
+        store().getRoles().add(new Role(store().nextId(), "bendahara_uji_sh", "Bendahara Uji", null, false,
+                java.util.Set.of("debts.pay", "reports.view")));
+        store().getUsers().add(new User(store().nextId(), "Bendahara Uji", "bendahara.sh", null, null, "bendahara_uji_sh",
+                "rahasia123", true, null));
+        AppDriver app = AppDriver.launch().type("Nama pengguna", "bendahara.sh").type("Kata sandi", "rahasia123").click("Masuk");
+        assertTrue(app.screen(), app.shows("Tagihan Air Uji SH"));
+        try {
+            app.click("Bayar");
+            fail("a bill is paid only with bills.pay");
+        } catch (IllegalStateException disabled) {
+            assertFalse(app.screen(), app.shows("Bayar tagihan"));
+        }
+    }
+}
