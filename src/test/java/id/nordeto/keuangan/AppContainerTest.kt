@@ -5,7 +5,6 @@ import app.network.ApiException
 import components.RememberedId
 import id.nordeto.keuangan.data.AccountCreatePayload
 import id.nordeto.keuangan.data.LoginRequest
-import id.nordeto.keuangan.data.FirebaseClient
 import kotlinx.coroutines.runBlocking
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
@@ -63,13 +62,11 @@ class AppContainerTest {
         container.store.save(login.token)
         val sync = container.syncRepository
 
-        // Until the organisation has a push client the device is not registered.
-        assertTrue(sync.sync(container.api, container.db).isFailure)
-        sync.setClient(FirebaseClient("proyek", "app", "kunci", "pengirim"))
+        // The organisation's push client comes from push/config and is kept for the next start.
         repeat(2) { assertEquals(1, sync.sync(container.api, container.db).getOrThrow().devices) }
 
         assertEquals(1, server.store.devices.size)
-        assertEquals("proyek", sync.prefs.getString("project_id", null))
+        assertEquals("stand-in", sync.prefs.getString("project_id", null))
     }
 
     @Test

@@ -64,6 +64,8 @@ public class RemindersTest {
         AppDriver app = openReminders();
         assertEquals(1, store().getDevices().stream().filter(d -> d.getUserId() == admin()).count());
         assertTrue(app.screen(), app.shows("Terdaftar"));
+        // The organisation's push client (push/config) is kept for KeuanganApp to restore at the next start.
+        assertEquals("stand-in", AppDriver.app().appContainer.syncRepository.prefs.getString("project_id", null));
         // "Periksa ulang" registers the same device again rather than adding one.
         app.click("Periksa ulang");
         assertEquals(1, store().getDevices().stream().filter(d -> d.getUserId() == admin()).count());
