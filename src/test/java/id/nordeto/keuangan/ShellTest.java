@@ -22,8 +22,9 @@ import stand.server.Store;
 
 /**
  * The shell's jobs from the start, as a new user tries them: back returns to the first section, the
- * dashboard's links open their sections, a deep link opens its section, the dashboard shows the
- * chosen month's figures, and the due list ("Jatuh tempo") pays from its button.
+ * latest transactions' link opens the transactions, a deep link opens its section, the dashboard
+ * shows the chosen month's figures, and the due list ("Jatuh tempo") pays from its buttons, each
+ * active only with its pay permission.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ShellTest {
