@@ -3,9 +3,9 @@ package s;
 
 /**
  * The row scope handed to every Row-like content lambda. It implements each alias the code casts
- * the scope to.
+ * the scope to; FlowRow hands it on too, as its scope is a row scope (the code casts it to s.O_2).
  */
-public class m0_2 implements l0_2, layout.ActionsScope, ClickPanelScope {
+public class m0_2 implements l0_2, layout.ActionsScope, ClickPanelScope, O_2 {
     public static final m0_2 a = new m0_2();
 
     protected m0_2() {

@@ -80,7 +80,10 @@ private fun Store.budgetJson(month: YearMonth): JsonObject {
     val list = inRange(month.atDay(1), month.atEndOfMonth())
     val actual = list.filter { it.type == "out" && it.categoryId != null }
         .groupBy { it.categoryId!! }.mapValues { (_, ts) -> ts.sumOf { it.operating("out") } }
-    val ids = (plan?.lines?.keys.orEmpty() + actual.filterValues { it > 0 }.keys).distinct()
+    // Every active expense category has a line, planned or not (the budget form plans each one);
+    // another category only when it was planned or spent on.
+    val ids = (categories.filter { it.kind == "out" && it.isActive }.map { it.id } + plan?.lines?.keys.orEmpty() +
+        actual.filterValues { it > 0 }.keys).distinct()
     val lines = ids.mapNotNull(::category).map { c ->
         obj("category_id" to c.id, "category" to c.name, "group_id" to c.groupId,
             "planned" to plan?.lines?.get(c.id), "actual" to (actual[c.id] ?: 0L))

@@ -6,9 +6,9 @@ import J.Q4;
 /**
  * Two-argument composable bodies (composer, flags) chosen by kind, which ComposableCache,
  * FinanceComposableCache and ThemeConstants wrap in a U.a_2 once at class load: the agenda's edit
- * and delete icons and its delete dialog's title, the report toolbar's CSV export and reload icons.
- * Nothing in the code shows what first, second and reminderSettings draw: they draw an icon named
- * after that role, as ComposableIconLambda does.
+ * and delete icons and its delete dialog's title, the report toolbar's CSV export and reload icons,
+ * the budget toolbar's reload and copy icons (first, second). Nothing in the code shows what
+ * reminderSettings draws: it draws an icon named after that role, as ComposableIconLambda does.
  */
 public final class IndexedContent implements e3.Function2 {
     public static final IndexedContent first = new IndexedContent(0);
@@ -35,10 +35,12 @@ public final class IndexedContent implements e3.Function2 {
         }
         switch (this.kind) {
             case 0:
-                icon("first", null, composer);
+                // The budget toolbar's reload (its load's retry, job BU1).
+                icon("Filled.Refresh", "Muat ulang", composer);
                 break;
             case 1:
-                icon("second", null, composer);
+                // The budget toolbar's copy of last month's budget (job BU3).
+                icon("Outlined.ContentCopy", "Salin anggaran bulan lalu", composer);
                 break;
             case 2:
                 icon("Outlined.Notifications", "Pengingat", composer);

@@ -326,8 +326,8 @@ public final class KeuanganScreens {
     }
 
     /*
-     * The budgets, users, roles and appearance sections below are frames only: their bodies (jobs
-     * BU1, U1, U6 and G3) are not written yet, and the titles are this frame's own.
+     * The users, roles and appearance sections below are frames only: their bodies (jobs U1, U6
+     * and G3) are not written yet, and the titles are this frame's own.
      */
 
     /** The home section (tab 0, "Beranda"): the month's summary in the home frame (app.ui.HomeDashboard). */
@@ -335,9 +335,90 @@ public final class KeuanganScreens {
         app.ui.HomeDashboard.show((app.ui.HomeScreenParams) params, (M.p_2) $composer, $changed);
     }
 
-    /** The budgets section's frame. */
+    /**
+     * The budgets section (job BU1): the month's budget (GET budgets/{month}, loaded again when the
+     * month or the shell's refresh counter changes) under the month switcher, drawn by the budget
+     * grid; the toolbar (BudgetScreenContent kind 1) reloads and, with budgets.manage, copies last
+     * month's budget into an empty month and opens the budget form.
+     */
     public static final void BudgetsScreen(Object params, Composer $composer, int $changed) {
-        SettingsSection("Anggaran", params, null, null, false, null, $composer, $changed, 0);
+        M.p_2 composer = (M.p_2) $composer;
+        app.ui.HomeScreenParams home = (app.ui.HomeScreenParams) params;
+        composer.Q(-1887160305);
+        M.c0_2 month = (M.c0_2) i2.b_2.u0(new Object[0], null, null, new app.debt.form.FormDefaults(18), composer, 3072, 6);
+        B.z_2 load = i2.b_2.t0(new Object[] {month.getValue(), home.refreshKey}, null, new BudgetLoad(home, month), composer, 2);
+        boolean canManage = home.user.hasPermission("budgets.manage");
+        v3.c_2 scope = app.ui.common.FormStates.scope(composer);
+        Budget budget = (Budget) i2.b_2.m0(load);
+        Object actions = U.f_2.b(-1887160306, new app.debt.form.BudgetScreenContent(load, canManage, budget, home, scope, month), composer);
+        Object body = U.f_2.b(-1887160307, new BudgetsBody(home, month, load, canManage,
+                (app.ui.AppLayout) composer.k(app.ui.Defaults.LocalAppLayout),
+                ((app.ui.GroupReference) composer.k(app.ui.DebtScreens.localGroups)).groups), composer);
+        SettingsSection("Anggaran", params, "Rencana pengeluaran per pos dan kategori", actions, false, body, composer, $changed, 0);
+        composer.p(false);
+    }
+
+    /** The budget page's body: the month switcher, then the loaded budget's grid. */
+    static final class BudgetsBody implements e3.Function3 {
+        final app.ui.HomeScreenParams params;
+        final M.c0_2 month;
+        final B.z_2 load;
+        final boolean canManage;
+        final app.ui.AppLayout layout;
+        final List groups;
+
+        BudgetsBody(app.ui.HomeScreenParams params, M.c0_2 month, B.z_2 load, boolean canManage, app.ui.AppLayout layout,
+                List groups) {
+            this.params = params;
+            this.month = month;
+            this.load = load;
+            this.canManage = canManage;
+            this.layout = layout;
+            this.groups = groups;
+        }
+
+        @Override
+        public Object i(Object padding, Object $composer, Object changed) {
+            M.p_2 composer = (M.p_2) $composer;
+            YearMonth shown = YearMonth.parse((String) month.getValue());
+            Blocks.column(null, 12, composer, () -> {
+                app.widgets.SectionWidgets.MonthSwitcher(shown, new StateSetterLambda(month, 0), null, false, composer, 0, 0);
+                app.debt.form.FinanceScreensKt.LoadableContent(load, U.f_2.b(-1887160308, new BudgetGrid(), composer), composer, 0);
+            });
+            return R2.B_2.a;
+        }
+
+        /** The loaded budget's grid: its lines grouped by pos, each pos with its plan and what was spent. */
+        final class BudgetGrid implements e3.Function3 {
+            @Override
+            public Object i(Object scope, Object $composer, Object changed) {
+                Budget budget = (Budget) i2.b_2.m0(load);
+                java.util.ArrayList perPos = new java.util.ArrayList();
+                for (Object item : groups) {
+                    id.nordeto.keuangan.data.Group group = (id.nordeto.keuangan.data.Group) item;
+                    java.util.ArrayList lines = new java.util.ArrayList();
+                    long planned = 0L;
+                    long spent = 0L;
+                    for (Object line : budget.lines) {
+                        BudgetLine budgetLine = (BudgetLine) line;
+                        if (budgetLine.groupId != null && budgetLine.groupId.intValue() == group.groupId) {
+                            lines.add(budgetLine);
+                            planned += budgetLine.planned != null ? budgetLine.planned.longValue() : 0L;
+                            spent += budgetLine.actual;
+                        }
+                    }
+                    if (!lines.isEmpty()) {
+                        perPos.add(new R2.r_2(group, lines, new R2.l_2(Long.valueOf(planned), Long.valueOf(spent))));
+                    }
+                }
+                String savings = budget.savingsTarget != null
+                        ? "Target tabungan " + Formats.formatRupiah(budget.savingsTarget) : "Tanpa target tabungan";
+                c0.a_2.a(new u.b_2(1), null, null, null, false, null, null, null, false,
+                        new BudgetGridContent(budget, perPos, layout, budget.plannedTotal, savings, YearMonth.parse(budget.month),
+                                canManage, params), $composer, 0, 0);
+                return R2.B_2.a;
+            }
+        }
     }
 
     /** The users section's frame. */

@@ -26,3 +26,12 @@ object ScreenLoads {
     // A failure shows its message with "Coba lagi" instead of the screen's content.
     private fun shown(result: Result<Any?>): Any = result.fold({ Ready(it) }, { Failed(it.message ?: "Gagal memuat data.") })
 }
+
+/**
+ * The budget page's load ("Anggaran"): the budget of the month [month] holds (GET budgets/{month},
+ * through the budget lookup), as a load state; the month is read as the load starts.
+ */
+class BudgetLoad(private val params: app.ui.HomeScreenParams, private val month: c0_2<String>) : suspend () -> Any? {
+    override suspend fun invoke(): Any? = app.keuangan.coroutines.loadSettingsState(app.ui.CalendarTarget(params), month)
+        .fold<Any?, Any?>({ Ready(it) }, { Failed(it.message ?: "Anggaran gagal dimuat.") })
+}
