@@ -354,7 +354,7 @@ public final class KeuanganScreens {
         Object body = U.f_2.b(-1887160307, new BudgetsBody(home, month, load, canManage,
                 (app.ui.AppLayout) composer.k(app.ui.Defaults.LocalAppLayout),
                 ((app.ui.GroupReference) composer.k(app.ui.DebtScreens.localGroups)).groups), composer);
-        SettingsSection("Anggaran", params, "Rencana pengeluaran per pos dan kategori", actions, false, body, composer, $changed, 0);
+        SettingsSection("Anggaran", params, null, actions, false, body, composer, $changed, 0);
         composer.p(false);
     }
 
