@@ -382,7 +382,8 @@ public final class KeuanganScreens {
             M.p_2 composer = (M.p_2) $composer;
             YearMonth shown = YearMonth.parse((String) month.getValue());
             Blocks.column(null, 12, composer, () -> {
-                app.widgets.SectionWidgets.MonthSwitcher(shown, new StateSetterLambda(month, 0), null, false, composer, 0, 0);
+                // The month switcher (BillScreenContent kind 0) steps into later months too: budgets are planned ahead.
+                Blocks.content(U.f_2.b(-1887160309, new app.ui2.BillScreenContent(new StateSetterLambda(month, 0), shown, true), composer), composer);
                 app.debt.form.FinanceScreensKt.LoadableContent(load, U.f_2.b(-1887160308, new BudgetGrid(), composer), composer, 0);
             });
             return R2.B_2.a;
