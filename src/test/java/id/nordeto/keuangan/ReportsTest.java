@@ -108,6 +108,12 @@ public class ReportsTest {
     }
 
     @Test
+    public void aHolderOpensTheirTransactions() {
+        AppDriver app = openReports().click("Per pemegang kas").click("Pemegang Uji R");
+        assertTrue(app.screen(), app.shows("Disaring: Pemegang Uji R") && app.screen().contains("Kas Uji R"));
+    }
+
+    @Test
     public void aMonthWithoutTransactionsShowsItsEmptyState() {
         AppDriver app = openReports().click("Bulan berikutnya").click("Bulan berikutnya").click("Bulan berikutnya");
         assertTrue(app.screen(), app.shows(Formats.monthYearLabel(YearMonth.now().plusMonths(1))) && app.shows("Belum ada pengeluaran."));
