@@ -92,7 +92,7 @@ public final class ScreenCallback implements e3.Function1 {
                 u.j_2 grid = (u.j_2) o;
                 f3.i_2.e(grid, "$this$LazyVerticalGrid");
                 ItemKeySelector keyOne = new ItemKeySelector(1);
-                C1.j_2 listState = (C1.j_2) owner;
+                app.settings.AppearanceStore listState = (app.settings.AppearanceStore) owner;
                 M.c0_2 selectedState = (M.c0_2) state;
                 HeaderContent content1 = new HeaderContent(listState, selectedState, 1);
                 // Two single grid items come first, keyed 1 and 2, followed by one grid item per

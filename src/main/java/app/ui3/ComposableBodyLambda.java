@@ -8,7 +8,7 @@ import J.Q4;
  * labels, lazy-list and grid items, and empty column/box contents, shared by ButtonLambdas,
  * DialogLambdas and the other holders that wrap them in a U.a_2 once at class load. The empty
  * contents draw nothing; the bodies nothing in the code describes (headers, roleContent,
- * previewFifthContent, first, actionContent) draw an icon named after that role.
+ * first, actionContent) draw an icon named after that role.
  */
 public final class ComposableBodyLambda implements e3.Function3 {
 	public static final ComposableBodyLambda EmptyColumnContent = new ComposableBodyLambda(0);
@@ -85,6 +85,9 @@ public final class ComposableBodyLambda implements e3.Function3 {
 			case 18:
 				text("Simpan", composer);
 				break;
+			case 14:
+				// The appearance grid's second item (ScreenCallback kind 5): the note on what a theme changes.
+				return ButtonContentLambdas.THEME_NOTE.invoke(o, o2, o3);
 			default:
 				E2_2.a(l0.e_2.named(role()), null, null, 0L, composer, 48, 12);
 				break;
@@ -99,7 +102,6 @@ public final class ComposableBodyLambda implements e3.Function3 {
 			case 11: return "headerFirstContent";
 			case 12: return "headerSecondContent";
 			case 13: return "headerThirdContent";
-			case 14: return "previewFifthContent";
 			case 19: return "actionContent";
 			default: return "roleContent";
 		}

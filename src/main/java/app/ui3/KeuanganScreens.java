@@ -326,8 +326,8 @@ public final class KeuanganScreens {
     }
 
     /*
-     * The budgets, users, roles and appearance sections below are frames only: their bodies (jobs
-     * BU1, U1, U6 and G3) are not written yet, and the titles are this frame's own.
+     * The budgets section below is a frame only: its body (job BU1) is not written yet, and the
+     * title is this frame's own.
      */
 
     /** The home section (tab 0, "Beranda"): the month's summary in the home frame (app.ui.HomeDashboard). */
@@ -340,14 +340,42 @@ public final class KeuanganScreens {
         SettingsSection("Anggaran", params, null, null, false, null, $composer, $changed, 0);
     }
 
-    /** The users section's frame. */
+    /**
+     * The users section (job U1): the users and the role options (dispatch kind 5) in the users grid
+     * (DetailScreenLambda's default case), with reload and "Tambah pengguna" in the top bar
+     * (DetailSheetContent kind 4); the rows' confirmations show in this section's host.
+     */
     public static final void UsersScreen(Object params, Composer $composer, int $changed) {
-        SettingsSection("Pengguna", params, null, null, false, null, $composer, $changed, 0);
+        peopleSection("Pengguna", (app.ui.HomeScreenParams) params, 5, 4, 4, (M.p_2) $composer, $changed);
     }
 
-    /** The roles section's frame. */
+    /**
+     * The roles section (job U6): the roles (dispatch kind 4) in the roles list (DetailScreenLambda
+     * case 3), with reload and, for roles.create, "Tambah peran" (DetailSheetContent kind 3).
+     */
     public static final void RolesScreen(Object params, Composer $composer, int $changed) {
-        SettingsSection("Peran & izin", params, null, null, false, null, $composer, $changed, 0);
+        peopleSection("Peran & izin", (app.ui.HomeScreenParams) params, 4, 3, 3, (M.p_2) $composer, $changed);
+    }
+
+    // The users and roles sections differ only in their loader, their actions and their body.
+    private static void peopleSection(String title, app.ui.HomeScreenParams params, int loaderKind, int actionsKind,
+            int bodyKind, M.p_2 composer, int $changed) {
+        composer.Q(-1553309330 + loaderKind);
+        Object loader = composer.G();
+        if (loader == M.l_2.a) {
+            loader = new CoroutineDispatchLambda(params, null, loaderKind);
+            composer.a0(loader);
+        }
+        // Keyed on the shell's refresh counter, so a saved form reloads the list.
+        B.z_2 loadState = i2.b_2.t0(new Object[0], params.userId, loader, composer, 0);
+        Object scopeHolder = composer.G();
+        v3.c_2 scope = ((M.y_2) (scopeHolder == M.l_2.a ? m.j_2.c(M.d_2.x(composer), composer) : scopeHolder)).d;
+        app.ui2.ConfirmationState confirmation = h3.a_2.L(composer);
+        SettingsSection(title, params, null, U.f_2.b(-1553309340 + actionsKind, new DetailSheetContent(loadState, params, actionsKind), composer),
+                false, U.f_2.b(-1553309350 + bodyKind, new DetailScreenLambda(loadState, params, scope, confirmation, bodyKind), composer),
+                composer, $changed, 0);
+        h3.a_2.b(confirmation, composer, 0);
+        composer.p(false);
     }
 
     /**
@@ -405,9 +433,40 @@ public final class KeuanganScreens {
         }
     }
 
-    /** The appearance section's frame. */
+    /**
+     * The appearance section (job G3): the mode choice, the note and one card per theme preset
+     * (ScreenCallback kind 5) over the device's appearance store, which AppTheme follows.
+     */
     public static final void AppearanceSettings(Object params, Composer $composer, int $changed) {
-        SettingsSection("Tampilan", params, null, null, false, null, $composer, $changed, 0);
+        M.p_2 composer = (M.p_2) $composer;
+        composer.Q(-1553309360);
+        app.settings.AppearanceStore store = ((id.nordeto.keuangan.AppContainer) ((app.ui.HomeScreenParams) params).repository).appearance;
+        M.c0_2 selected = b1.d_2.g(store.state, composer);
+        SettingsSection(app.ui.Permission.APPEARANCE.headline, params, null, null, false,
+                U.f_2.b(-1553309361, new ThemeGrid(store, selected), composer), composer, $changed, 0);
+        composer.p(false);
+    }
+
+    /** The appearance page's grid: one column on a phone, adaptive cells on a tablet. */
+    static final class ThemeGrid implements e3.Function3 {
+        final app.settings.AppearanceStore store;
+        final M.c0_2 selected;
+
+        ThemeGrid(app.settings.AppearanceStore store, M.c0_2 selected) {
+            this.store = store;
+            this.selected = selected;
+        }
+
+        @Override
+        public Object i(Object padding, Object $composer, Object changed) {
+            M.p_2 composer = (M.p_2) $composer;
+            boolean isTablet = ((app.ui.AppLayout) composer.k(app.ui.Defaults.defaultValue)).isTablet();
+            u.c_2 gridCells = isTablet ? new u.a_2(300) : new u.b_2(1);
+            float dp = isTablet ? 24 : 16;
+            c0.a_2.a(gridCells, androidx.compose.foundation.layout.c_2.c, null, new s.e0_2(dp, dp, dp, dp), false,
+                    new s.j_2(12), new s.j_2(12), null, false, new app.ui.ScreenCallback(store, 5, selected), composer, 1769520, 404);
+            return R2.B_2.a;
+        }
     }
 
     /** A dialog's text slot. */

@@ -1,10 +1,10 @@
-// Stand-in for androidx.compose.foundation.selection.SelectableElement under the shrunk name androidx.compose.foundation.selection.a_2.
+// Stand-in for androidx.compose.foundation.selection.SelectableElement (and ToggleableElement) under the shrunk name androidx.compose.foundation.selection.a_2.
 package androidx.compose.foundation.selection;
 
 import stand.compose.Ui;
 import stand.compose.UiNode;
 
-/** Modifier.selectable(selected, enabled, role, onClick): the row gets the click and its state. */
+/** Modifier.selectable(selected, enabled, role, onClick) or .toggleable(value, enabled, role, onValueChange): the row gets the click and its state. */
 public final class a_2 implements Y.q_2 {
     private final boolean selected;
     private final boolean enabled;
@@ -13,7 +13,8 @@ public final class a_2 implements Y.q_2 {
     public a_2(boolean selected, boolean enabled, Object role, Object onClick, int flags) {
         this.selected = selected;
         this.enabled = enabled;
-        this.onClick = Ui.runnable(onClick);
+        // R8 gave Modifier.toggleable's element this name too: its callback takes the new value.
+        this.onClick = onClick instanceof kotlin.jvm.functions.Function1 ? Ui.call(onClick, !selected) : Ui.runnable(onClick);
     }
 
     @Override

@@ -47,7 +47,7 @@ public final class UserForms {
         boolean ownAccount = user != null && user.id == current.id;
         e3.c_2 canAssign = new CanAssign(current);
         e3.a_2 submit = functions.Function0.of(new FormSubmitFunction(errors, user, scope, name, username, role, password, saving,
-                (app.ui2.AppContainer) container, phone, email, onText));
+                (app.ui2.AppContainer) container, email, phone, onText));
         U.a_2 body = U.f_2.b(1275294748,
                 new AccountFormContent(user, role, canAssign, name, (app.debt.form.BillFormState) errors, username, phone, email, ownAccount, password), composer);
         FormDialogsKt.FormDialog(user == null ? "Tambah pengguna" : "Ubah " + user.name, onDone, submit, (Boolean) saving.getValue(),

@@ -9,6 +9,7 @@ import app.auth.TokenStore
 import app.network.ApiService
 import app.network.DataStoreProvider
 import app.remote.ApiExecutor
+import app.settings.AppearanceStore
 import repository.SyncRepository
 import retrofit2.Retrofit
 import t3.O_2
@@ -63,6 +64,10 @@ open class AppContainer(app: Application) {
     @JvmField
     val syncRepository: SyncRepository =
         SyncRepository(app, app.getSharedPreferences("keuangan", Context.MODE_PRIVATE), deviceName)
+
+    /** The chosen theme and mode, kept on this device: AppTheme follows it, "Tampilan" changes it. */
+    @JvmField
+    val appearance: AppearanceStore = AppearanceStore(app.getSharedPreferences("appearance", Context.MODE_PRIVATE))
 
     /** A deep link (from a reminder notification) waiting for the home screen to open it; null when none. */
     @JvmField

@@ -21,7 +21,7 @@ public final class MainActivity extends Activity {
         super.onCreate(savedInstanceState);
         AppContainer container = ((KeuanganApp) getApplication()).appContainer;
         this.viewModel = new HomeViewModel(container);
-        AppearanceStore appearance = new AppearanceStore(getSharedPreferences("appearance", MODE_PRIVATE));
+        AppearanceStore appearance = container.appearance;
         // ComponentActivity.setContent, on the Compose stand-in.
         this.composition = new stand.compose.Composition(this).setContent(new AppContent(this.viewModel, container, appearance, null, 0));
     }
