@@ -170,6 +170,25 @@ public class UsersTest {
     }
 
     @Test
+    public void aRoleManagerCannotAddRolesNorGiveWhatTheyDoNotHold() {
+        Role manager = new Role(store().nextId(), "manajer_u7", "Manajer U7", null, false,
+                Set.of("roles.update", "transactions.create"));
+        store().getRoles().add(manager);
+        store().getUsers().add(new User(store().nextId(), "Manajer U7", "manajer.u7", null, null, "manajer_u7",
+                "rahasia12345", true, null));
+        seedRole("Staf U7", false);
+        AppDriver app = AppDriver.launch().type("Nama pengguna", "manajer.u7").type("Kata sandi", "rahasia12345")
+                .click("Masuk").click("Buka menu").click("Peran");
+        assertFalse(app.screen(), app.shows("Tambah peran"));
+        app.click("Aksi staf_u7").click("Ubah");
+        // Only permissions the manager holds can be ticked.
+        assertFalse(app.screen(), app.composition().find("Mengatur pengguna").clickable().enabled);
+        app.type("Nama peran", "Staf Ubah U7").click("Simpan");
+        assertTrue(app.screen(), app.shows("Peran Staf Ubah U7 tersimpan."));
+        assertEquals(Set.of("transactions.create"), role("Staf Ubah U7").getPermissions());
+    }
+
+    @Test
     public void deletingARoleAsksFirst() {
         seedRole("Tamu U8", false);
         AppDriver app = open("Peran").click("Aksi tamu_u8").click("Hapus");
