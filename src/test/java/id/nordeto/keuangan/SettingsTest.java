@@ -36,17 +36,21 @@ public class SettingsTest {
     @Test
     public void savingTheOrganisationChecksTheNameThenSaves() {
         String name = store().getOrgName();
+        String kind = store().getOrgKind();
         try {
             AppDriver app = open("Pengaturan").type("Nama", "").click("Simpan");
             assertTrue(app.screen(), app.shows("Isi namanya."));
             assertEquals(name, store().getOrgName());
-            app.type("Nama", "Yayasan Uji G1").type("Alamat / keterangan (opsional)", "Jl. Uji 1").click("Simpan");
+            app.type("Nama", "Yayasan Uji G1").click("Jenis").click("Lembaga pendidikan")
+                    .type("Alamat / keterangan (opsional)", "Jl. Uji 1").click("Simpan");
             assertTrue(app.screen(), app.shows("Pengaturan tersimpan."));
             assertEquals("Yayasan Uji G1", store().getOrgName());
+            assertEquals("pendidikan", store().getOrgKind());
             assertEquals("Jl. Uji 1", store().getOrgAddress());
         } finally {
             // Other tests' screens show the organisation's name.
             store().setOrgName(name);
+            store().setOrgKind(kind);
         }
     }
 
