@@ -325,11 +325,6 @@ public final class KeuanganScreens {
         return (change > 0L ? "+" : "") + change + "% dari bulan lalu";
     }
 
-    /*
-     * The budgets section below is a frame only: its body (job BU1) is not written yet, and the
-     * title is this frame's own.
-     */
-
     /** The home section (tab 0, "Beranda"): the month's summary in the home frame (app.ui.HomeDashboard). */
     public static final void MonthlySummaryScreen(Object params, Composer $composer, int $changed) {
         app.ui.HomeDashboard.show((app.ui.HomeScreenParams) params, (M.p_2) $composer, $changed);
