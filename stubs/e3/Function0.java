@@ -1,4 +1,5 @@
-// Stand-in for kotlin.jvm.functions.Function0 under the invented alias e3.Function0; one type with e3.a_2 and functions.Function0.
+// Stand-in for kotlin.jvm.functions.Function0 under the invented alias e3.Function0; one type with e3.a_2
+// and functions.Function0, which it extends, so the app's e3.Function0 holders pass a cast to either name.
 package e3;
 
 public interface Function0<R> extends functions.Function0<R> {
