@@ -44,9 +44,20 @@ public final class SummaryCards {
         return cards;
     }
 
-    /** The month's spending per pos ("Pengeluaran per pos"). */
+    /**
+     * The month's spending per pos ("Pengeluaran per pos"): the panel draws each pos the shell knows
+     * paired with what was spent under it.
+     */
     public static void BalanceCard(Summary summary, Object modifier, M.p_2 composer, int changed, int defaults) {
-        ArrayList groups = new ArrayList(summary.expenseByGroup == null ? List.of() : summary.expenseByGroup);
+        ArrayList groups = new ArrayList();
+        app.ui.GroupReference known = (app.ui.GroupReference) composer.k(app.ui.DebtScreens.localGroups);
+        for (Object spent : summary.expenseByGroup == null ? List.of() : summary.expenseByGroup) {
+            id.nordeto.keuangan.data.GroupAmount amount = (id.nordeto.keuangan.data.GroupAmount) spent;
+            Object group = known.findGroup(Integer.valueOf(amount.groupId));
+            if (group != null) {
+                groups.add(new R2.l_2(group, Long.valueOf(amount.amount)));
+            }
+        }
         Panels.Panel(modifier, U.f_2.b(1452396500, new ComposeLambda(summary, 9, groups), composer),
                 (androidx.compose.runtime.Composer) composer, 0);
     }
