@@ -104,7 +104,7 @@ public final class BillDetailContent implements e3.Function3 {
                         }
                         e3.a_2 onSave = (e3.a_2) saveAction;
                         composer.p(false);
-                        String billKind = bill.billKind;
+                        String billKind = f3.i_2.a(bill.billKind, "in") ? "Terima" : "Bayar";
                         BillComponents.periodRow(period, this.canPay, billKind, canManage, onOpen, onSave, composer, 0);
                         index = nextIndex;
                     }

@@ -229,9 +229,9 @@ public final class ListItemContent extends f3.j_2 implements e3.g {
                         }
                         composer.p(false);
                         composer.p(true);
-                        // For example, category "Air" with period "monthly" gives "Air · monthly".
+                        // For example, category "Air" with schedule "Tiap bulan" gives "Air · Tiap bulan".
                         // A null field is written as "null" by string concatenation.
-                        String subtitle = bill.category + " \u00b7 " + bill.period;
+                        String subtitle = bill.category + " \u00b7 " + bill.schedule;
                         F0.K_2 subtitleStyle = ((z5) composer.k(typographyLocal)).l;
                         Q4.b(subtitle, null, ((Palette) composer.k(paletteLocal)).textMuted, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0,
                                 null, subtitleStyle, composer, 0, 3120, 55290);

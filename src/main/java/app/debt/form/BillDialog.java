@@ -25,7 +25,7 @@ import java.time.LocalDate;
 
 import java.util.List;
 
-import kotlin.Pair;
+import R2.Pair;
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;

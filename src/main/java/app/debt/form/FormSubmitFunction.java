@@ -17,7 +17,7 @@ import kotlin.text.StringsKt;
  * Submit action shared by the bill payment form (state 0) and the user form (state 1).
  * The state fields hold different form values depending on which form created the instance.
  */
-public final class FormSubmitFunction extends f3.g implements Function0 {
+public final class FormSubmitFunction extends f3.g implements e3.Function0 {
     /**
      * 0 selects the bill payment form and any other value the user form. Every field below is read
      * according to it.
