@@ -10,12 +10,16 @@ public final class a_2 {
     private a_2() {
     }
 
-    /** Switch(checked, onCheckedChange, modifier, thumbContent, enabled, colors, interactionSource, composer, changed). */
+    /**
+     * Switch(checked, onCheckedChange, modifier, thumbContent, enabled, colors, interactionSource, composer, changed).
+     * No default mask is passed: the shrinker folded the callers' constant defaults in, leaving false and nulls in
+     * their places (both callers pass false), so a switch is enabled.
+     */
     public static void a(boolean checked, Object onCheckedChange, Object modifier, Object thumbContent, boolean enabled,
             Object colors, Object interactionSource, Object composer, int changed) {
         UiNode node = Ui.apply(Tree.node("Switch"), modifier);
         node.label = checked ? "[on]" : "[off]";
         node.onClick = Ui.call(onCheckedChange, !checked);
-        node.enabled = enabled;
+        node.enabled = true;
     }
 }

@@ -20,7 +20,7 @@ public final class BillActionLabelLambda implements e3.Function3 {
         if ((((Number) changedArg).intValue() & 17) == 16 && composer.x()) {
             composer.L();
         } else {
-            Blocks.text("income".equals(this.bill.kind) ? "Terima" : "Bayar", composer);
+            Blocks.text("in".equals(this.bill.kind) ? "Terima" : "Bayar", composer);
         }
         return R2.B_2.a;
     }

@@ -73,6 +73,12 @@ public class BillsTest {
         return app.settle();
     }
 
+    /** Settles until the text shows: a reload keeps the old screen, with no progress shown, until its answer. */
+    private static AppDriver until(AppDriver app, String text) {
+        for (int round = 0; round < 20 && !app.shows(text); round++) app.settle();
+        return app;
+    }
+
     private static AppDriver openBills() {
         return AppDriver.launch().type("Nama pengguna", "admin").type("Kata sandi", "admin123").click("Masuk")
                 .click("Buka menu").click("Tagihan rutin");
@@ -132,6 +138,9 @@ public class BillsTest {
         app.click("Dibayar dari").click("Kas Uji B").click("Simpan");
         assertTrue(app.screen(), app.screen().contains("Listrik Uji B5 Rp"));
         assertTrue(store().getTxns().stream().anyMatch(t -> Integer.valueOf(b.getId()).equals(t.getSourceId())));
+        // A bill that was paid keeps its history: its menu no longer offers "Hapus".
+        until(app, "1 sudah dibayar").click("Aksi Listrik Uji B5");
+        assertTrue(app.screen(), app.shows("Nonaktifkan") && !app.shows("Hapus"));
     }
 
     @Test
@@ -141,7 +150,7 @@ public class BillsTest {
         app.click("Lewati periode ini").click("Lewati");
         assertTrue(app.screen(), app.shows("Periode ditandai dilewati."));
         assertEquals(1, b.getSkipped().size());
-        app.click("Aksi periode " + Formats.formatDate(LocalDate.now().minusMonths(2).toString())).click("Batalkan tanda dilewati");
+        until(app, "Dilewati").click("Aksi periode " + Formats.formatDate(LocalDate.now().minusMonths(2).toString())).click("Batalkan tanda dilewati");
         assertTrue(app.screen(), app.shows("Tanda dilewati dibatalkan."));
         assertTrue(b.getSkipped().isEmpty());
     }
@@ -152,7 +161,7 @@ public class BillsTest {
         AppDriver app = openBills().click("Langganan Uji B8").click("Aksi Langganan Uji B8").click("Nonaktifkan");
         assertTrue(app.screen(), app.shows("Langganan Uji B8 dinonaktifkan."));
         assertFalse(b.isActive());
-        app.click("Aksi Langganan Uji B8").click("Aktifkan lagi");
+        until(app, "Nonaktif").click("Aksi Langganan Uji B8").click("Aktifkan lagi");
         assertTrue(app.screen(), app.shows("Langganan Uji B8 aktif lagi."));
         assertTrue(b.isActive());
     }
