@@ -121,6 +121,19 @@ public class BillsTest {
     }
 
     @Test
+    public void whoMayOnlyPaySeesNoAddingNorManaging() {
+        Store store = store();
+        store.getRoles().add(new stand.server.Role(store.nextId(), "kasir_uji_b", "Kasir Uji B", null, false, java.util.Set.of("bills.pay")));
+        store.getUsers().add(new stand.server.User(store.nextId(), "Kasir Uji B", "kasirujib", null, null, "kasir_uji_b", "kasir123", true, null));
+        bill("Air Uji B3");
+        AppDriver app = AppDriver.launch().type("Nama pengguna", "kasirujib").type("Kata sandi", "kasir123").click("Masuk")
+                .click("Buka menu").click("Tagihan rutin");
+        assertTrue(app.screen(), app.shows("Air Uji B3") && app.shows("Bayar") && !app.shows("Tambah tagihan"));
+        app.click("Air Uji B3");
+        assertTrue(app.screen(), app.shows("Periode berikutnya") && !app.shows("Aksi Air Uji B3"));
+    }
+
+    @Test
     public void editingABillSavesIt() {
         Bill b = bill("Asuransi Uji B4");
         AppDriver app = openBills().click("Asuransi Uji B4").click("Aksi Asuransi Uji B4").click("Ubah");
