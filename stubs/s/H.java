@@ -9,11 +9,16 @@ public final class H {
     private H() {
     }
 
+    /** FlowRow's scope: a row scope that is also s.O_2, the name the FlowRow contents cast it to. */
+    private static final class FlowScope extends m0_2 implements O_2 {
+        static final FlowScope INSTANCE = new FlowScope();
+    }
+
     /** FlowRow(modifier, horizontalArrangement, verticalArrangement, maxItemsInEachRow, maxLines, overflow, content, composer, changed, default). */
     public static void a(Object modifier, Object horizontalArrangement, Object verticalArrangement, int maxItems,
             int maxLines, Object overflow, Object content, Object composer, int changed, int defaults) {
         Ui.apply(Tree.open("Row"), modifier);
-        Ui.content(content, m0_2.a, composer);
+        Ui.content(content, FlowScope.INSTANCE, composer);
         Tree.close();
     }
 }

@@ -1,7 +1,14 @@
 package app.ui3
 
 import app.ui.HomeScreenParams
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import app.ui2.LocalNavigateBack
+import app.util.rememberLoaded
 import app.widgets.Blocks
+import kotlinx.coroutines.launch
+import stand.compose.Composition
 import id.nordeto.keuangan.data.Agenda
 import id.nordeto.keuangan.data.CalendarItem
 import java.time.LocalDate
@@ -22,15 +29,53 @@ object CalendarComposables {
     @JvmField
     val weekdayLabels: List<String> = AgendaKeys.dayLabels
 
-    /** The weekdays a weekly agenda can repeat on: ISO day number (Monday 1) and its label. */
+    /** The agenda form's reminder chips (AgendaKeys.reminderOptions): minutes before the start and their label. */
     @JvmField
-    val dayOptions: List<*> = AgendaKeys.dayLabels.mapIndexed { index, label -> R2.l_2(index + 1, label) }
+    val dayOptions: List<*> = AgendaKeys.reminderOptions.map { (minutes, label) -> R2.l_2(minutes, label) }
 
     @JvmField
     val dateFormatter: DateTimeFormatter = AgendaKeys.dateFormatter
 
+    /**
+     * The calendar tab. An agenda's row follows a link to it ("agenda", id, date), and while that
+     * link is pending the tab shows the agenda's detail in place, under the key "<id>@<date>"
+     * (DueSectionContent's agenda card, the same one-day items for its done state); back, or a
+     * delete, consumes the link and the month shows again.
+     */
     @JvmStatic
-    fun MonthCalendar(params: HomeScreenParams, composer: Any?, changed: Int) = AgendaKeys.MonthCalendar(params)
+    fun MonthCalendar(params: HomeScreenParams, composer: Any?, changed: Int) {
+        val link = params.deeplinkHandler
+        val id = link?.id
+        val date = link?.date
+        // Each branch in its own group, so the detail's remembered values never take the month's.
+        val current = Composition.currentComposer()
+        if (link?.section != "agenda" || id == null || date == null) {
+            current.Q(-1)
+            AgendaKeys.MonthCalendar(params)
+            current.p(false)
+            return
+        }
+        current.Q(-2)
+        // Reloaded after a done toggle, so the card shows the stored state.
+        val reload = remember { mutableStateOf(0) }
+        val items = rememberLoaded("$id@$date", params.refreshKey + reload.value) {
+            params.calendarItems(LocalDate.parse(date), LocalDate.parse(date))
+        }
+        val scope = rememberCoroutineScope()
+        val toggle = e3.c_2.of<CalendarItem, Unit> { item ->
+            scope.launch {
+                params.setDone(item, !item.isDone())
+                reload.value++
+            }
+        }
+        val loaded = items.value
+        if (loaded != null) {
+            M.d_2.a(LocalNavigateBack.local.a({ params.consumeDeeplink.a() }), { c: Any?, _: Any? ->
+                DueSectionContent(loaded, toggle, params).i("$id@$date", c, 0)
+            }, current, 0)
+        }
+        current.p(false)
+    }
 
     @JvmStatic
     fun DayGrid(

@@ -1,7 +1,6 @@
 package app.ui3
 
 import app.ui.HomeScreenParams
-import deeplink.DeeplinkHandler
 import id.nordeto.keuangan.data.Agenda
 import id.nordeto.keuangan.data.AgendaDonePayload
 import id.nordeto.keuangan.data.CalendarItem
@@ -48,9 +47,12 @@ fun HomeScreenParams.openEditor(kind: String, date: String) {
     EventSenderAction(this, date, if (kind == "agenda") 0 else if (kind == "bill") 1 else 2).a()
 }
 
-/** Opens what a calendar row stands for, as a deep link to its section (agenda, bill or debt) on its day. */
+/**
+ * Opens what a calendar row stands for, as a deep link to its section (agenda, bill or debt) on its
+ * day, built as ScreenCallback builds one (the shell holds links under that type).
+ */
 fun HomeScreenParams.openItem(item: CalendarItem) {
-    follow.l(DeeplinkHandler(item.kind, item.id, item.date, item.title))
+    follow.l(navigation.DeeplinkHandler(item.kind, item.id, item.date))
 }
 
 /** The day a pending deep link asks the calendar to show, or null. */

@@ -19,7 +19,7 @@ import kotlin.text.StringsKt;
 /**
  * Submit action for the agenda form. It validates the fields and then starts the save coroutine.
  */
-public final class AgendaSubmitReference extends f3.g implements Function0 {
+public final class AgendaSubmitReference extends f3.g implements e3.Function0 {
     public final FieldErrors errors;
     public final v3.c_2 scope;
     public final MutableState title;

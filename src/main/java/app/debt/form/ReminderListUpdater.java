@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /* Adds or removes one reminder offset from the reminder list. */
-public final class ReminderListUpdater implements Function0 {
+public final class ReminderListUpdater implements e3.Function0 {
     public final boolean $checked;
     public final int $index;
     public final FieldErrors $errors;
