@@ -182,6 +182,8 @@ object AgendaKeys {
             },
             actions = {
                 if (agenda != null) {
+                    // The agenda's edit as the detail's edit icon opens it (BoundActionLambda 21), where the agenda allows it.
+                    if (agenda.canEdit) TextButton(onClick = { app.actions.BoundActionLambda(params, 21, agenda).a() }) { Text("Ubah") }
                     TextButton(onClick = { expanded.value = true }) { Text("Hapus") }
                 }
             }
