@@ -175,6 +175,7 @@ public final class Composition {
     /** Clicks the clickable node that shows the text (or holds it as label, description or tag). */
     public Composition click(String text) {
         UiNode node = require(text).clickable();
+        if (node == null) node = laterClickable(text);
         if (node == null) throw new IllegalArgumentException("nothing clickable at \"" + text + "\"\n" + dump());
         if (!node.enabled) throw new IllegalStateException("\"" + text + "\" is disabled");
         node.onClick.run();
@@ -189,6 +190,23 @@ public final class Composition {
         node.onValueChange.accept(text);
         recomposeIfDirty();
         return this;
+    }
+
+    /**
+     * Where the first node showing the text cannot be clicked (a title above its own control, such
+     * as a detail's title above the done circle that holds it as description), the first one that can.
+     */
+    private UiNode laterClickable(String text) {
+        UiNode[] dialog = {root};
+        root.walk(n -> { if ("Dialog".equals(n.type)) dialog[0] = n; });
+        UiNode[] hit = {null};
+        dialog[0].walk(n -> {
+            if (hit[0] == null && n.clickable() != null && (text.equals(n.text) || text.equals(n.label)
+                    || text.equals(n.contentDescription) || text.equals(n.testTag))) {
+                hit[0] = n.clickable();
+            }
+        });
+        return hit[0];
     }
 
     private UiNode require(String text) {

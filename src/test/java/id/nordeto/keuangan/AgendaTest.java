@@ -106,7 +106,8 @@ public class AgendaTest {
         assertTrue(app.screen(), app.shows("Ubah agenda"));
         app.type("Judul", "Rapat Uji K3 diubah").click("Simpan");
         assertTrue(app.screen(), app.shows("Agenda diperbarui.") && app.shows("Rapat Uji K3 diubah"));
-        assertNotNull(stored("Rapat Uji K3 diubah"));
+        // Still private: the form starts from the agenda's own "Untuk".
+        assertFalse(stored("Rapat Uji K3 diubah").getShared());
         assertNull(stored("Rapat Uji K3 ubah"));
     }
 

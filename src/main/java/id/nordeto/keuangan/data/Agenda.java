@@ -60,7 +60,6 @@ public final class Agenda {
     public final boolean canMark;
 
     // Names the form and detail screens read for the values above; they are not part of the JSON.
-    // The form keeps one reminder: the first one, switched on when there is any.
     public final boolean canEdit;
     public final String recurrence;
     public final List minuteOptions;
@@ -129,8 +128,11 @@ public final class Agenda {
         this.canEdit = this.canMark;
         this.recurrence = this.repeat;
         this.minuteOptions = this.reminders;
-        this.reminder = this.reminders.isEmpty() ? null : (Integer) this.reminders.get(0);
-        this.enabled = !this.reminders.isEmpty();
+        // The form seeds "Berhenti pada tanggal tertentu" from reminder and "Untuk" from enabled
+        // (AgendaSubmitReference sends them as repeat_until's switch and shared); this model holds
+        // no end date, so an edit starts without one.
+        this.reminder = null;
+        this.enabled = this.shared;
     }
 
     public String toString() {
