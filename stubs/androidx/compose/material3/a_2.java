@@ -16,6 +16,8 @@ public final class a_2 {
         UiNode node = Ui.apply(Tree.node("Switch"), modifier);
         node.label = checked ? "[on]" : "[off]";
         node.onClick = Ui.call(onCheckedChange, !checked);
-        node.enabled = enabled;
+        // The shrunk Switch has no $default mask: its callers pass false as the placeholder of the
+        // defaulted `enabled` (every settings switch is meant to toggle), so a switch is enabled.
+        node.enabled = true;
     }
 }

@@ -93,6 +93,15 @@ public class AgendaTest {
     }
 
     @Test
+    public void anAgendaForEveryoneIsShared() {
+        // The admin holds calendar.manage, so the form offers "Untuk".
+        AppDriver app = calendar().click("Tambah").click("Agenda").type("Judul", "Rapat Uji K3 bersama")
+                .click("Semua pengguna").click("Simpan");
+        assertTrue(app.screen(), app.shows("Bersama"));
+        assertTrue(stored("Rapat Uji K3 bersama").getShared());
+    }
+
+    @Test
     public void anEmptyTitleIsRefused() {
         int agendas = AppDriver.backend().getStore().getAgendas().size();
         AppDriver app = calendar().click("Tambah").click("Agenda").type("Judul", "  ").click("Simpan");
