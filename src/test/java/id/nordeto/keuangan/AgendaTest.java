@@ -9,6 +9,7 @@ import static org.junit.Assert.assertTrue;
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
 import java.util.Locale;
+import java.util.Set;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -17,6 +18,9 @@ import org.robolectric.RobolectricTestRunner;
 
 import stand.compose.UiNode;
 import stand.server.Agenda;
+import stand.server.Role;
+import stand.server.Store;
+import stand.server.User;
 
 /**
  * The agenda calendar from the start, as a new user tries it (K1-K6): the month and the day, the
@@ -99,6 +103,22 @@ public class AgendaTest {
                 .click("Semua pengguna").click("Simpan");
         assertTrue(app.screen(), app.shows("Bersama"));
         assertTrue(stored("Rapat Uji K3 bersama").getShared());
+    }
+
+    @Test
+    public void withoutThePermissionsOnlyAPrivateAgendaIsOffered() {
+        Store store = AppDriver.backend().getStore();
+        if (store.getUsers().stream().noneMatch(u -> u.getUsername().equals("uji.k3"))) {
+            store.getRoles().add(new Role(store.nextId(), "agenda_uji_k3", "Agenda Uji K3", null, false, Set.of()));
+            store.getUsers().add(new User(store.nextId(), "Uji K3", "uji.k3", null, null, "agenda_uji_k3", "rahasia12345", true, null));
+        }
+        AppDriver app = AppDriver.launch().type("Nama pengguna", "uji.k3").type("Kata sandi", "rahasia12345").click("Masuk")
+                .click("Kalender").click("Tambah");
+        // Neither bills.manage nor debts.manage: "Tambah" opens the agenda form at once, and without
+        // calendar.manage it has no "Untuk".
+        assertTrue(app.screen(), app.shows("Agenda baru") && !app.shows("Tagihan rutin") && !app.shows("Untuk"));
+        app.type("Judul", "Rapat Uji K3 pribadi").click("Simpan");
+        assertFalse(stored("Rapat Uji K3 pribadi").getShared());
     }
 
     @Test
