@@ -1,9 +1,11 @@
 package app.ui3
 
 import app.ui.HomeScreenParams
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.saveable.rememberSaveable
 import app.ui2.LocalNavigateBack
 import app.util.rememberLoaded
 import app.widgets.Blocks
@@ -37,30 +39,37 @@ object CalendarComposables {
     val dateFormatter: DateTimeFormatter = AgendaKeys.dateFormatter
 
     /**
-     * The calendar tab. An agenda's row follows a link to it ("agenda", id, date), and while that
-     * link is pending the tab shows the agenda's detail in place, under the key "<id>@<date>"
-     * (DueSectionContent's agenda card, the same one-day items for its done state); back, or a
-     * delete, consumes the link and the month shows again.
+     * The calendar tab. An agenda's row follows a link to it ("agenda", id, date); as the Java
+     * calendar does (AgendaDateSyncLambda), the tab takes a pending agenda link, consumes it and
+     * keeps its key "<id>@<date>", and while a key is kept it shows that agenda's detail in place
+     * (DueSectionContent's agenda card, with that day's items for its done state). Back, or a
+     * delete, drops the key and the month shows again, on the agenda's day.
      */
     @JvmStatic
     fun MonthCalendar(params: HomeScreenParams, composer: Any?, changed: Int) {
-        val link = params.deeplinkHandler
-        val id = link?.id
-        val date = link?.date
-        // Each branch in its own group, so the detail's remembered values never take the month's.
         val current = Composition.currentComposer()
-        if (link?.section != "agenda" || id == null || date == null) {
+        val selected = rememberSaveable { mutableStateOf<String?>(null) }
+        val link = params.deeplinkHandler
+        LaunchedEffect(link) {
+            val id = link?.id
+            if (link?.section == "agenda" && id != null && link.date != null) {
+                selected.value = "$id@${link.date}"
+                params.consumeDeeplink.a()
+            }
+        }
+        val key = selected.value
+        // Each branch in its own group, so the detail's remembered values never take the month's.
+        if (key == null) {
             current.Q(-1)
             AgendaKeys.MonthCalendar(params)
             current.p(false)
             return
         }
         current.Q(-2)
+        val date = LocalDate.parse(key.substringAfter('@'))
         // Reloaded after a done toggle, so the card shows the stored state.
         val reload = remember { mutableStateOf(0) }
-        val items = rememberLoaded("$id@$date", params.refreshKey + reload.value) {
-            params.calendarItems(LocalDate.parse(date), LocalDate.parse(date))
-        }
+        val items = rememberLoaded(key, params.refreshKey + reload.value) { params.calendarItems(date, date) }
         val scope = rememberCoroutineScope()
         val toggle = e3.c_2.of<CalendarItem, Unit> { item ->
             scope.launch {
@@ -70,8 +79,8 @@ object CalendarComposables {
         }
         val loaded = items.value
         if (loaded != null) {
-            M.d_2.a(LocalNavigateBack.local.a({ params.consumeDeeplink.a() }), { c: Any?, _: Any? ->
-                DueSectionContent(loaded, toggle, params).i("$id@$date", c, 0)
+            M.d_2.a(LocalNavigateBack.local.a({ selected.value = null }), { c: Any?, _: Any? ->
+                DueSectionContent(loaded, toggle, params).i(key, c, 0)
             }, current, 0)
         }
         current.p(false)
