@@ -1,7 +1,16 @@
 package app.ui3
 
 import app.ui.HomeScreenParams
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.saveable.rememberSaveable
+import app.ui2.LocalNavigateBack
+import app.util.rememberLoaded
 import app.widgets.Blocks
+import kotlinx.coroutines.launch
+import stand.compose.Composition
 import id.nordeto.keuangan.data.Agenda
 import id.nordeto.keuangan.data.CalendarItem
 import java.time.LocalDate
@@ -22,15 +31,60 @@ object CalendarComposables {
     @JvmField
     val weekdayLabels: List<String> = AgendaKeys.dayLabels
 
-    /** The weekdays a weekly agenda can repeat on: ISO day number (Monday 1) and its label. */
+    /** The agenda form's reminder chips (AgendaKeys.reminderOptions): minutes before the start and their label. */
     @JvmField
-    val dayOptions: List<*> = AgendaKeys.dayLabels.mapIndexed { index, label -> R2.l_2(index + 1, label) }
+    val dayOptions: List<*> = AgendaKeys.reminderOptions.map { (minutes, label) -> R2.l_2(minutes, label) }
 
     @JvmField
     val dateFormatter: DateTimeFormatter = AgendaKeys.dateFormatter
 
+    /**
+     * The calendar tab. An agenda's row follows a link to it ("agenda", id, date); as the Java
+     * calendar does (AgendaDateSyncLambda), the tab takes a pending agenda link, consumes it and
+     * keeps its key "<id>@<date>", and while a key is kept it shows that agenda's detail in place
+     * (DueSectionContent's agenda card, with that day's items for its done state). Back, or a
+     * delete, drops the key and the month shows again, on the agenda's day.
+     */
     @JvmStatic
-    fun MonthCalendar(params: HomeScreenParams, composer: Any?, changed: Int) = AgendaKeys.MonthCalendar(params)
+    fun MonthCalendar(params: HomeScreenParams, composer: Any?, changed: Int) {
+        val current = Composition.currentComposer()
+        val selected = rememberSaveable { mutableStateOf<String?>(null) }
+        val link = params.deeplinkHandler
+        LaunchedEffect(link) {
+            val id = link?.id
+            if (link?.section == "agenda" && id != null && link.date != null) {
+                selected.value = "$id@${link.date}"
+                params.consumeDeeplink.a()
+            }
+        }
+        val key = selected.value
+        // Each branch in its own group, so the detail's remembered values never take the month's.
+        if (key == null) {
+            current.Q(-1)
+            AgendaKeys.MonthCalendar(params)
+            current.p(false)
+            return
+        }
+        current.Q(-2)
+        val date = LocalDate.parse(key.substringAfter('@'))
+        // Reloaded after a done toggle, so the card shows the stored state.
+        val reload = remember { mutableStateOf(0) }
+        val items = rememberLoaded(key, params.refreshKey + reload.value) { params.calendarItems(date, date) }
+        val scope = rememberCoroutineScope()
+        val toggle = e3.c_2.of<CalendarItem, Unit> { item ->
+            scope.launch {
+                params.setDone(item, !item.isDone())
+                reload.value++
+            }
+        }
+        val loaded = items.value
+        if (loaded != null) {
+            M.d_2.a(LocalNavigateBack.local.a({ selected.value = null }), { c: Any?, _: Any? ->
+                DueSectionContent(loaded, toggle, params).i(key, c, 0)
+            }, current, 0)
+        }
+        current.p(false)
+    }
 
     @JvmStatic
     fun DayGrid(
