@@ -13,6 +13,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import stand.server.Account;
+import stand.server.Agenda;
 import stand.server.Bill;
 import stand.server.Category;
 import stand.server.Debt;
@@ -35,6 +36,12 @@ public class ShellTest {
 
     private static AppDriver signIn() {
         return AppDriver.launch().type("Nama pengguna", "admin").type("Kata sandi", "admin123").click("Masuk");
+    }
+
+    /** The due panel shows six items at most, so other tests' bills and debts go first. */
+    private static void onlyTheseDues() {
+        store().getBills().clear();
+        store().getDebts().clear();
     }
 
     private static Store store() {
@@ -74,11 +81,15 @@ public class ShellTest {
     public void aDeepLinkOpensItsSection() {
         AppDriver app = signIn();
         String date = LocalDate.now().plusMonths(2).withDayOfMonth(7).toString();
-        AppDriver.app().appContainer.pendingLink.i(new K2.a_2("agenda", 1, date, "Rapat Uji SH"));
+        int id = store().nextId();
+        store().getAgendas().add(new Agenda(id, "Rapat Uji SH", null, LocalDate.parse(date), "09:00", "none", null, true,
+                java.util.List.of(), store().getUsers().get(0).getId()));
+        AppDriver.app().appContainer.pendingLink.i(new K2.a_2("agenda", id, date, "Rapat Uji SH"));
         app.settle();
-        // The calendar opens on the link's day.
-        assertTrue(app.screen(), app.shows(java.time.format.DateTimeFormatter.ofPattern("EEEE, d MMMM yyyy", new java.util.Locale("id"))
-                .format(LocalDate.parse(date))));
+        // The calendar shows the linked agenda; back from it, the calendar's day.
+        assertTrue(app.screen(), app.shows("Rapat Uji SH") && !app.shows("Tambah"));
+        app.click("Kembali");
+        assertTrue(app.screen(), app.shows("Tambah"));
         // A link to a section the user may not open is dropped.
         AppDriver.app().appContainer.pendingLink.i(new K2.a_2("laporan", null, null, null));
         app.settle();
@@ -104,6 +115,7 @@ public class ShellTest {
 
     @Test
     public void theDueListPaysFromItsButtons() {
+        onlyTheseDues();
         Account account = account("Kas Listrik Uji SH");
         Category category = category("Listrik Uji SH", "out");
         store().getBills().add(new Bill(store().nextId(), "Tagihan Listrik Uji SH", "out", category.getId(), account.getId(),
@@ -119,6 +131,7 @@ public class ShellTest {
 
     @Test
     public void onlyWhatTheUserMayPayHasAnActiveButton() {
+        onlyTheseDues();
         Account account = account("Kas Air Uji SH");
         store().getBills().add(new Bill(store().nextId(), "Tagihan Air Uji SH", "out", category("Air Uji SH", "out").getId(),
                 account.getId(), 88_000L, 1, LocalDate.now().plusDays(2), null, null, true));
