@@ -22,7 +22,7 @@ import app.screens.BillActionLabelLambda
 import app.screens.BillActionLambda
 import app.screens.DashboardSections
 import app.screens.ScreenActionIcons
-import app.screens.StateClickLambda
+import app.ui3.SearchStateAction as StateClickLambda
 import app.screens.SummaryHost
 import app.theme.AppColors
 import app.theme.AppTheme
@@ -30,7 +30,7 @@ import app.widgets.CalendarItemLambda
 import app.widgets.DropdownOption
 import app.widgets.DropdownOptionLambda
 import app.widgets.DropdownSelectLambda
-import app.widgets.StateContentLambda
+import app.ui2.MainDialogContent as StateContentLambda
 import app.widgets.TextContentLambda
 import id.nordeto.keuangan.data.Agenda
 import id.nordeto.keuangan.data.Bill
@@ -560,7 +560,7 @@ class ScreenContentLambda(
                         val invalid = viewModelChanged or composer.f(dialogState)
                         var onManageValue = composer.G()
                         if (invalid || onManageValue == empty) {
-                            onManageValue = StateClickLambda(viewModel, dialogState, 1)
+                            onManageValue = StateClickLambda(viewModel as app.AppViewModel, dialogState, 1)
                             composer.a0(onManageValue)
                         }
                         val onManage = onManageValue as e3.a_2<*>

@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
 /* Reference to the form's local submit function: validates the fields, then creates or updates the debt. */
-public final class DebtFormSubmit extends FunctionReferenceImpl implements Function0 {
+public final class DebtFormSubmit extends f3.g implements e3.Function0 {
     public final MutableState $accountId;
     public final MutableState $categoryId;
     public final MutableState $counterparty;
