@@ -14,8 +14,8 @@ public final class a_2 {
         return Chain.of(modifier);
     }
 
-    /** Modifier.clickable$default(enabled, onClickLabel, onClick, mask). */
+    /** Modifier.clickable$default(enabled, onClickLabel, onClick, mask): mask bit 1 leaves enabled at its default, true. */
     public static Y.q_2 c(Object modifier, boolean enabled, Object onClickLabel, Object onClick, int mask) {
-        return Mods.clickable(modifier, enabled, onClick);
+        return Mods.clickable(modifier, enabled || (mask & 1) != 0, onClick);
     }
 }

@@ -23,8 +23,8 @@ public final class StateInitializer implements e3.Function0 {
     public final Object a() {
         switch (kind) {
             case 13: {
-                // The form writes "out" for payables, so an edited debt reads its kind back from there.
-                String value = debt != null ? ("out".equals(debt.direction) ? "payable" : "receivable") : (String) extra;
+                // An edited debt keeps its own kind (payable or receivable).
+                String value = debt != null ? debt.direction : (String) extra;
                 return M.d_2.J(value, M.W_2.i);
             }
             default: {

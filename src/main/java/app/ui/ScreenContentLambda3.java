@@ -127,7 +127,7 @@ public final class ScreenContentLambda3 implements e3.Function2 {
                     // cancelled-payment notice, then s.f_2.b with a 16 size modifier.
                     DebtViewsKt.DebtHeaderCard(value, params, c, 0);
                     DebtViewsKt.DebtInfoList(value, c, 0);
-                    DebtViewsKt.DebtPaymentList(value.payments, c, 0);
+                    DebtViewsKt.DebtPaymentList(value.installments, c, 0);
                     DebtViewsKt.DebtNotes(value, (e3.c_2) content, c, 0);
                     DebtViewsKt.CancelledPaymentNotice(0, c);
                     s.f_2.b(c, androidx.compose.foundation.layout.c_2.e(modifierCompanion, 16));

@@ -58,4 +58,65 @@ public class DebtsTest {
         assertTrue(app.screen(), debt != null);
         assertEquals(1_200_000L, debt.getTotal());
     }
+
+    /** Clicks what shows the text on top: the last such node, as the debt's detail lies over the list. */
+    private static AppDriver clickTop(AppDriver app, String text) {
+        java.util.List<stand.compose.UiNode> hits = new java.util.ArrayList<>();
+        app.composition().root().walk(n -> { if (text.equals(n.text) || text.equals(n.contentDescription)) hits.add(n); });
+        assertTrue("no \"" + text + "\"\n" + app.screen(), !hits.isEmpty());
+        hits.get(hits.size() - 1).clickable().onClick.run();
+        return app.settle();
+    }
+
+    /** Records a loan and opens its detail. */
+    private static AppDriver detail(String counterparty) {
+        return record(counterparty).click(counterparty);
+    }
+
+    @Test
+    public void theDetailShowsTheSchedule() {
+        AppDriver app = detail("Bank Uji DB2");
+        assertTrue(app.screen(), app.shows("Jadwal cicilan") && app.shows("0 dari 12 lunas"));
+    }
+
+    @Test
+    public void payingAnInstallment() {
+        AppDriver app = clickTop(detail("Bank Uji DB5"), "Bayar cicilan");
+        System.out.println("PAY\n" + app.screen());
+        app.click("Simpan");
+        System.out.println("PAID\n" + app.screen());
+        assertEquals(1, store().getDebtPayments().stream().filter(p -> p.getDebtId() == debt("Bank Uji DB5").getId()).count());
+    }
+
+    @Test
+    public void editingTheRecord() {
+        AppDriver app = clickTop(detail("Bank Uji DB4"), "Aksi Bank Uji DB4");
+        System.out.println("MENU\n" + app.screen());
+        app.click("Ubah");
+        System.out.println("EDIT\n" + app.screen());
+        app.type("Berutang kepada", "Bank Uji DB4 Baru").click("Simpan");
+        System.out.println("EDITED\n" + app.screen());
+        assertTrue(debt("Bank Uji DB4 Baru") != null);
+    }
+
+    @Test
+    public void writingOffTheRestAndUndoingIt() {
+        AppDriver app = clickTop(clickTop(detail("Bank Uji DB7"), "Aksi Bank Uji DB7"), "Hapuskan sisa");
+        System.out.println("WO\n" + app.screen());
+        app.click("Hapuskan");
+        System.out.println("WOED\n" + app.screen());
+        assertEquals(1_200_000L, debt("Bank Uji DB7").getWaived());
+        clickTop(clickTop(app, "Aksi Bank Uji DB7"), "Batalkan penghapusan");
+        System.out.println("UNDO\n" + app.screen());
+        assertEquals(0L, debt("Bank Uji DB7").getWaived());
+    }
+
+    @Test
+    public void cancellingTheRecord() {
+        AppDriver app = clickTop(clickTop(detail("Bank Uji DB9"), "Aksi Bank Uji DB9"), "Batalkan catatan");
+        System.out.println("CANCEL\n" + app.screen());
+        app.click("Batalkan catatan");
+        System.out.println("CANCELLED\n" + app.screen());
+        assertTrue(debt("Bank Uji DB9").getCancelled());
+    }
 }

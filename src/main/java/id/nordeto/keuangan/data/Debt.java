@@ -44,10 +44,11 @@ public final class Debt {
 
     public static final Companion Companion = new Companion();
     /**
-     * Indexed like the descriptor. Only the list element needs a built serializer; the others stay
+     * Indexed like the descriptor. Only the list elements need built serializers; the others stay
      * null.
      */
-    public static final KSerializer[] $childSerializers = {null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, new ListSerializer(DebtPayment.$serializer.INSTANCE, 0)};
+    public static final KSerializer[] $childSerializers = {null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, new ListSerializer(DebtPayment.$serializer.INSTANCE, 0),
+            new ListSerializer(Installment.$serializer.INSTANCE, 0)};
     public final int id;
     public final String direction;
     public final String mode;
@@ -70,6 +71,8 @@ public final class Debt {
     public final NextDue nextDue;
     public final Disbursement disbursement;
     public final List payments;
+    /** The installment schedule with what each has been paid (the detail's "Jadwal cicilan"). */
+    public final List installments;
 
     // Names some screens read for the values above; they are not part of the JSON. For a loan,
     // limit is the principal and penalty the principal already repaid: the payment form splits a new
@@ -92,7 +95,7 @@ public final class Debt {
     public final long penalty;
     public final int paymentCount;
 
-    public Debt(int seen, int id, String direction, String mode, String counterparty, String status, long total, long remaining, long paid, Long principal, long interest, long waived, String note, String startedOn, String dueOn, String settledAt, Integer categoryId, String category, Integer accountId, DebtSchedule schedule, NextDue nextDue, Disbursement disbursement, List payments) {
+    public Debt(int seen, int id, String direction, String mode, String counterparty, String status, long total, long remaining, long paid, Long principal, long interest, long waived, String note, String startedOn, String dueOn, String settledAt, Integer categoryId, String category, Integer accountId, DebtSchedule schedule, NextDue nextDue, Disbursement disbursement, List payments, List installments) {
         // each bit of seen marks a decoded field; the first 7 are required
         if (127 != (seen & 127)) {
             SerialHelper.throwMissingFieldException(seen, 127, $serializer.INSTANCE.getDescriptor());
@@ -180,6 +183,7 @@ public final class Debt {
         } else {
             this.payments = payments;
         }
+        this.installments = (seen & 4194304) == 0 ? ListDefaults.EMPTY : installments;
         this.debtId = this.id;
         this.name = this.counterparty;
         this.kind = this.mode;
@@ -316,7 +320,7 @@ public final class Debt {
             INSTANCE = $serializer;
             // The order of the addElement calls fixes the indexes and seen bits used below; the
             // true flag marks an element optional and must agree with the constructor defaults.
-            ClassDescriptor pluginGeneratedSerialDescriptor = new ClassDescriptor("id.nordeto.keuangan.data.Debt", $serializer, 22);
+            ClassDescriptor pluginGeneratedSerialDescriptor = new ClassDescriptor("id.nordeto.keuangan.data.Debt", $serializer, 23);
             pluginGeneratedSerialDescriptor.addElement("id", false);
             pluginGeneratedSerialDescriptor.addElement("kind", false);
             pluginGeneratedSerialDescriptor.addElement("mode", false);
@@ -339,6 +343,7 @@ public final class Debt {
             pluginGeneratedSerialDescriptor.addElement("next_due", true);
             pluginGeneratedSerialDescriptor.addElement("disbursement", true);
             pluginGeneratedSerialDescriptor.addElement("payments", true);
+            pluginGeneratedSerialDescriptor.addElement("installments", true);
             descriptor = pluginGeneratedSerialDescriptor;
         }
 
@@ -373,7 +378,8 @@ public final class Debt {
                     ItemLists.nullable(DebtSchedule.$serializer.INSTANCE),
                     ItemLists.nullable(NextDue.$serializer.INSTANCE),
                     ItemLists.nullable(Disbursement.$serializer.INSTANCE),
-                    kSerializerArr[21]
+                    kSerializerArr[21],
+                    kSerializerArr[22]
             };
         }
 
@@ -408,6 +414,7 @@ public final class Debt {
             NextDue nextDue = null;
             Disbursement disbursement = null;
             List payments = null;
+            List installments = null;
             while (reading) {
                 int index = beginStructure.decodeElementIndex(desc);
                 switch (index) {
@@ -502,13 +509,17 @@ public final class Debt {
                         payments = (List) beginStructure.decodeSerializableElement(desc, 21, kSerializerArr[21], payments);
                         seen |= 2097152;
                         break;
+                    case 22:
+                        installments = (List) beginStructure.decodeSerializableElement(desc, 22, kSerializerArr[22], installments);
+                        seen |= 4194304;
+                        break;
                     default:
                         // An index outside the descriptor stops decoding with an exception.
                         throw new UnknownFieldException(index);
                 }
             }
             beginStructure.endStructure(desc);
-            return new Debt(seen, id, direction, mode, counterparty, status, total, remaining, paid, principal, interest, waived, note, startedOn, dueOn, settledAt, categoryId, category, accountId, schedule, nextDue, disbursement, payments);
+            return new Debt(seen, id, direction, mode, counterparty, status, total, remaining, paid, principal, interest, waived, note, startedOn, dueOn, settledAt, categoryId, category, accountId, schedule, nextDue, disbursement, payments, installments);
         }
 
         public void serialize(Encoder encoder, Debt value) {
@@ -570,6 +581,9 @@ public final class Debt {
             }
             if (beginStructure.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(value.payments, ListDefaults.EMPTY)) {
                 beginStructure.encodeSerializableElement(desc, 21, kSerializerArr[21], value.payments);
+            }
+            if (beginStructure.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(value.installments, ListDefaults.EMPTY)) {
+                beginStructure.encodeSerializableElement(desc, 22, kSerializerArr[22], value.installments);
             }
             beginStructure.endStructure(desc);
         }
