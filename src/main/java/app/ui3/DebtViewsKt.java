@@ -362,7 +362,7 @@ public abstract class DebtViewsKt {
                     androidx.lifecycle.V_2.N(rightHash, composer, rightHash, setHash);
                 }
                 M.d_2.Q(composer, setModifier, rightMaterialized);
-                DebtPaymentList(debt.payments, composer, 0);
+                DebtPaymentList(debt.installments, composer, 0);
                 // dirty >> 3 & 0x70 moves onAction's slot, bits 6 to 8, to slot 1, matching
                 // DebtNotes' second parameter.
                 DebtNotes(debt, onAction, composer, debtFlags | dirty >> 3 & 0x70);
@@ -916,7 +916,7 @@ public abstract class DebtViewsKt {
             }
             String[] parts = new String[4];
             String note = payment.note;
-            // The account name is kept aside for the menu label below.
+            // The entry number (nullable, unlike the account) is kept aside for the menu label below.
             String accountName = parts[0] = payment.accountName;
             parts[1] = description;
             parts[2] = split;
@@ -1169,7 +1169,7 @@ public abstract class DebtViewsKt {
     }
 
     /**
-     * Payment list card. It draws nothing for an empty list.
+     * The installment schedule card. It draws nothing for an empty list.
      */
     public static final void DebtPaymentList(List payments, M.p_2 composer, int changed) {
         composer.S(1234692156);

@@ -18,7 +18,7 @@ internal suspend fun debtSaveFlowCoroutine(
 
     result
         .onSuccess { saved ->
-            messageSink("Catatan ${saved.note} diperbarui.")
+            messageSink("Catatan ${saved.counterparty} diperbarui.")
         }.onFailure(errorHandler::applyError)
 
     // Loading is cleared whatever the outcome.

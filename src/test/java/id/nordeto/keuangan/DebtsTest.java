@@ -1,15 +1,19 @@
 package id.nordeto.keuangan;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.time.LocalDate;
+import java.util.ArrayList;
+import java.util.List;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import stand.compose.UiNode;
 import stand.server.Account;
 import stand.server.Debt;
 import stand.server.Store;
@@ -45,25 +49,19 @@ public class DebtsTest {
 
     /** Records a loan of 12 × Rp100.000 from the Hutang tab, the cash received into Kas Uji DB. */
     private static AppDriver record(String counterparty) {
-        AppDriver app = debts().click("Catat hutang").type("Berutang kepada", counterparty)
-                .type("Pokok pinjaman", "1200000").type("Per cicilan", "100000").type("Berapa kali", "12");
-        return app.click("Simpan");
+        return fill(debts().click("Catat hutang"), "Berutang kepada", counterparty).click("Simpan");
     }
 
-    @Test
-    public void recordingALoanShowsItInTheList() {
-        AppDriver app = record("Koperasi Uji DB3");
-        System.out.println(app.screen());
-        Debt debt = debt("Koperasi Uji DB3");
-        assertTrue(app.screen(), debt != null);
-        assertEquals(1_200_000L, debt.getTotal());
+    private static AppDriver fill(AppDriver app, String partyLabel, String counterparty) {
+        return app.type(partyLabel, counterparty).type("Pokok pinjaman", "1200000").type("Per cicilan", "100000")
+                .type("Berapa kali", "12");
     }
 
     /** Clicks what shows the text on top: the last such node, as the debt's detail lies over the list. */
     private static AppDriver clickTop(AppDriver app, String text) {
-        java.util.List<stand.compose.UiNode> hits = new java.util.ArrayList<>();
+        List<UiNode> hits = new ArrayList<>();
         app.composition().root().walk(n -> { if (text.equals(n.text) || text.equals(n.contentDescription)) hits.add(n); });
-        assertTrue("no \"" + text + "\"\n" + app.screen(), !hits.isEmpty());
+        assertFalse("no \"" + text + "\"\n" + app.screen(), hits.isEmpty());
         hits.get(hits.size() - 1).clickable().onClick.run();
         return app.settle();
     }
@@ -71,6 +69,41 @@ public class DebtsTest {
     /** Records a loan and opens its detail. */
     private static AppDriver detail(String counterparty) {
         return record(counterparty).click(counterparty);
+    }
+
+    /** What stands paid on the debt: its payments whose cash-book entries are not cancelled. */
+    private static long paid(String counterparty) {
+        int id = debt(counterparty).getId();
+        return store().getDebtPayments().stream().filter(p -> p.getDebtId() == id
+                && store().txn(p.getTxnId()).getActive()).mapToLong(p -> p.getAmount()).sum();
+    }
+
+    @Test
+    public void recordingALoanShowsItInTheList() {
+        AppDriver app = record("Koperasi Uji DB3");
+        Debt debt = debt("Koperasi Uji DB3");
+        assertTrue(app.screen(), app.shows("Hutang Koperasi Uji DB3 Rp1.200.000 tercatat · "
+                + store().txn(debt.getDisbursementId()).getNo() + "."));
+        assertTrue(app.screen(), app.shows("BERJALAN") && app.shows("Koperasi Uji DB3"));
+        assertEquals("payable", debt.getKind());
+        assertEquals(12, (int) debt.getInstallments());
+    }
+
+    @Test
+    public void thePiutangTabRecordsAReceivable() {
+        AppDriver app = debts().click("Piutang");
+        assertTrue(app.screen(), app.shows("Pihak lain berutang ke kita") && app.shows("Sisa piutang berjalan"));
+        fill(app.click("Catat piutang"), "Yang berutang", "Warung Uji DB1").click("Simpan");
+        assertEquals("receivable", debt("Warung Uji DB1").getKind());
+        assertTrue(app.screen(), app.shows("Warung Uji DB1"));
+    }
+
+    @Test
+    public void anEmptyPartyNameIsRefused() {
+        int debts = store().getDebts().size();
+        AppDriver app = debts().click("Catat hutang").type("Pokok pinjaman", "1200000").click("Simpan");
+        assertTrue(app.screen(), app.shows("Isi nama pihaknya."));
+        assertEquals(debts, store().getDebts().size());
     }
 
     @Test
@@ -81,42 +114,56 @@ public class DebtsTest {
 
     @Test
     public void payingAnInstallment() {
-        AppDriver app = clickTop(detail("Bank Uji DB5"), "Bayar cicilan");
-        System.out.println("PAY\n" + app.screen());
-        app.click("Simpan");
-        System.out.println("PAID\n" + app.screen());
-        assertEquals(1, store().getDebtPayments().stream().filter(p -> p.getDebtId() == debt("Bank Uji DB5").getId()).count());
+        AppDriver app = clickTop(detail("Bank Uji DB5"), "Bayar cicilan").click("Simpan");
+        assertEquals(100_000L, paid("Bank Uji DB5"));
+        assertTrue(app.screen(), app.shows("1 dari 12 lunas") && app.shows("Sisa Rp1.100.000"));
+    }
+
+    @Test
+    public void payingMoreThanRemainsIsRefused() {
+        AppDriver app = clickTop(detail("Bank Uji DB5b"), "Bayar cicilan").type("Nominal", "1300000").click("Simpan");
+        assertTrue(app.screen(), app.shows("Sisanya tinggal Rp1.200.000."));
+        assertEquals(0L, paid("Bank Uji DB5b"));
+    }
+
+    @Test
+    public void cancellingAPayment() {
+        AppDriver app = clickTop(detail("Bank Uji DB6"), "Bayar cicilan").click("Simpan");
+        int txn = store().getDebtPayments().stream().filter(p -> p.getDebtId() == debt("Bank Uji DB6").getId())
+                .findFirst().get().getTxnId();
+        clickTop(clickTop(app, "Aksi pembayaran " + store().txn(txn).getNo()), "Batalkan pembayaran");
+        clickTop(app, "Batalkan pembayaran");
+        assertTrue(app.screen(), app.shows("Pembayaran dibatalkan.") && app.shows("Dibatalkan"));
+        assertEquals(0L, paid("Bank Uji DB6"));
     }
 
     @Test
     public void editingTheRecord() {
-        AppDriver app = clickTop(detail("Bank Uji DB4"), "Aksi Bank Uji DB4");
-        System.out.println("MENU\n" + app.screen());
-        app.click("Ubah");
-        System.out.println("EDIT\n" + app.screen());
+        AppDriver app = clickTop(clickTop(detail("Bank Uji DB4"), "Aksi Bank Uji DB4"), "Ubah");
+        assertTrue(app.screen(), app.shows("Ubah Bank Uji DB4"));
         app.type("Berutang kepada", "Bank Uji DB4 Baru").click("Simpan");
-        System.out.println("EDITED\n" + app.screen());
-        assertTrue(debt("Bank Uji DB4 Baru") != null);
+        assertTrue(app.screen(), app.shows("Catatan Bank Uji DB4 Baru diperbarui."));
+        assertEquals(1_200_000L, debt("Bank Uji DB4 Baru").getTotal());
     }
 
     @Test
     public void writingOffTheRestAndUndoingIt() {
         AppDriver app = clickTop(clickTop(detail("Bank Uji DB7"), "Aksi Bank Uji DB7"), "Hapuskan sisa");
-        System.out.println("WO\n" + app.screen());
         app.click("Hapuskan");
-        System.out.println("WOED\n" + app.screen());
+        assertTrue(app.screen(), app.shows("Sisa dihapuskan."));
         assertEquals(1_200_000L, debt("Bank Uji DB7").getWaived());
         clickTop(clickTop(app, "Aksi Bank Uji DB7"), "Batalkan penghapusan");
-        System.out.println("UNDO\n" + app.screen());
+        assertTrue(app.screen(), app.shows("Penghapusan dibatalkan; sisa kembali ditagih."));
         assertEquals(0L, debt("Bank Uji DB7").getWaived());
     }
 
     @Test
     public void cancellingTheRecord() {
         AppDriver app = clickTop(clickTop(detail("Bank Uji DB9"), "Aksi Bank Uji DB9"), "Batalkan catatan");
-        System.out.println("CANCEL\n" + app.screen());
         app.click("Batalkan catatan");
-        System.out.println("CANCELLED\n" + app.screen());
+        assertTrue(app.screen(), app.shows("Catatan dibatalkan."));
         assertTrue(debt("Bank Uji DB9").getCancelled());
+        // The cash the loan brought in is reversed with it.
+        assertFalse(store().txn(debt("Bank Uji DB9").getDisbursementId()).getActive());
     }
 }

@@ -114,8 +114,8 @@ public final class DebtPayment {
       }
       this.date = this.paidOn;
       this.label = this.no;
-      this.description = this.note;
-      this.accountName = this.account;
+      this.description = this.account;
+      this.accountName = this.no;
       this.principalPart = this.principal;
       this.interestPart = this.interest;
       this.voided = this.cancelled;
