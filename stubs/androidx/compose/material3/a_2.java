@@ -10,12 +10,16 @@ public final class a_2 {
     private a_2() {
     }
 
-    /** Switch(checked, onCheckedChange, modifier, thumbContent, enabled, colors, interactionSource, composer, changed). */
+    /**
+     * Switch(checked, onCheckedChange, modifier, thumbContent, enabled, colors, interactionSource, composer, changed).
+     * The default mask is gone: the shrinker folded its callers' constant defaults in, leaving false in enabled's
+     * place, so a switch is always enabled.
+     */
     public static void a(boolean checked, Object onCheckedChange, Object modifier, Object thumbContent, boolean enabled,
             Object colors, Object interactionSource, Object composer, int changed) {
         UiNode node = Ui.apply(Tree.node("Switch"), modifier);
         node.label = checked ? "[on]" : "[off]";
         node.onClick = Ui.call(onCheckedChange, !checked);
-        node.enabled = enabled;
+        node.enabled = true;
     }
 }

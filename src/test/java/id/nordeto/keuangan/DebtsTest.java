@@ -90,12 +90,19 @@ public class DebtsTest {
     }
 
     @Test
-    public void thePiutangTabRecordsAReceivable() {
+    public void thePiutangTabRecordsAReceivableDueAtOnce() {
         AppDriver app = debts().click("Piutang");
         assertTrue(app.screen(), app.shows("Pihak lain berutang ke kita") && app.shows("Sisa piutang berjalan"));
-        fill(app.click("Catat piutang"), "Yang berutang", "Warung Uji DB1").click("Simpan");
-        assertEquals("receivable", debt("Warung Uji DB1").getKind());
-        assertTrue(app.screen(), app.shows("Warung Uji DB1"));
+        app.click("Catat piutang").click("Sekali / bebas").type("Yang berutang", "Warung Uji DB1")
+                .type("Pokok pinjaman", "500000").type("Total yang harus dikembalikan", "500000");
+        // No cash leaves an account (the switch that is on), and the whole is due on a date (the one that is off).
+        app.click("[on]").click("[off]").click("Simpan");
+        assertTrue(app.screen(), app.shows("Piutang Warung Uji DB1 Rp500.000 tercatat."));
+        Debt debt = debt("Warung Uji DB1");
+        assertEquals("receivable", debt.getKind());
+        assertEquals(LocalDate.now(), debt.getDueOn());
+        assertEquals(null, debt.getInstallments());
+        assertEquals(null, debt.getDisbursementId());
     }
 
     @Test
