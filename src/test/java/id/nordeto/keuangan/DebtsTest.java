@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Set;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -16,7 +17,9 @@ import org.robolectric.RobolectricTestRunner;
 import stand.compose.UiNode;
 import stand.server.Account;
 import stand.server.Debt;
+import stand.server.Role;
 import stand.server.Store;
+import stand.server.User;
 
 /**
  * The debts and receivables jobs from the start, as a new user tries them: the two tabs, recording
@@ -172,5 +175,20 @@ public class DebtsTest {
         assertTrue(debt("Bank Uji DB9").getCancelled());
         // The cash the loan brought in is reversed with it.
         assertFalse(store().txn(debt("Bank Uji DB9").getDisbursementId()).getActive());
+    }
+
+    @Test
+    public void withoutTheDebtPermissionsNothingCanBeRecordedOrPaid() {
+        Store store = store();
+        if (store.getUsers().stream().noneMatch(u -> u.getUsername().equals("tamu_db"))) {
+            store.getRoles().add(new Role(store.nextId(), "tamu_db", "Tamu DB", null, false, Set.of("reports.view")));
+            store.getUsers().add(new User(store.nextId(), "Tamu DB", "tamu_db", null, null, "tamu_db", "rahasia123", true, null));
+            store.getDebts().add(new Debt(store.nextId(), "payable", "credit", "Toko Uji Gate", null, 300_000L, 300_000L,
+                    null, LocalDate.now(), null, null, null, null, null, null, LocalDate.now().plusDays(7)));
+        }
+        AppDriver app = AppDriver.launch().type("Nama pengguna", "tamu_db").type("Kata sandi", "rahasia123")
+                .click("Masuk").click("Hutang");
+        assertTrue(app.screen(), app.shows("Toko Uji Gate"));
+        assertFalse(app.screen(), app.shows("Catat hutang") || app.shows("Bayar cicilan"));
     }
 }
