@@ -19,11 +19,16 @@ public final class c4_2 {
         Tree.close();
     }
 
-    /** SegmentedButton(scope, selected, onClick, shape, modifier, enabled, colors, border, contentPadding, icon, label, composer, changed, default). */
+    /**
+     * SegmentedButton(scope, selected, onClick, shape, modifier, enabled, colors, border, contentPadding, icon, label,
+     * composer, changed, changed1). The last int is the label slot's changed bits (6: a static lambda), not a default
+     * mask: the shrinker folded the one caller's constant defaults in, leaving false and nulls in their places, so a
+     * segment is always enabled.
+     */
     public static void a(Object scope, boolean selected, Object onClick, Object shape, Object modifier, boolean enabled,
             Object colors, Object border, Object contentPadding, Object icon, Object label, Object composer, int changed,
-            int defaults) {
-        Ui.open("Segment", onClick, Ui.enabled(enabled, defaults, 5), modifier).label = selected ? "(x)" : "( )";
+            int changed1) {
+        Ui.open("Segment", onClick, true, modifier).label = selected ? "(x)" : "( )";
         Ui.content(label, composer);
         Tree.close();
     }

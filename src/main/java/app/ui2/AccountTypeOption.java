@@ -2,9 +2,10 @@ package app.ui2;
 
 /**
  * One choice of a select field or option list: the value stored when it is picked, its label, and
- * an optional description (a group name, say) and detail (a balance, say) shown with it.
+ * an optional description (a group name, say) and detail (a balance, say) shown with it. The select
+ * field reads it as its SelectOption, the detail as the option's description.
  */
-public final class AccountTypeOption implements app.widgets.DropdownOption {
+public final class AccountTypeOption extends components.SelectOption implements app.widgets.DropdownOption {
     public final Object value;
     public final String label;
     /** The label again, under the name the option rows read. */
@@ -13,7 +14,7 @@ public final class AccountTypeOption implements app.widgets.DropdownOption {
     public final String detail;
 
     public AccountTypeOption(Object value, String label, String description, String detail) {
-        f3.i_2.e(label, "label");
+        super(value, label, detail, null);
         this.value = value;
         this.label = label;
         this.title = label;
