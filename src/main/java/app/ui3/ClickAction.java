@@ -3,8 +3,8 @@ package app.ui3;
 import id.nordeto.keuangan.data.Transaction;
 
 /**
- * A list row's click: hands the row's transaction to the list's handler (kind 1, the transaction
- * list of a day, which opens its detail).
+ * A list row's click: hands the row's transaction id to the list's handler (kind 1, the transaction
+ * list of a day, whose handler stores the selected id that opens its detail).
  */
 public final class ClickAction implements e3.Function0 {
     public final e3.c_2 onClick;
@@ -19,7 +19,7 @@ public final class ClickAction implements e3.Function0 {
 
     @Override
     public final Object a() {
-        this.onClick.l(this.transaction);
+        this.onClick.l(Integer.valueOf(this.transaction.id));
         return R2.B_2.a;
     }
 }

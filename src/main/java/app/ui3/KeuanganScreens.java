@@ -77,7 +77,8 @@ public final class KeuanganScreens {
             if (actions != null) {
                 Blocks.row(null, 8, composer, () -> Blocks.content(actions, s.m0_2.a, composer));
             }
-            Blocks.content(content, s.v_2.a, composer);
+            // Its callers' content is a page body taking the padding (the transaction and bill detail).
+            Blocks.content(content, layout.PaddingValues.ZERO, composer);
         });
         composer.p(false);
     }
