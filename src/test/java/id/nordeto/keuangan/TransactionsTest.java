@@ -13,6 +13,7 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.time.LocalDate;
 import java.time.YearMonth;
+import java.util.Set;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -22,8 +23,10 @@ import org.robolectric.RobolectricTestRunner;
 import stand.compose.UiNode;
 import stand.server.Account;
 import stand.server.Category;
+import stand.server.Role;
 import stand.server.Store;
 import stand.server.Txn;
+import stand.server.User;
 
 /**
  * The transaction jobs from the start: the "Transaksi" list, its filter, a transaction's detail,
@@ -156,13 +159,23 @@ public class TransactionsTest {
     @Test
     public void cancellingReversesTheEntryOnTheChosenDate() {
         Account kas = account("Kas Uji T5");
-        Txn t = recorded("out", 20000, kas, null, category("Parkir Uji T5", "out"), null);
-        AppDriver app = signIn().click("Transaksi").click("Parkir Uji T5").click("Batalkan transaksi");
-        assertTrue(app.screen(), app.shows("Tanggal pembatalan"));
+        LocalDate first = LocalDate.now().withDayOfMonth(1);
+        Txn t = store().record(store().getUsers().get(0), first, "out", 20000, kas.getId(), null,
+                category("Parkir Uji T5", "out").getId(), null, null, null, 0L, null);
+        AppDriver app = signIn().click("Transaksi").click("Parkir Uji T5").click("Batalkan transaksi")
+                .click("Tanggal pembatalan").type(LocalDate.now().toString(), first.toString()).click("Pilih");
         clickLast(app, "Batalkan transaksi");
         assertTrue(app.screen(), app.shows(t.getNo() + " dibatalkan."));
-        assertEquals(LocalDate.now(), t.getCancelledAt());
+        assertEquals(first, t.getCancelledAt());
         assertEquals(1_000_000L, store().balance(kas));
+    }
+
+    @Test
+    public void onlyARoleThatMayRecordGetsTheForm() {
+        store().getRoles().add(new Role(store().nextId(), "uji_t4", "Pembaca Uji T4", null, false, Set.of("reports.view")));
+        store().getUsers().add(new User(store().nextId(), "Pembaca T4", "pembacat4", null, null, "uji_t4", "rahasia123", true, null));
+        AppDriver app = AppDriver.launch().type("Nama pengguna", "pembacat4").type("Kata sandi", "rahasia123").click("Masuk");
+        assertTrue(app.screen(), app.shows("Buka menu") && !app.shows("Catat transaksi"));
     }
 
     @Test
