@@ -121,7 +121,7 @@ public class TransactionsTest {
         Txn t = recorded("out", 15000, account("Kas Uji T3"), null, category("Air Uji T3", "out"), "Tagihan air T3");
         AppDriver app = signIn().click("Transaksi").click("Air Uji T3");
         assertTrue(app.screen(), app.shows("Tagihan air T3") && app.shows("Nomor") && app.shows(t.getNo())
-                && app.shows("Dicatat Admin") && app.shows("Batalkan transaksi"));
+                && app.shows("Dicatat " + store().getUsers().get(0).getName()) && app.shows("Batalkan transaksi"));
     }
 
     @Test
@@ -193,6 +193,6 @@ public class TransactionsTest {
         assertEquals(name, file.getName());
         String csv = new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8);
         assertTrue(csv, csv.startsWith("Nomor,Tanggal,Jenis,Kategori,Akun,Ke akun,Pemegang,Nominal,Keterangan,Dicatat oleh,Status"));
-        assertTrue(csv, csv.contains(",Fotokopi Uji T6,Kas Uji T6,,Bersama,-8000,Fotokopi T6,Admin,Berlaku"));
+        assertTrue(csv, csv.contains(",Fotokopi Uji T6,Kas Uji T6,,Bersama,-8000,Fotokopi T6," + store().getUsers().get(0).getName() + ",Berlaku"));
     }
 }
