@@ -195,4 +195,15 @@ public class TransactionsTest {
         assertTrue(csv, csv.startsWith("Nomor,Tanggal,Jenis,Kategori,Akun,Ke akun,Pemegang,Nominal,Keterangan,Dicatat oleh,Status"));
         assertTrue(csv, csv.contains(",Fotokopi Uji T6,Kas Uji T6,,Bersama,-8000,Fotokopi T6," + store().getUsers().get(0).getName() + ",Berlaku"));
     }
+
+    @Test
+    public void onlyTheRecorderOrACancellerMayCancel() {
+        recorded("out", 6000, account("Kas Uji T5c"), null, category("Materai Uji T5c", "out"), null);
+        store().getRoles().add(new Role(store().nextId(), "uji_t5", "Pencatat Uji T5", null, false, Set.of("transactions.create")));
+        store().getUsers().add(new User(store().nextId(), "Pencatat T5", "pencatatt5", null, null, "uji_t5", "rahasia123", true, null));
+        AppDriver app = AppDriver.launch().type("Nama pengguna", "pencatatt5").type("Kata sandi", "rahasia123").click("Masuk")
+                .click("Transaksi").click("Materai Uji T5c");
+        assertTrue(app.screen(), app.shows("Hanya admin atau petugas yang mencatatnya yang bisa membatalkan transaksi ini.")
+                && !app.shows("Batalkan transaksi"));
+    }
 }
