@@ -20,6 +20,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import app.ui.Formats;
 import stand.compose.UiNode;
 import stand.server.Account;
 import stand.server.Category;
@@ -102,6 +103,8 @@ public class TransactionsTest {
         assertTrue(app.screen(), app.shows("Hibah Uji T1") && !app.shows("Listrik Uji T1"));
         app.click("Semua jenis").type("Filled.Search", "listrik uji t1");
         assertTrue(app.screen(), app.shows("Listrik Uji T1") && !app.shows("Hibah Uji T1"));
+        app.click("Bulan sebelumnya");
+        assertTrue(app.screen(), app.shows(Formats.formatMonth(YearMonth.now().minusMonths(1))) && !app.shows("Listrik Uji T1"));
     }
 
     @Test
