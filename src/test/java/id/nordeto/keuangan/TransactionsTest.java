@@ -184,11 +184,11 @@ public class TransactionsTest {
     @Test
     public void theExportHandsTheMonthsCsvToAndroid() throws Exception {
         recorded("out", 8000, account("Kas Uji T6"), null, category("Fotokopi Uji T6", "out"), "Fotokopi T6");
-        AppDriver app = signIn().click("Transaksi").click("Ekspor CSV");
+        signIn().click("Transaksi").click("Ekspor CSV");
         YearMonth month = YearMonth.now();
         String name = "transaksi-" + month.atDay(1) + "-" + month.atEndOfMonth() + ".csv";
+        // The file goes to Android as a share chooser around an ACTION_SEND of the written file.
         Intent chooser = shadowOf(AppDriver.app()).getNextStartedActivity();
-        if (chooser == null) chooser = shadowOf(app.controller.get()).getNextStartedActivity();
         assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
         Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals("text/csv", send.getType());
