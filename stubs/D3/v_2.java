@@ -18,7 +18,8 @@ public final class v_2 implements e3.Function0 {
     public Object a() {
         switch (id) {
             case 15:
-                // An account group's card: select that group.
+                // An account group's card: select that group by its key.
+                return ((kotlin.jvm.functions.Function1) first).invoke(((app.ui3.Holder) second).key);
             case 22:
                 // A calendar day: open that date.
                 return ((kotlin.jvm.functions.Function1) first).invoke(second);

@@ -18,9 +18,9 @@ public final class V_2 {
         return (h + Long.hashCode(v)) * m;
     }
 
-    /** {@code n + sep + word}, a count with its noun. */
-    public static String F(int n, String sep, String word) {
-        return n + sep + word;
+    /** {@code prefix + n + word}, a count between its lead-in and its noun ("Dan 3 lainnya."). */
+    public static String F(int n, String prefix, String word) {
+        return prefix + n + word;
     }
 
     public static void N(int hash, androidx.compose.runtime.Composer composer, int sameHash, Object setter) {

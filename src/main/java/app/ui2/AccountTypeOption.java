@@ -2,22 +2,17 @@ package app.ui2;
 
 /**
  * One choice of a select field or option list: the value stored when it is picked, its label, and
- * an optional description (a group name, say) and detail (a balance, say) shown with it.
+ * an optional description (a group name, say) and detail (a balance, say) shown with it. It is the
+ * SelectOption the select field casts its options to.
  */
-public final class AccountTypeOption implements app.widgets.DropdownOption {
-    public final Object value;
-    public final String label;
+public final class AccountTypeOption extends components.SelectOption implements app.widgets.DropdownOption {
     /** The label again, under the name the option rows read. */
     public final String title;
-    public final String description;
     public final String detail;
 
     public AccountTypeOption(Object value, String label, String description, String detail) {
-        f3.i_2.e(label, "label");
-        this.value = value;
-        this.label = label;
+        super(value, label, description, null);
         this.title = label;
-        this.description = description;
         this.detail = detail;
     }
 

@@ -35,8 +35,8 @@ public final class KindOwnerFieldsContent implements Function4 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        Modifier2 modifier2 = (Modifier2) obj;
-        Modifier2 modifier22 = (Modifier2) obj2;
+        Y.q_2 modifier2 = (Y.q_2) obj;
+        Y.q_2 modifier22 = (Y.q_2) obj2;
         M.p_2 composer = (M.p_2) obj3;
         int iIntValue = ((Number) obj4).intValue();
         Intrinsics.checkNotNullParameter(modifier2, "a");
