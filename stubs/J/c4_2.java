@@ -19,11 +19,15 @@ public final class c4_2 {
         Tree.close();
     }
 
-    /** SegmentedButton(scope, selected, onClick, shape, modifier, enabled, colors, border, contentPadding, icon, label, composer, changed, default). */
+    /**
+     * SegmentedButton(scope, selected, onClick, shape, modifier, enabled, colors, border, interactionSource, icon, label,
+     * composer, changed, changed1). Its one caller leaves modifier to icon at their defaults: R8 folded that constant
+     * $default mask into the body and dropped it, so the nulls and false passed there stand for defaults (enabled).
+     */
     public static void a(Object scope, boolean selected, Object onClick, Object shape, Object modifier, boolean enabled,
             Object colors, Object border, Object contentPadding, Object icon, Object label, Object composer, int changed,
-            int defaults) {
-        Ui.open("Segment", onClick, Ui.enabled(enabled, defaults, 5), modifier).label = selected ? "(x)" : "( )";
+            int changed1) {
+        Ui.open("Segment", onClick, true, modifier).label = selected ? "(x)" : "( )";
         Ui.content(label, composer);
         Tree.close();
     }

@@ -96,18 +96,18 @@ public final class c_2 {
         J.E2_2.a(icon, null, null, 0L, composer, 0, 0);
     }
 
-    /** An option selector: one clickable "Segment" per (id, label) pair; a click selects its id. */
+    /** An option selector: one clickable "Segment" per tab (its key and title); a click selects its key. */
     @SuppressWarnings("unchecked")
     public static void b(java.util.List options, String value, Object onSelect, Object modifier, Object composer,
             int changed) {
         kotlin.jvm.functions.Function1<Object, Object> select = (kotlin.jvm.functions.Function1<Object, Object>) onSelect;
         Ui.apply(Tree.open("Row"), modifier);
         for (Object option : options) {
-            R2.l_2 pair = (R2.l_2) option;
+            app.ui2.ReportTab tab = (app.ui2.ReportTab) option;
             stand.compose.UiNode node = Tree.open("Segment");
-            node.label = java.util.Objects.equals(pair.d, value) ? "(x)" : "( )";
-            node.onClick = () -> select.invoke(pair.d);
-            Tree.node("Text").text = String.valueOf(pair.e);
+            node.label = java.util.Objects.equals(tab.key, value) ? "(x)" : "( )";
+            node.onClick = () -> select.invoke(tab.key);
+            Tree.node("Text").text = tab.title;
             Tree.close();
         }
         Tree.close();

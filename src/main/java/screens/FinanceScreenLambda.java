@@ -50,7 +50,7 @@ import java.time.YearMonth;
 import java.util.ArrayList;
 import java.util.List;
 
-import kotlin.Pair;
+import R2.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;

@@ -13,7 +13,7 @@ public final class GroupDeleteHandler implements e3.Function0 {
     public final ConfirmActions action;
 
     public GroupDeleteHandler(DialogState dialogs, Group group, HomeScreenParams params, v3.c_2 scope, int kind) {
-        this.action = new ConfirmActions(scope, params, group, dialogs, kind);
+        this.action = new ConfirmActions(dialogs, group, params, scope, kind);
     }
 
     @Override
