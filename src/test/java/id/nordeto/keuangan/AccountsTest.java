@@ -13,7 +13,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import stand.server.Account;
+import stand.server.Role;
 import stand.server.Store;
+import stand.server.User;
 
 /**
  * The accounts jobs from the start (AC1-AC6), as the admin does them in "Akun & kas": the list,
@@ -121,5 +123,17 @@ public class AccountsTest {
         AppDriver app = openAccounts().click("Aksi Kas Uji AC6").click("Lihat transaksi");
         // The transactions section, filtered to the account: its entry and nothing of the others'.
         assertTrue(app.screen(), app.shows("Disaring: Kas Uji AC6") && app.shows("+Rp7.531") && !app.shows("Total saldo semua akun"));
+    }
+
+    @Test
+    public void withoutAccountsManageTheListIsReadOnly() {
+        Store store = store();
+        store.getRoles().add(new Role(store.nextId(), "pengamat-ac", "Pengamat AC", null, false, java.util.Set.of()));
+        store.getUsers().add(new User(store.nextId(), "Pengamat AC", "pengamat.ac", null, null, "pengamat-ac", "rahasia123", true, null));
+        seed("Kas Uji AC gate", "bank", 0);
+        AppDriver app = AppDriver.launch().type("Nama pengguna", "pengamat.ac").type("Kata sandi", "rahasia123").click("Masuk")
+                .click("Buka menu").click("Akun & kas");
+        assertTrue(app.screen(), app.shows("Kas Uji AC gate"));
+        assertFalse(app.screen(), app.shows("Tambah akun") || app.shows("Aksi Kas Uji AC gate"));
     }
 }

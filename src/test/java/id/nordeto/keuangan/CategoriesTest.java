@@ -15,7 +15,9 @@ import org.robolectric.RobolectricTestRunner;
 import stand.server.Account;
 import stand.server.Category;
 import stand.server.Group;
+import stand.server.Role;
 import stand.server.Store;
+import stand.server.User;
 
 /**
  * The pos and category jobs from the start (C1-C7), as the admin does them in "Pos & kategori":
@@ -163,5 +165,29 @@ public class CategoriesTest {
         AppDriver app = openCategories().click("Pos").click("Aksi Pos Uji C7b").click("Hapus").click("Hapus");
         assertTrue(app.screen(), app.shows("Pos yang masih punya kategori tidak bisa dihapus — pindahkan atau hapus kategorinya dulu."));
         assertEquals(group, storedPos("Pos Uji C7b"));
+    }
+
+    @Test
+    public void withoutCategoriesManageTheListIsReadOnly() {
+        Store store = store();
+        store.getRoles().add(new Role(store.nextId(), "pengamat-c", "Pengamat C", null, false, java.util.Set.of()));
+        store.getUsers().add(new User(store.nextId(), "Pengamat C", "pengamat.c", null, null, "pengamat-c", "rahasia123", true, null));
+        category("Kat Uji C gate", "out", pos("Pos Uji C gate"));
+        AppDriver app = AppDriver.launch().type("Nama pengguna", "pengamat.c").type("Kata sandi", "rahasia123").click("Masuk")
+                .click("Buka menu").click("Pos & kategori");
+        assertTrue(app.screen(), app.shows("Kat Uji C gate"));
+        assertFalse(app.screen(), app.shows("Tambah kategori") || app.shows("Aksi Kat Uji C gate"));
+        app.click("Pos");
+        assertFalse(app.screen(), app.shows("Tambah pos") || app.shows("Aksi Pos Uji C gate"));
+    }
+
+    @Test
+    public void anIncomeCategoryIsAddedFromItsTab() {
+        AppDriver app = openCategories().click("Pemasukan").click("Tambah kategori");
+        app.type("Nama kategori", "Kat Uji C2 masuk").click("Simpan");
+        assertTrue(app.screen(), app.shows("Kategori Kat Uji C2 masuk tersimpan."));
+        Category category = storedCategory("Kat Uji C2 masuk");
+        assertEquals("in", category.getKind());
+        assertNull(category.getGroupId());
     }
 }
