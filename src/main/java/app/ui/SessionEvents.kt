@@ -1,5 +1,6 @@
 package app.ui
 
+import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.SharedFlow
 
@@ -12,7 +13,9 @@ object SessionEvents {
     /** What the sign-in screen's dialog says after the backend refused the token. */
     const val SESSION_ENDED = "Sesi Anda sudah berakhir. Silakan masuk lagi."
 
-    private val mutableEvents = MutableSharedFlow<AuthEvent>(extraBufferCapacity = 16)
+    // A watcher that has stopped collecting (its view model's looper gone) must not fill the buffer
+    // and make tryEmit drop the running one's events: the oldest event goes instead.
+    private val mutableEvents = MutableSharedFlow<AuthEvent>(extraBufferCapacity = 16, onBufferOverflow = BufferOverflow.DROP_OLDEST)
 
     @JvmField
     val events: SharedFlow<AuthEvent> = mutableEvents
