@@ -80,7 +80,9 @@ public class CategoriesTest {
         AppDriver app = openCategories().click("Tambah kategori");
         app.click("Simpan");
         assertTrue(app.screen(), app.shows("Isi nama kategorinya."));
-        app.type("Nama kategori", "Kat Uji C2").click("Pos Uji C2").click("Simpan");
+        app.type("Nama kategori", "Kat Uji C2").click("Simpan");
+        assertTrue(app.screen(), app.shows("Pilih posnya.") && storedCategory("Kat Uji C2") == null);
+        app.click("Pos Uji C2").click("Simpan");
         assertTrue(app.screen(), app.shows("Kategori Kat Uji C2 tersimpan."));
         Category category = storedCategory("Kat Uji C2");
         assertEquals("out", category.getKind());
