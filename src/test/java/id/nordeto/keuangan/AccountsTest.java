@@ -69,10 +69,12 @@ public class AccountsTest {
     }
 
     @Test
-    public void anEmptyNameIsRefusedBeforeTheCall() {
+    public void anEmptyNameOrOpeningBalanceIsRefusedBeforeTheCall() {
         int accounts = store().getAccounts().size();
         AppDriver app = openAccounts().click("Tambah akun").type("Saldo awal", "1000").click("Simpan");
         assertTrue(app.screen(), app.shows("Isi nama akunnya.") && app.shows("Tambah akun"));
+        app.type("Nama akun", "Kas Uji AC2b").type("Saldo awal", "").click("Simpan");
+        assertTrue(app.screen(), app.shows("Isi saldo awal (tulis 0 bila kosong)."));
         assertEquals(accounts, store().getAccounts().size());
     }
 
