@@ -75,6 +75,13 @@ private fun Store.financingOf(list: List<Txn>): Map<String, Long> {
 
 private fun Store.inRange(from: LocalDate, to: LocalDate) = txns.filter { it.active && it.date in from..to }
 
+/** What was saved: transfers into savings accounts ("tabungan") from other accounts, less those taken back out. */
+private fun Store.saved(list: List<Txn>) = list.filter { it.type == "transfer" }.sumOf {
+    val into = account(it.toAccountId)?.type == "tabungan"
+    val outOf = account(it.accountId)?.type == "tabungan"
+    if (into && !outOf) it.amount else if (outOf && !into) -it.amount else 0L
+}
+
 private fun Store.budgetJson(month: YearMonth): JsonObject {
     val plan = budgets[month]
     val list = inRange(month.atDay(1), month.atEndOfMonth())
@@ -292,7 +299,7 @@ fun Router.ledgerRoutes() {
             "period" to obj("from" to from.toString(), "to" to to.toString()),
             "balance_total" to store.accounts.filter { it.isActive }.sumOf(store::balance),
             "income" to list.sumOf { it.operating("in") }, "expense" to list.sumOf { it.operating("out") },
-            "saved" to list.sumOf { it.operating("in") } - list.sumOf { it.operating("out") },
+            "saved" to store.saved(list),
             "financing" to store.financingOf(list),
             "income_by_category" to byCategory("in"),
             "expense_by_group" to expenses.filter { store.category(it.categoryId)?.groupId != null }
@@ -327,7 +334,7 @@ fun Router.ledgerRoutes() {
             val list = store.inRange(m.atDay(1), m.atEndOfMonth())
             val income = list.sumOf { it.operating("in") }
             val expense = list.sumOf { it.operating("out") }
-            obj("month" to m.toString(), "income" to income, "expense" to expense, "saved" to income - expense,
+            obj("month" to m.toString(), "income" to income, "expense" to expense, "saved" to store.saved(list),
                 "financing_in" to list.filter { it.type == "in" }.sumOf { it.financing },
                 "financing_out" to list.filter { it.type == "out" }.sumOf { it.financing })
         })

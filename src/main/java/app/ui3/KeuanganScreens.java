@@ -250,7 +250,7 @@ public final class KeuanganScreens {
         Blocks.column(modifier, 4, composer, () -> {
             Blocks.text("Pemasukan " + Formats.formatRupiah(Long.valueOf(summary.income)), composer);
             Blocks.text("Pengeluaran " + Formats.formatRupiah(Long.valueOf(summary.expense)), composer);
-            Blocks.text("Tersisa " + Formats.formatRupiah(Long.valueOf(summary.saved)), composer);
+            Blocks.text("Ditabung " + Formats.formatRupiah(Long.valueOf(summary.saved)), composer);
         });
         composer.p(false);
     }

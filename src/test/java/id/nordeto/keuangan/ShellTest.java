@@ -104,11 +104,16 @@ public class ShellTest {
         LocalDate day = LocalDate.now().minusMonths(3).withDayOfMonth(5);
         store().record(store().getUsers().get(0), day, "in", 912_000L, account.getId(), null, income.getId(), "Iuran Maret", null, null, 0L, null);
         store().record(store().getUsers().get(0), day, "out", 137_500L, account.getId(), null, spending.getId(), "Snack rapat", null, null, 0L, null);
+        Account savings = new Account(store().nextId(), "Tabungan Uji SH", "tabungan", null, null, 0L, day.minusYears(1), true);
+        store().getAccounts().add(savings);
+        store().record(store().getUsers().get(0), day, "transfer", 100_000L, account.getId(), savings.getId(), null, "Sisihkan", null, null, 0L, null);
         AppDriver app = signIn();
         for (int i = 0; i < 3; i++) {
             app.click("Bulan sebelumnya");
         }
         assertTrue(app.screen(), app.shows("Rp137.500") && app.shows("Rp912.000"));
+        // What was moved into savings is saved, and is no longer left of the month.
+        assertTrue(app.screen(), app.shows("Ditabung Rp100.000") && app.shows("Rp674.500"));
         app.click("Bulan berikutnya");
         assertFalse(app.screen(), app.shows("Rp137.500"));
     }
