@@ -7,7 +7,7 @@ import J.Q4;
  * Two-argument composable bodies (composer, flags) chosen by kind, shared by ButtonLambdas,
  * DialogLambdas and the other holders that wrap them in a U.a_2 once at class load. Nothing in the
  * code shows what the bodies named only by their holder (buttonLambda1Content, lambda1Content,
- * INSTANCE, detail*, preview*, transactionContent, actionIcon, dialogActionIcon, fabLambda) draw: they draw an icon named after that role.
+ * INSTANCE, detail*, preview*, transactionContent, actionIcon, dialogActionIcon) draw: they draw an icon named after that role.
  */
 public final class ComposableIconLambda implements e3.Function2 {
 	public static final ComposableIconLambda buttonLambda1Content = new ComposableIconLambda(0);
@@ -70,6 +70,8 @@ public final class ComposableIconLambda implements e3.Function2 {
 				icon("Filled.Share", "Ekspor CSV", composer);
 				break;
 			case 12:
+			case 23:
+				// The toolbars' first action: it reloads the section (the accounts toolbar holds it as fabLambda).
 				icon("Filled.Refresh", "Muat ulang", composer);
 				break;
 			case 13:
@@ -109,7 +111,6 @@ public final class ComposableIconLambda implements e3.Function2 {
 			case 19: return "previewFourthContent";
 			case 21: return "actionIcon";
 			case 22: return "dialogActionIcon";
-			case 23: return "fabLambda";
 			default: return "transactionContent";
 		}
 	}
