@@ -1,5 +1,7 @@
 package id.nordeto.keuangan;
 
+import static id.nordeto.keuangan.AppDriver.signIn;
+import static id.nordeto.keuangan.AppDriver.store;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -30,10 +32,6 @@ public class AccountsTest {
         AppDriver.backend();
     }
 
-    private static Store store() {
-        return AppDriver.backend().getStore();
-    }
-
     /** An account as the backend holds it, made before the screen loads. */
     private static Account seed(String name, String type, long opening) {
         Account account = new Account(store().nextId(), name, type, null, null, opening, LocalDate.now(), true);
@@ -46,8 +44,7 @@ public class AccountsTest {
     }
 
     private static AppDriver openAccounts() {
-        return AppDriver.launch().type("Nama pengguna", "admin").type("Kata sandi", "admin123").click("Masuk")
-                .click("Buka menu").click("Akun & kas");
+        return signIn().click("Buka menu").click("Akun & kas");
     }
 
     @Test

@@ -1,5 +1,7 @@
 package id.nordeto.keuangan;
 
+import static id.nordeto.keuangan.AppDriver.signIn;
+import static id.nordeto.keuangan.AppDriver.store;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -37,8 +39,7 @@ public class AgendaTest {
     }
 
     private static AppDriver calendar() {
-        return AppDriver.launch().type("Nama pengguna", "admin").type("Kata sandi", "admin123").click("Masuk")
-                .click("Kalender");
+        return signIn().click("Kalender");
     }
 
     /** Adds an agenda for today through "Tambah", "Agenda" and the form. */
@@ -47,8 +48,7 @@ public class AgendaTest {
     }
 
     private static Agenda stored(String title) {
-        return AppDriver.backend().getStore().getAgendas().stream().filter(a -> a.getTitle().equals(title)).findFirst()
-                .orElse(null);
+        return store().getAgendas().stream().filter(a -> a.getTitle().equals(title)).findFirst().orElse(null);
     }
 
     /** The agenda's done circle, which holds its title as description (in the day list or the detail). */
@@ -107,7 +107,7 @@ public class AgendaTest {
 
     @Test
     public void withoutThePermissionsOnlyAPrivateAgendaIsOffered() {
-        Store store = AppDriver.backend().getStore();
+        Store store = store();
         if (store.getUsers().stream().noneMatch(u -> u.getUsername().equals("uji.k3"))) {
             store.getRoles().add(new Role(store.nextId(), "agenda_uji_k3", "Agenda Uji K3", null, false, Set.of()));
             store.getUsers().add(new User(store.nextId(), "Uji K3", "uji.k3", null, null, "agenda_uji_k3", "rahasia12345", true, null));
@@ -123,10 +123,10 @@ public class AgendaTest {
 
     @Test
     public void anEmptyTitleIsRefused() {
-        int agendas = AppDriver.backend().getStore().getAgendas().size();
+        int agendas = store().getAgendas().size();
         AppDriver app = calendar().click("Tambah").click("Agenda").type("Judul", "  ").click("Simpan");
         assertTrue(app.screen(), app.shows("Isi judul agendanya.") && app.shows("Agenda baru"));
-        assertEquals(agendas, AppDriver.backend().getStore().getAgendas().size());
+        assertEquals(agendas, store().getAgendas().size());
     }
 
     @Test

@@ -4,12 +4,17 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 
+import java.time.LocalDate;
+
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 import stand.compose.Composition;
+import stand.server.Account;
 import stand.server.BackendServer;
+import stand.server.Category;
+import stand.server.Store;
 
 import static org.robolectric.Shadows.shadowOf;
 
@@ -68,6 +73,30 @@ final class AppDriver {
         AppDriver app = new AppDriver(Robolectric.buildActivity(launcher).setup());
         app.settle();
         return app;
+    }
+
+    /** The backend stand-in's store, which the tests fill before the screen loads and read after. */
+    static Store store() {
+        return backend().getStore();
+    }
+
+    /** Launches the app and signs in as the seeded admin. */
+    static AppDriver signIn() {
+        return launch().type("Nama pengguna", "admin").type("Kata sandi", "admin123").click("Masuk");
+    }
+
+    /** An active category of the kind ("in", "out") in no pos, added to the store. */
+    static Category category(String name, String kind) {
+        Category category = new Category(store().nextId(), name, kind, null, true);
+        store().getCategories().add(category);
+        return category;
+    }
+
+    /** An active cash account with no holder, opened on the day with the balance, added to the store. */
+    static Account account(String name, long openingBalance, LocalDate openedOn) {
+        Account account = new Account(store().nextId(), name, "cash", null, null, openingBalance, openedOn, true);
+        store().getAccounts().add(account);
+        return account;
     }
 
     Composition composition() {

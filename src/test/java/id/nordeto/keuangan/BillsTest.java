@@ -1,5 +1,9 @@
 package id.nordeto.keuangan;
 
+import static id.nordeto.keuangan.AppDriver.account;
+import static id.nordeto.keuangan.AppDriver.category;
+import static id.nordeto.keuangan.AppDriver.signIn;
+import static id.nordeto.keuangan.AppDriver.store;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -32,16 +36,9 @@ public class BillsTest {
 
     @BeforeClass
     public static void backend() {
-        Store store = AppDriver.backend().getStore();
         // The store starts empty; a bill needs a category of its kind, paying it an account.
-        expense = new Category(store.nextId(), "Utilitas Uji B", "out", null, true);
-        store.getCategories().add(expense);
-        cash = new Account(store.nextId(), "Kas Uji B", "cash", null, null, 5_000_000L, LocalDate.now().minusMonths(3), true);
-        store.getAccounts().add(cash);
-    }
-
-    private static Store store() {
-        return AppDriver.backend().getStore();
+        expense = category("Utilitas Uji B", "out");
+        cash = account("Kas Uji B", 5_000_000L, LocalDate.now().minusMonths(3));
     }
 
     /** A monthly expense bill that started two months ago, so it has a late period. */
@@ -80,8 +77,7 @@ public class BillsTest {
     }
 
     private static AppDriver openBills() {
-        return AppDriver.launch().type("Nama pengguna", "admin").type("Kata sandi", "admin123").click("Masuk")
-                .click("Buka menu").click("Tagihan rutin");
+        return signIn().click("Buka menu").click("Tagihan rutin");
     }
 
     @Test

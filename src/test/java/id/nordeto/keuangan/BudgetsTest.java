@@ -1,5 +1,8 @@
 package id.nordeto.keuangan;
 
+import static id.nordeto.keuangan.AppDriver.account;
+import static id.nordeto.keuangan.AppDriver.signIn;
+import static id.nordeto.keuangan.AppDriver.store;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -34,13 +37,12 @@ public class BudgetsTest {
 
     @BeforeClass
     public static void backend() {
-        Store store = AppDriver.backend().getStore();
+        Store store = store();
         Group pos = new Group(store.nextId(), "Pos Uji BU", null, true);
         store.getGroups().add(pos);
         category = new Category(store.nextId(), "Kategori Uji BU", "out", pos.getId(), true);
         store.getCategories().add(category);
-        Account account = new Account(store.nextId(), "Kas Uji BU", "cash", null, null, 5_000_000L, LocalDate.now().minusYears(1), true);
-        store.getAccounts().add(account);
+        Account account = account("Kas Uji BU", 5_000_000L, LocalDate.now().minusYears(1));
         // Month +2: planned 500.000, 200.000 spent.
         store.getBudgets().put(month(2), plan(500_000L));
         store.record(store.getUsers().get(0), month(2).atDay(10), "out", 200_000L, account.getId(), null, category.getId(),
@@ -61,8 +63,7 @@ public class BudgetsTest {
 
     /** Signs in and opens the budgets on the month `ahead` months from now. */
     private static AppDriver openBudgets(int ahead) {
-        AppDriver app = AppDriver.launch().type("Nama pengguna", "admin").type("Kata sandi", "admin123").click("Masuk")
-                .click("Anggaran");
+        AppDriver app = signIn().click("Anggaran");
         for (int i = 0; i < ahead; i++) {
             app.click("Bulan berikutnya");
         }
@@ -91,14 +92,14 @@ public class BudgetsTest {
         AppDriver app = openBudgets(6);
         String label = Formats.monthYearLabel(month(6));
         assertTrue(app.screen(), app.composition().dump().contains("Belum ada anggaran untuk " + label + "."));
-        assertNull(AppDriver.backend().getStore().getBudgets().get(month(6)));
+        assertNull(store().getBudgets().get(month(6)));
     }
 
     @Test
     public void creatingABudgetSavesItsLines() {
         AppDriver app = typeInForm(openBudgets(3).click("Buat anggaran"), "Kategori Uji BU", "300000").click("Simpan");
         assertTrue(app.screen(), app.shows("Anggaran " + Formats.monthYearLabel(month(3)) + " tersimpan."));
-        assertEquals(Long.valueOf(300_000L), AppDriver.backend().getStore().getBudgets().get(month(3)).getLines().get(category.getId()));
+        assertEquals(Long.valueOf(300_000L), store().getBudgets().get(month(3)).getLines().get(category.getId()));
         assertTrue(app.screen(), app.shows("Ubah anggaran"));
     }
 
@@ -106,14 +107,14 @@ public class BudgetsTest {
     public void copyingLastMonthsBudget() {
         AppDriver app = openBudgets(5).click("Salin anggaran bulan lalu");
         assertTrue(app.screen(), app.shows("Anggaran bulan lalu disalin. Sesuaikan bila perlu."));
-        assertEquals(Long.valueOf(750_000L), AppDriver.backend().getStore().getBudgets().get(month(5)).getLines().get(category.getId()));
+        assertEquals(Long.valueOf(750_000L), store().getBudgets().get(month(5)).getLines().get(category.getId()));
     }
 
     @Test
     public void copyingWithoutLastMonthsBudgetShowsTheRefusal() {
         AppDriver app = openBudgets(8).click("Salin anggaran bulan lalu");
         assertTrue(app.screen(), app.shows("Bulan lalu belum punya anggaran."));
-        assertNull(AppDriver.backend().getStore().getBudgets().get(month(8)));
+        assertNull(store().getBudgets().get(month(8)));
     }
 
     @Test

@@ -1,5 +1,7 @@
 package id.nordeto.keuangan;
 
+import static id.nordeto.keuangan.AppDriver.signIn;
+import static id.nordeto.keuangan.AppDriver.store;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -32,10 +34,6 @@ public class CategoriesTest {
         AppDriver.backend();
     }
 
-    private static Store store() {
-        return AppDriver.backend().getStore();
-    }
-
     private static Group pos(String name) {
         Group group = new Group(store().nextId(), name, null, true);
         store().getGroups().add(group);
@@ -57,8 +55,7 @@ public class CategoriesTest {
     }
 
     private static AppDriver openCategories() {
-        return AppDriver.launch().type("Nama pengguna", "admin").type("Kata sandi", "admin123").click("Masuk")
-                .click("Buka menu").click("Pos & kategori");
+        return signIn().click("Buka menu").click("Pos & kategori");
     }
 
     @Test

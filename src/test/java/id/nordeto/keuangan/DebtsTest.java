@@ -1,5 +1,7 @@
 package id.nordeto.keuangan;
 
+import static id.nordeto.keuangan.AppDriver.signIn;
+import static id.nordeto.keuangan.AppDriver.store;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -30,15 +32,11 @@ import stand.server.User;
 public class DebtsTest {
     @BeforeClass
     public static void backend() {
-        Store store = AppDriver.backend().getStore();
+        Store store = store();
         if (store.getAccounts().stream().noneMatch(a -> a.getName().equals("Kas Uji DB"))) {
             store.getAccounts().add(new Account(store.nextId(), "Kas Uji DB", "tunai", null, null, 5_000_000L,
                     LocalDate.now().minusMonths(1), true));
         }
-    }
-
-    private static Store store() {
-        return AppDriver.backend().getStore();
     }
 
     private static Debt debt(String counterparty) {
@@ -46,8 +44,7 @@ public class DebtsTest {
     }
 
     private static AppDriver debts() {
-        return AppDriver.launch().type("Nama pengguna", "admin").type("Kata sandi", "admin123").click("Masuk")
-                .click("Hutang");
+        return signIn().click("Hutang");
     }
 
     /** Records a loan of 12 × Rp100.000 from the Hutang tab, the cash received into Kas Uji DB. */

@@ -1,5 +1,7 @@
 package id.nordeto.keuangan;
 
+import static id.nordeto.keuangan.AppDriver.signIn;
+import static id.nordeto.keuangan.AppDriver.store;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -15,7 +17,6 @@ import org.robolectric.RuntimeEnvironment;
 
 import stand.server.Reminders;
 import stand.server.SentPush;
-import stand.server.Store;
 
 import static org.robolectric.Shadows.shadowOf;
 
@@ -31,13 +32,8 @@ public class RemindersTest {
         AppDriver.backend();
     }
 
-    private static Store store() {
-        return AppDriver.backend().getStore();
-    }
-
     private static AppDriver openReminders() {
-        return AppDriver.launch().type("Nama pengguna", "admin").type("Kata sandi", "admin123").click("Masuk")
-                .click("Buka menu").click("Pengingat");
+        return signIn().click("Buka menu").click("Pengingat");
     }
 
     private static void allowNotifications() {

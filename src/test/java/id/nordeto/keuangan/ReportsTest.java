@@ -1,5 +1,7 @@
 package id.nordeto.keuangan;
 
+import static id.nordeto.keuangan.AppDriver.signIn;
+import static id.nordeto.keuangan.AppDriver.store;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -37,7 +39,7 @@ public class ReportsTest {
 
     @BeforeClass
     public static void backend() {
-        Store store = AppDriver.backend().getStore();
+        Store store = store();
         User admin = store.getUsers().get(0);
         User holder = new User(store.nextId(), "Pemegang Uji R", "pemegang.uji.r", null, null, admin.getRole(), "rahasia123", true, null);
         store.getUsers().add(holder);
@@ -55,8 +57,7 @@ public class ReportsTest {
 
     /** Signs in, opens the reports from the drawer and goes back to the test's month. */
     private static AppDriver openReports() {
-        return AppDriver.launch().type("Nama pengguna", "admin").type("Kata sandi", "admin123").click("Masuk")
-                .click("Buka menu").click("Laporan").click("Bulan sebelumnya").click("Bulan sebelumnya");
+        return signIn().click("Buka menu").click("Laporan").click("Bulan sebelumnya").click("Bulan sebelumnya");
     }
 
     /** The CSV the last export handed to Android's share sheet: its file name and its text. */

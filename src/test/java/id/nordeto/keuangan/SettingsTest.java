@@ -1,5 +1,7 @@
 package id.nordeto.keuangan;
 
+import static id.nordeto.keuangan.AppDriver.signIn;
+import static id.nordeto.keuangan.AppDriver.store;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -9,8 +11,6 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-
-import stand.server.Store;
 
 /**
  * The organisation settings jobs (G1 to G3) from the start, as the admin tries them: saving the
@@ -24,13 +24,8 @@ public class SettingsTest {
         AppDriver.backend();
     }
 
-    private static Store store() {
-        return AppDriver.backend().getStore();
-    }
-
     private static AppDriver open(String section) {
-        return AppDriver.launch().type("Nama pengguna", "admin").type("Kata sandi", "admin123").click("Masuk")
-                .click("Buka menu").click(section);
+        return signIn().click("Buka menu").click(section);
     }
 
     @Test

@@ -1,5 +1,9 @@
 package id.nordeto.keuangan;
 
+import static id.nordeto.keuangan.AppDriver.account;
+import static id.nordeto.keuangan.AppDriver.category;
+import static id.nordeto.keuangan.AppDriver.signIn;
+import static id.nordeto.keuangan.AppDriver.store;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -19,7 +23,6 @@ import stand.server.Category;
 import stand.server.Debt;
 import stand.server.Role;
 import stand.server.User;
-import stand.server.Store;
 
 /**
  * The shell's jobs from the start, as a new user tries them: back returns to the first section, the
@@ -34,31 +37,10 @@ public class ShellTest {
         AppDriver.backend();
     }
 
-    private static AppDriver signIn() {
-        return AppDriver.launch().type("Nama pengguna", "admin").type("Kata sandi", "admin123").click("Masuk");
-    }
-
     /** The due panel shows six items at most, so other tests' bills and debts go first. */
     private static void onlyTheseDues() {
         store().getBills().clear();
         store().getDebts().clear();
-    }
-
-    private static Store store() {
-        return AppDriver.backend().getStore();
-    }
-
-    /** An account and a category of the given kind, made in the backend as the other sections would. */
-    private static Account account(String name) {
-        Account account = new Account(store().nextId(), name, "cash", null, null, 0L, LocalDate.now().minusYears(1), true);
-        store().getAccounts().add(account);
-        return account;
-    }
-
-    private static Category category(String name, String kind) {
-        Category category = new Category(store().nextId(), name, kind, null, true);
-        store().getCategories().add(category);
-        return category;
     }
 
     @Test
@@ -98,7 +80,7 @@ public class ShellTest {
 
     @Test
     public void theDashboardShowsTheChosenMonthsFigures() {
-        Account account = account("Kas Uji SH");
+        Account account = account("Kas Uji SH", 0L, LocalDate.now().minusYears(1));
         Category income = category("Iuran Uji SH", "in");
         Category spending = category("Konsumsi Uji SH", "out");
         LocalDate day = LocalDate.now().minusMonths(3).withDayOfMonth(5);
@@ -121,7 +103,7 @@ public class ShellTest {
     @Test
     public void theDueListPaysFromItsButtons() {
         onlyTheseDues();
-        Account account = account("Kas Listrik Uji SH");
+        Account account = account("Kas Listrik Uji SH", 0L, LocalDate.now().minusYears(1));
         Category category = category("Listrik Uji SH", "out");
         store().getBills().add(new Bill(store().nextId(), "Tagihan Listrik Uji SH", "out", category.getId(), account.getId(),
                 431_000L, 1, LocalDate.now().plusDays(3), null, null, true));
@@ -137,7 +119,7 @@ public class ShellTest {
     @Test
     public void onlyWhatTheUserMayPayHasAnActiveButton() {
         onlyTheseDues();
-        Account account = account("Kas Air Uji SH");
+        Account account = account("Kas Air Uji SH", 0L, LocalDate.now().minusYears(1));
         store().getBills().add(new Bill(store().nextId(), "Tagihan Air Uji SH", "out", category("Air Uji SH", "out").getId(),
                 account.getId(), 88_000L, 1, LocalDate.now().plusDays(2), null, null, true));
         store().getRoles().add(new Role(store().nextId(), "bendahara_uji_sh", "Bendahara Uji", null, false,

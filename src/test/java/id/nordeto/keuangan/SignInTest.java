@@ -1,5 +1,6 @@
 package id.nordeto.keuangan;
 
+import static id.nordeto.keuangan.AppDriver.store;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -38,7 +39,7 @@ public class SignInTest {
         AppDriver app = signIn("admin123");
         assertFalse(app.screen(), app.shows("Kata sandi"));
         // The username was trimmed and lowercased, and the backend holds the stored token's session.
-        assertTrue(AppDriver.backend().getStore().getSessions().containsKey(token()));
+        assertTrue(store().getSessions().containsKey(token()));
     }
 
     @Test
@@ -50,10 +51,10 @@ public class SignInTest {
 
     @Test
     public void anEmptyFieldBlocksTheSubmit() {
-        int sessions = AppDriver.backend().getStore().getSessions().size();
+        int sessions = store().getSessions().size();
         AppDriver app = AppDriver.launch().type("Nama pengguna", "admin").click("Masuk");
         assertTrue(app.screen(), app.shows("Kata sandi"));
-        assertEquals(sessions, AppDriver.backend().getStore().getSessions().size());
+        assertEquals(sessions, store().getSessions().size());
     }
 
     @Test
@@ -66,7 +67,7 @@ public class SignInTest {
     @Test
     public void aRefusedTokenEndsTheSession() throws Exception {
         AppDriver app = signIn("admin123");
-        AppDriver.backend().getStore().getSessions().clear();
+        store().getSessions().clear();
         // Any call now gets 401; reading the user again is one.
         ((HomeViewModel) app.controller.get().getClass().getField("viewModel").get(app.controller.get())).refresh();
         app.settle();
@@ -83,7 +84,7 @@ public class SignInTest {
         app.click("Keluar");
         assertTrue(app.screen(), app.shows("Kata sandi"));
         assertNull(token());
-        assertFalse(AppDriver.backend().getStore().getSessions().containsKey(session));
+        assertFalse(store().getSessions().containsKey(session));
     }
 
     @Test
@@ -94,7 +95,7 @@ public class SignInTest {
         assertTrue(app.screen(), app.shows("Keluar dari akun?"));
         app.click("Keluar");
         assertTrue(app.screen(), app.shows("Kata sandi"));
-        assertFalse(AppDriver.backend().getStore().getSessions().containsKey(session));
+        assertFalse(store().getSessions().containsKey(session));
     }
 
     @Test

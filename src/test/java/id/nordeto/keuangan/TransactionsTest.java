@@ -1,5 +1,8 @@
 package id.nordeto.keuangan;
 
+import static id.nordeto.keuangan.AppDriver.category;
+import static id.nordeto.keuangan.AppDriver.signIn;
+import static id.nordeto.keuangan.AppDriver.store;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -25,7 +28,6 @@ import stand.compose.UiNode;
 import stand.server.Account;
 import stand.server.Category;
 import stand.server.Role;
-import stand.server.Store;
 import stand.server.Txn;
 import stand.server.User;
 
@@ -41,29 +43,13 @@ public class TransactionsTest {
         AppDriver.backend();
     }
 
-    private static Store store() {
-        return AppDriver.backend().getStore();
-    }
-
-    /** An account and a category of this test's own, so that other tests' data is told apart. */
+    /** An account of this test's own (Rp1.000.000 opened a month ago), so that other tests' data is told apart. */
     private static Account account(String name) {
-        Account account = new Account(store().nextId(), name, "cash", null, null, 1_000_000L, LocalDate.now().minusMonths(1), true);
-        store().getAccounts().add(account);
-        return account;
-    }
-
-    private static Category category(String name, String kind) {
-        Category category = new Category(store().nextId(), name, kind, null, true);
-        store().getCategories().add(category);
-        return category;
+        return AppDriver.account(name, 1_000_000L, LocalDate.now().minusMonths(1));
     }
 
     private static Txn txn(String note) {
         return store().getTxns().stream().filter(t -> note.equals(t.getNote())).findFirst().orElse(null);
-    }
-
-    private static AppDriver signIn() {
-        return AppDriver.launch().type("Nama pengguna", "admin").type("Kata sandi", "admin123").click("Masuk");
     }
 
     @Test

@@ -1,5 +1,7 @@
 package id.nordeto.keuangan;
 
+import static id.nordeto.keuangan.AppDriver.signIn;
+import static id.nordeto.keuangan.AppDriver.store;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -35,13 +37,8 @@ public class UsersTest {
         }
     }
 
-    private static Store store() {
-        return AppDriver.backend().getStore();
-    }
-
     private static AppDriver open(String section) {
-        return AppDriver.launch().type("Nama pengguna", "admin").type("Kata sandi", "admin123").click("Masuk")
-                .click("Buka menu").click(section);
+        return signIn().click("Buka menu").click(section);
     }
 
     private static User seedUser(String name) {
