@@ -72,6 +72,20 @@ public class ShellTest {
         assertTrue(app.screen(), app.shows("Rapat Uji SH") && !app.shows("Tambah"));
         app.click("Kembali");
         assertTrue(app.screen(), app.shows("Tambah"));
+        // A bill's link opens the bills and that bill's detail; a debt's, the debts and that debt's.
+        Account account = account("Kas Link Uji SH", 0L, LocalDate.now().minusYears(1));
+        int bill = store().nextId();
+        store().getBills().add(new Bill(bill, "Sewa Link Uji SH", "out", category("Sewa Link Uji SH", "out").getId(), account.getId(),
+                150_000L, 1, LocalDate.now().plusDays(20), null, null, true));
+        AppDriver.app().appContainer.pendingLink.i(new K2.a_2("bill", bill, null, null));
+        app.settle();
+        assertTrue(app.screen(), app.shows("Periode berikutnya") && app.shows("Sewa Link Uji SH"));
+        int debt = store().nextId();
+        store().getDebts().add(new Debt(debt, "payable", "loan", "Koperasi Link Uji SH", null, 300_000L, 300_000L,
+                null, LocalDate.now().minusMonths(1), account.getId(), null, null, null, null, null, LocalDate.now().plusDays(9)));
+        AppDriver.app().appContainer.pendingLink.i(new K2.a_2("debt", debt, null, null));
+        app.settle();
+        assertTrue(app.screen(), app.shows("Sisa yang harus dibayar") && app.shows("Koperasi Link Uji SH"));
         // A link to a section the user may not open is dropped.
         AppDriver.app().appContainer.pendingLink.i(new K2.a_2("laporan", null, null, null));
         app.settle();
