@@ -4,7 +4,6 @@ import app.model.AppViewModel
 import app.network.ApiService
 import app.ui.HomeScreenParams
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.launch
 
 /** Helpers of the list screens: the bills' empty-list icon and deleting a row. */
 object ItemLists {
@@ -17,14 +16,7 @@ object ItemLists {
      * screen reloads and shows [message], on failure shows why.
      */
     @JvmStatic
-    fun deleteWithUndo(viewModel: AppViewModel, scope: CoroutineScope, message: String, request: Any) {
-        val params = viewModel as HomeScreenParams
-        @Suppress("UNCHECKED_CAST")
-        val call = request as suspend (ApiService) -> Any?
-        scope.launch {
-            params.repository.execute(call)
-                .onSuccess { params.done.l(message) }
-                .onFailure { params.notify.l(it.message ?: "Gagal menghapus.") }
-        }
-    }
+    @Suppress("UNCHECKED_CAST")
+    fun deleteWithUndo(viewModel: AppViewModel, scope: CoroutineScope, message: String, request: Any) =
+        app.util.launch(viewModel as HomeScreenParams, scope, message, request as suspend (ApiService) -> Any?, "Gagal menghapus.")
 }

@@ -12,13 +12,16 @@ fun <T> listOf(items: Array<T>): List<T> = items.asList()
 
 /**
  * Runs one backend change for a section and reports it: on success the shell's done(message)
- * reloads the section and shows [message]; a failure shows the backend's reason instead.
+ * reloads the section and shows [message]; a failure shows the backend's reason instead, or
+ * [failure] when it gives none.
  */
-fun launch(params: HomeScreenParams, scope: CoroutineScope, message: String, task: suspend (ApiService) -> Any?) {
+@JvmOverloads
+fun launch(params: HomeScreenParams, scope: CoroutineScope, message: String, task: suspend (ApiService) -> Any?,
+    failure: String = "Gagal menyimpan.") {
     scope.launch {
         params.repository.api.execute(task)
             .onSuccess { params.done.invoke(message) }
-            .onFailure { params.notify.invoke(it.message ?: "Gagal menyimpan.") }
+            .onFailure { params.notify.invoke(it.message ?: failure) }
     }
 }
 
