@@ -18,5 +18,5 @@ object ItemLists {
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
     fun deleteWithUndo(viewModel: AppViewModel, scope: CoroutineScope, message: String, request: Any) =
-        app.util.launch(viewModel as HomeScreenParams, scope, message, request as suspend (ApiService) -> Any?, "Gagal menghapus.")
+        app.util.launch(viewModel as HomeScreenParams, scope, message, "Gagal menghapus.", request as suspend (ApiService) -> Any?)
 }

@@ -16,8 +16,8 @@ fun <T> listOf(items: Array<T>): List<T> = items.asList()
  * [failure] when it gives none.
  */
 @JvmOverloads
-fun launch(params: HomeScreenParams, scope: CoroutineScope, message: String, task: suspend (ApiService) -> Any?,
-    failure: String = "Gagal menyimpan.") {
+fun launch(params: HomeScreenParams, scope: CoroutineScope, message: String, failure: String = "Gagal menyimpan.",
+    task: suspend (ApiService) -> Any?) {
     scope.launch {
         params.repository.api.execute(task)
             .onSuccess { params.done.invoke(message) }
@@ -27,4 +27,4 @@ fun launch(params: HomeScreenParams, scope: CoroutineScope, message: String, tas
 
 /** [launch] under the name the payment cancel uses. */
 fun launchWithMessage(params: HomeScreenParams, scope: CoroutineScope, message: String, task: suspend (ApiService) -> Any?) =
-    launch(params, scope, message, task)
+    launch(params, scope, message, task = task)
