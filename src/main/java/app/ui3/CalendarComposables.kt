@@ -43,7 +43,7 @@ object CalendarComposables {
      * calendar does (AgendaDateSyncLambda), the tab takes a pending agenda link, consumes it and
      * keeps its key "<id>@<date>", and while a key is kept it shows that agenda's detail in place
      * (DueSectionContent's agenda card, with that day's items for its done state). Back, or a
-     * delete, drops the key and the month shows again, on the agenda's day.
+     * delete, drops the key and the month shows again.
      */
     @JvmStatic
     fun MonthCalendar(params: HomeScreenParams, composer: Any?, changed: Int) {
