@@ -3,6 +3,7 @@ package app.ui3;
 import app.ui.HomeScreenParams;
 import app.ui.ScreenParams;
 import app.ui.StateSetter;
+import id.nordeto.keuangan.data.Debt;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -31,7 +32,13 @@ public final class TabPageContent implements e3.Function3 {
         // The screen's parameters are the home screen's under the name the tab scaffold declares.
         HomeScreenParams home = (HomeScreenParams) (Object) this.params;
         boolean canPay = home.user.hasPermission("debts.pay");
-        DebtViewsKt.DebtListSection(new ArrayList((List) data), (String) this.tab.getValue(), canPay,
+        // debts returns both kinds: the tab keeps those whose kind (the debt's direction) is its key.
+        String kind = (String) this.tab.getValue();
+        ArrayList debts = new ArrayList();
+        for (Object debt : (List) data) {
+            if (kind.equals(((Debt) debt).direction)) debts.add(debt);
+        }
+        DebtViewsKt.DebtListSection(debts, kind, canPay,
                 new StateSetter(this.shownDebt, 19), new ItemClickHandler(home, 2), c, 0);
         return R2.B_2.a;
     }

@@ -91,13 +91,20 @@ public class DebtsTest {
 
     @Test
     public void thePiutangTabRecordsAReceivableDueAtOnce() {
-        AppDriver app = debts().click("Piutang");
+        // A hutang of the store's own, which the Piutang tab leaves out.
+        store().getDebts().add(new Debt(store().nextId(), "payable", "credit", "Koperasi Uji DB1", null, 600_000L,
+                600_000L, null, LocalDate.now(), null, null, null, null, null, null, LocalDate.now().plusDays(7)));
+        AppDriver app = debts();
+        assertTrue(app.screen(), app.shows("Koperasi Uji DB1"));
+        app.click("Piutang");
         assertTrue(app.screen(), app.shows("Pihak lain berutang ke kita") && app.shows("Sisa piutang berjalan"));
         app.click("Catat piutang").click("Sekali / bebas").type("Yang berutang", "Warung Uji DB1")
                 .type("Pokok pinjaman", "500000").type("Total yang harus dikembalikan", "500000");
         // No cash leaves an account (the switch that is on), and the whole is due on a date (the one that is off).
         app.click("[on]").click("[off]").click("Simpan");
         assertTrue(app.screen(), app.shows("Piutang Warung Uji DB1 Rp500.000 tercatat."));
+        // Each tab lists only its own kind.
+        assertTrue(app.screen(), app.shows("Warung Uji DB1") && !app.shows("Koperasi Uji DB1"));
         Debt debt = debt("Warung Uji DB1");
         assertEquals("receivable", debt.getKind());
         assertEquals(LocalDate.now(), debt.getDueOn());
