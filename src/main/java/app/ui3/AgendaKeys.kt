@@ -154,12 +154,10 @@ object AgendaKeys {
     fun AgendaDialog(agenda: Agenda, item: CalendarItem, onDismiss: (CalendarItem) -> Unit) {
         val wide = LocalWindowLayout.current.isWide
         ContentContainer(720) {
-            Column(
-                modifier = Modifier.fillMaxWidth().padding(if (wide) 24.dp else 16.dp),
-                verticalArrangement = Arrangement.spacedBy(12.dp)
-            ) {
-                AgendaSummary(agenda, item, onDismiss)
-            }
+            // The padded column of the summary, the agenda's rows (date, time, repeat, audience,
+            // reminders, note, author) and the note on when reminders go out.
+            app.ui.BillReminderLambda(wide, item, agenda, e3.Function1.of(onDismiss), 3)
+                .invoke(stand.compose.Composition.currentComposer(), 0)
         }
     }
 

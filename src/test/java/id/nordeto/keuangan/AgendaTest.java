@@ -144,6 +144,12 @@ public class AgendaTest {
     public void theDetailShowsTheAgendaAndGoesBack() {
         AppDriver app = open(add("Rapat Uji K4"), "Rapat Uji K4");
         assertTrue(app.screen(), app.shows("Agenda pribadi") && app.shows("Belum selesai") && !app.shows("Tambah"));
+        // Its rows: when, whether it repeats, for whom, its reminders and who made it.
+        String today = DateTimeFormatter.ofPattern("d MMM yyyy", new Locale("id", "ID")).format(LocalDate.now());
+        for (String shown : new String[]{"Tanggal", today, "Jam", "Ulangi", "Tidak diulang", "Untuk", "Hanya pembuatnya",
+                "Pengingat", "1 jam", "Dibuat oleh", "Admin"}) {
+            assertTrue(shown + "\n" + app.screen(), app.shows(shown));
+        }
         app.click("Kembali");
         assertTrue(app.screen(), app.shows("Tambah") && app.shows("Pukul 09.00"));
     }
