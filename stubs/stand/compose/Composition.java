@@ -172,10 +172,14 @@ public final class Composition {
         return root.find(text);
     }
 
-    /** Clicks the clickable node that shows the text (or holds it as label, description or tag). */
+    /**
+     * Clicks where a person's touch lands: on the top layer that shows the text (or holds it as
+     * label, description or tag), its first such node that can be clicked (a title above its own
+     * control, such as a detail's title above the done circle that holds it as description, gives
+     * way to that control).
+     */
     public Composition click(String text) {
-        UiNode node = require(text).clickable();
-        if (node == null) node = laterClickable(text);
+        UiNode node = onTop(text, UiNode::clickable);
         if (node == null) throw new IllegalArgumentException("nothing clickable at \"" + text + "\"\n" + dump());
         if (!node.enabled) throw new IllegalStateException("\"" + text + "\" is disabled");
         node.onClick.run();
@@ -183,9 +187,9 @@ public final class Composition {
         return this;
     }
 
-    /** Types the text into the field with the given label (its whole new value). */
+    /** Types the text into the field with the given label on the top layer that shows it (its whole new value). */
     public Composition type(String label, String text) {
-        UiNode node = require(label).input();
+        UiNode node = onTop(label, UiNode::input);
         if (node == null) throw new IllegalArgumentException("no field at \"" + label + "\"\n" + dump());
         node.onValueChange.accept(text);
         recomposeIfDirty();
@@ -193,30 +197,48 @@ public final class Composition {
     }
 
     /**
-     * Where the first node showing the text cannot be clicked (a title above its own control, such
-     * as a detail's title above the done circle that holds it as description), the first one that can.
+     * In the top layer that shows the text, the first node showing it for which {@code target}
+     * (clickable or input) gives a node; null when that layer has none.
      */
-    private UiNode laterClickable(String text) {
-        UiNode[] dialog = {root};
-        root.walk(n -> { if ("Dialog".equals(n.type)) dialog[0] = n; });
-        UiNode[] hit = {null};
-        dialog[0].walk(n -> {
-            if (hit[0] == null && n.clickable() != null && (text.equals(n.text) || text.equals(n.label)
-                    || text.equals(n.contentDescription) || text.equals(n.testTag))) {
-                hit[0] = n.clickable();
+    private UiNode onTop(String text, java.util.function.Function<UiNode, UiNode> target) {
+        recomposeIfDirty();
+        List<List<UiNode>> layers = layers();
+        for (int i = layers.size() - 1; i >= 0; i--) {
+            UiNode[] shown = {null};
+            UiNode[] hit = {null};
+            for (UiNode top : layers.get(i)) {
+                top.walk(n -> {
+                    if (hit[0] == null && (text.equals(n.text) || text.equals(n.label)
+                            || text.equals(n.contentDescription) || text.equals(n.testTag))) {
+                        shown[0] = n;
+                        hit[0] = target.apply(n);
+                    }
+                });
             }
-        });
-        return hit[0];
+            if (shown[0] != null) return hit[0];
+        }
+        throw new IllegalArgumentException("no node \"" + text + "\"\n" + dump());
     }
 
-    private UiNode require(String text) {
-        recomposeIfDirty();
-        // An open dialog is modal: what a person touches is in the last one shown.
-        UiNode[] dialog = {root};
-        root.walk(n -> { if ("Dialog".equals(n.type)) dialog[0] = n; });
-        UiNode node = dialog[0].find(text);
-        if (node == null) throw new IllegalArgumentException("no node \"" + text + "\"\n" + dump());
-        return node;
+    /**
+     * The layers as they are drawn, the last on top: the screen; each overlay, the back handler an
+     * open form or detail composes and what follows it in its box; then the popups (dialogs, menus,
+     * the drawer), which are drawn over the screen wherever they are composed.
+     */
+    private List<List<UiNode>> layers() {
+        List<List<UiNode>> layers = new ArrayList<>();
+        List<List<UiNode>> popups = new ArrayList<>();
+        layers.add(List.of(root));
+        root.walk(n -> {
+            if ("Dialog".equals(n.type) || "Menu".equals(n.type) || "Drawer".equals(n.type)) {
+                popups.add(List.of(n));
+            } else if ("BackHandler".equals(n.type) && n.parent != null) {
+                List<UiNode> siblings = n.parent.children;
+                layers.add(new ArrayList<>(siblings.subList(siblings.indexOf(n), siblings.size())));
+            }
+        });
+        layers.addAll(popups);
+        return layers;
     }
 
     /** Calls a composable lambda with (composer, changed) whichever function name it implements. */

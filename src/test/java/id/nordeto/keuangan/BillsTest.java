@@ -18,7 +18,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import app.ui.Formats;
-import stand.compose.UiNode;
 import stand.server.Account;
 import stand.server.Bill;
 import stand.server.Category;
@@ -51,23 +50,6 @@ public class BillsTest {
 
     private static Bill stored(String name) {
         return store().getBills().stream().filter(b -> b.getName().equals(name)).findFirst().orElse(null);
-    }
-
-    /**
-     * Taps what the bill's detail shows: the detail is an opaque full-screen overlay over the list
-     * (a back handler and a surface after it), so a person reaches only what it holds.
-     */
-    private static AppDriver tapInDetail(AppDriver app, java.util.function.Predicate<UiNode> what) {
-        UiNode[] overlay = {null};
-        app.composition().find("Tagihan rutin").parent.parent.parent.parent.walk(n -> {
-            if (n.parent != null && "BackHandler".equals(n.type) && n.parent.children.indexOf(n) + 1 < n.parent.children.size()) {
-                overlay[0] = n.parent.children.get(n.parent.children.indexOf(n) + 1);
-            }
-        });
-        UiNode[] hit = {null};
-        overlay[0].walk(n -> { if (hit[0] == null && what.test(n)) hit[0] = n; });
-        hit[0].clickable().onClick.run();
-        return app.settle();
     }
 
     /** Settles until the text shows: a reload keeps the old screen, with no progress shown, until its answer. */
@@ -142,7 +124,7 @@ public class BillsTest {
     @Test
     public void payingABillRecordsThePeriod() {
         Bill b = bill("Listrik Uji B5");
-        AppDriver app = tapInDetail(openBills().click("Listrik Uji B5"), n -> "Bayar".equals(n.text));
+        AppDriver app = openBills().click("Listrik Uji B5").click("Bayar");
         assertTrue(app.screen(), app.shows("Bayar tagihan"));
         app.click("Dibayar dari").click("Kas Uji B").click("Simpan");
         assertTrue(app.screen(), app.screen().contains("Listrik Uji B5 Rp"));

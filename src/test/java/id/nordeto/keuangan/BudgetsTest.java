@@ -18,7 +18,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import app.ui.Formats;
-import stand.compose.UiNode;
 import stand.server.Account;
 import stand.server.BudgetPlan;
 import stand.server.Category;
@@ -70,16 +69,6 @@ public class BudgetsTest {
         return app;
     }
 
-    /** Types into the form's field: the page behind the form shows the category's name too. */
-    private static AppDriver typeInForm(AppDriver app, String label, String text) {
-        UiNode[] field = {null};
-        app.composition().root().walk(node -> {
-            if (label.equals(node.label) && node.onValueChange != null) field[0] = node;
-        });
-        field[0].onValueChange.accept(text);
-        return app.settle();
-    }
-
     @Test
     public void theMonthsBudgetShowsItsPosAndLines() {
         AppDriver app = openBudgets(2);
@@ -97,7 +86,7 @@ public class BudgetsTest {
 
     @Test
     public void creatingABudgetSavesItsLines() {
-        AppDriver app = typeInForm(openBudgets(3).click("Buat anggaran"), "Kategori Uji BU", "300000").click("Simpan");
+        AppDriver app = openBudgets(3).click("Buat anggaran").type("Kategori Uji BU", "300000").click("Simpan");
         assertTrue(app.screen(), app.shows("Anggaran " + Formats.monthYearLabel(month(3)) + " tersimpan."));
         assertEquals(Long.valueOf(300_000L), store().getBudgets().get(month(3)).getLines().get(category.getId()));
         assertTrue(app.screen(), app.shows("Ubah anggaran"));

@@ -7,8 +7,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.time.LocalDate;
-import java.util.ArrayList;
-import java.util.List;
 import java.util.Set;
 
 import org.junit.BeforeClass;
@@ -16,7 +14,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import stand.compose.UiNode;
 import stand.server.Account;
 import stand.server.Debt;
 import stand.server.Role;
@@ -55,15 +52,6 @@ public class DebtsTest {
     private static AppDriver fill(AppDriver app, String partyLabel, String counterparty) {
         return app.type(partyLabel, counterparty).type("Pokok pinjaman", "1200000").type("Per cicilan", "100000")
                 .type("Berapa kali", "12");
-    }
-
-    /** Clicks what shows the text on top: the last such node, as the debt's detail lies over the list. */
-    private static AppDriver clickTop(AppDriver app, String text) {
-        List<UiNode> hits = new ArrayList<>();
-        app.composition().root().walk(n -> { if (text.equals(n.text) || text.equals(n.contentDescription)) hits.add(n); });
-        assertFalse("no \"" + text + "\"\n" + app.screen(), hits.isEmpty());
-        hits.get(hits.size() - 1).clickable().onClick.run();
-        return app.settle();
     }
 
     /** Records a loan and opens its detail. */
@@ -128,32 +116,32 @@ public class DebtsTest {
 
     @Test
     public void payingAnInstallment() {
-        AppDriver app = clickTop(detail("Bank Uji DB5"), "Bayar cicilan").click("Simpan");
+        AppDriver app = detail("Bank Uji DB5").click("Bayar cicilan").click("Simpan");
         assertEquals(100_000L, paid("Bank Uji DB5"));
         assertTrue(app.screen(), app.shows("1 dari 12 lunas") && app.shows("Sisa Rp1.100.000"));
     }
 
     @Test
     public void payingMoreThanRemainsIsRefused() {
-        AppDriver app = clickTop(detail("Bank Uji DB5b"), "Bayar cicilan").type("Nominal", "1300000").click("Simpan");
+        AppDriver app = detail("Bank Uji DB5b").click("Bayar cicilan").type("Nominal", "1300000").click("Simpan");
         assertTrue(app.screen(), app.shows("Sisanya tinggal Rp1.200.000."));
         assertEquals(0L, paid("Bank Uji DB5b"));
     }
 
     @Test
     public void cancellingAPayment() {
-        AppDriver app = clickTop(detail("Bank Uji DB6"), "Bayar cicilan").click("Simpan");
+        AppDriver app = detail("Bank Uji DB6").click("Bayar cicilan").click("Simpan");
         int txn = store().getDebtPayments().stream().filter(p -> p.getDebtId() == debt("Bank Uji DB6").getId())
                 .findFirst().get().getTxnId();
-        clickTop(clickTop(app, "Aksi pembayaran " + store().txn(txn).getNo()), "Batalkan pembayaran");
-        clickTop(app, "Batalkan pembayaran");
+        app.click("Aksi pembayaran " + store().txn(txn).getNo()).click("Batalkan pembayaran");
+        app.click("Batalkan pembayaran");
         assertTrue(app.screen(), app.shows("Pembayaran dibatalkan.") && app.shows("Dibatalkan"));
         assertEquals(0L, paid("Bank Uji DB6"));
     }
 
     @Test
     public void editingTheRecord() {
-        AppDriver app = clickTop(clickTop(detail("Bank Uji DB4"), "Aksi Bank Uji DB4"), "Ubah");
+        AppDriver app = detail("Bank Uji DB4").click("Aksi Bank Uji DB4").click("Ubah");
         assertTrue(app.screen(), app.shows("Ubah Bank Uji DB4"));
         app.type("Berutang kepada", "Bank Uji DB4 Baru").click("Simpan");
         assertTrue(app.screen(), app.shows("Catatan Bank Uji DB4 Baru diperbarui."));
@@ -162,18 +150,18 @@ public class DebtsTest {
 
     @Test
     public void writingOffTheRestAndUndoingIt() {
-        AppDriver app = clickTop(clickTop(detail("Bank Uji DB7"), "Aksi Bank Uji DB7"), "Hapuskan sisa");
+        AppDriver app = detail("Bank Uji DB7").click("Aksi Bank Uji DB7").click("Hapuskan sisa");
         app.click("Hapuskan");
         assertTrue(app.screen(), app.shows("Sisa dihapuskan."));
         assertEquals(1_200_000L, debt("Bank Uji DB7").getWaived());
-        clickTop(clickTop(app, "Aksi Bank Uji DB7"), "Batalkan penghapusan");
+        app.click("Aksi Bank Uji DB7").click("Batalkan penghapusan");
         assertTrue(app.screen(), app.shows("Penghapusan dibatalkan; sisa kembali ditagih."));
         assertEquals(0L, debt("Bank Uji DB7").getWaived());
     }
 
     @Test
     public void cancellingTheRecord() {
-        AppDriver app = clickTop(clickTop(detail("Bank Uji DB9"), "Aksi Bank Uji DB9"), "Batalkan catatan");
+        AppDriver app = detail("Bank Uji DB9").click("Aksi Bank Uji DB9").click("Batalkan catatan");
         app.click("Batalkan catatan");
         assertTrue(app.screen(), app.shows("Catatan dibatalkan."));
         assertTrue(debt("Bank Uji DB9").getCancelled());

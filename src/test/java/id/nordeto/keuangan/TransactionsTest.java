@@ -24,7 +24,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import app.ui.Formats;
-import stand.compose.UiNode;
 import stand.server.Account;
 import stand.server.Category;
 import stand.server.Role;
@@ -70,14 +69,6 @@ public class TransactionsTest {
                 to == null ? null : to.getId(), category == null ? null : category.getId(), note, null, null, 0L, null);
     }
 
-    /** Clicks the last node showing the text: an open form or menu is drawn after the screen under it. */
-    private static AppDriver clickLast(AppDriver app, String text) {
-        UiNode[] last = {null};
-        app.composition().root().walk(n -> { if (text.equals(n.text)) last[0] = n; });
-        last[0].clickable().onClick.run();
-        return app.settle();
-    }
-
     @Test
     public void theListShowsTheMonthByTypeAndSearch() {
         Account kas = account("Kas Uji T1");
@@ -119,7 +110,7 @@ public class TransactionsTest {
         Account to = account("Bank Uji T4b");
         AppDriver app = signIn().click("Catat transaksi").click("Transfer").type("Nominal", "70000")
                 .click("Dari akun").click("Kas Uji T4a").click("Ke akun");
-        clickLast(app, "Bank Uji T4b").type("Keterangan (opsional)", "Setor T4").click("Simpan");
+        app.click("Bank Uji T4b").type("Keterangan (opsional)", "Setor T4").click("Simpan");
         Txn t = txn("Setor T4");
         assertTrue(app.screen(), app.shows("Transfer Rp70.000 tercatat · " + t.getNo()));
         assertEquals(Integer.valueOf(to.getId()), t.getToAccountId());
@@ -153,7 +144,7 @@ public class TransactionsTest {
                 category("Parkir Uji T5", "out").getId(), null, null, null, 0L, null);
         AppDriver app = signIn().click("Transaksi").click("Parkir Uji T5").click("Batalkan transaksi")
                 .click("Tanggal pembatalan").type(LocalDate.now().toString(), first.toString()).click("Pilih");
-        clickLast(app, "Batalkan transaksi");
+        app.click("Batalkan transaksi");
         assertTrue(app.screen(), app.shows(t.getNo() + " dibatalkan."));
         assertEquals(first, t.getCancelledAt());
         assertEquals(1_000_000L, store().balance(kas));
