@@ -208,8 +208,7 @@ public final class Composition {
             UiNode[] hit = {null};
             for (UiNode top : layers.get(i)) {
                 top.walk(n -> {
-                    if (hit[0] == null && (text.equals(n.text) || text.equals(n.label)
-                            || text.equals(n.contentDescription) || text.equals(n.testTag))) {
+                    if (hit[0] == null && n.shows(text)) {
                         shown[0] = n;
                         hit[0] = target.apply(n);
                     }

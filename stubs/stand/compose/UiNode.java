@@ -66,12 +66,16 @@ public final class UiNode {
         for (UiNode child : new ArrayList<>(children)) child.walk(visit);
     }
 
-    /** The first node whose text, label, contentDescription or testTag equals the given one. */
+    /** Whether the node's text, label, contentDescription or testTag equals the given one. */
+    public boolean shows(String what) {
+        return what.equals(text) || what.equals(label) || what.equals(contentDescription) || what.equals(testTag);
+    }
+
+    /** The first node that {@link #shows} the given text. */
     public UiNode find(String what) {
         UiNode[] hit = new UiNode[1];
         walk(n -> {
-            if (hit[0] == null && (what.equals(n.text) || what.equals(n.label)
-                    || what.equals(n.contentDescription) || what.equals(n.testTag))) {
+            if (hit[0] == null && n.shows(what)) {
                 hit[0] = n;
             }
         });
