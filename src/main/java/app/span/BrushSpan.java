@@ -23,6 +23,8 @@ import f0.p_2;
  */
 public final class BrushSpan extends CharacterStyle implements UpdateAppearance {
 
+    public final p_2 brush;
+
     public final float alpha;
 
     public final j0_2 sizeState = d_2.J(new f_2(9205357640488583168L), W_2.i);
@@ -30,6 +32,7 @@ public final class BrushSpan extends CharacterStyle implements UpdateAppearance 
     public final G shaderState = d_2.C(new y_2(18, this));
 
     public BrushSpan(p_2 brush, float alpha) {
+        this.brush = brush;
         this.alpha = alpha;
     }
 
