@@ -31,7 +31,8 @@ public final class EditBill implements Action {
     }
 
     public final int hashCode() {
-        return this.bill.hashCode();
+        Bill bill = this.bill;
+        return bill == null ? 0 : bill.hashCode();
     }
 
     public final String toString() {
