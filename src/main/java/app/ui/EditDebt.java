@@ -33,8 +33,8 @@ public final class EditDebt implements DebtStateSetter {
 
     @Override
     public final int hashCode() {
-        // Dereferences debt, so an instance holding null throws here.
-        return this.debt.hashCode();
+        // An instance holding a null debt hashes as 0.
+        return this.debt == null ? 0 : this.debt.hashCode();
     }
 
     @Override
