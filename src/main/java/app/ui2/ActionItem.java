@@ -46,7 +46,7 @@ public class ActionItem {
     public final int hashCode() {
         // Combines label, icon, danger and onClick with factor 31, the same fields that equals
         // compares. 1231 and 1237 are the Boolean.hashCode values for true and false.
-        return this.onClick.hashCode() + (((this.icon.hashCode() + this.label.hashCode() * 31) * 31 + (this.danger ? 1231 : 1237)) * 31);
+        return this.onClick.hashCode() + ((((this.icon == null ? 0 : this.icon.hashCode()) + this.label.hashCode() * 31) * 31 + (this.danger ? 1231 : 1237)) * 31);
     }
 
     @Override
