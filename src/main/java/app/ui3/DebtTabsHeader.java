@@ -26,7 +26,7 @@ public final class DebtTabsHeader implements e3.Function3 {
     public final Object i(Object value, Object obj, Object obj2) {
         M.p_2 composer = (M.p_2) obj;
         int changed = ((Integer) obj2).intValue();
-        if ((changed & 17) == 16 && composer.x()) {
+        if ((changed & 27) == 18 && composer.x()) {
             composer.L();
             return R2.B_2.a;
         }
