@@ -450,7 +450,7 @@ public final class KeuanganScreens {
             composer.a0(loader);
         }
         // Keyed on the shell's refresh counter, so a saved form reloads the list.
-        B.z_2 loadState = i2.b_2.t0(new Object[0], params.userId, loader, composer, 0);
+        B.z_2 loadState = i2.b_2.t0(new Object[] {params.refreshKey}, params.userId, loader, composer, 0);
         Object scopeHolder = composer.G();
         v3.c_2 scope = ((M.y_2) (scopeHolder == M.l_2.a ? m.j_2.c(M.d_2.x(composer), composer) : scopeHolder)).d;
         app.ui2.ConfirmationState confirmation = h3.a_2.L(composer);
