@@ -68,7 +68,16 @@ public abstract class TextComponents {
     public static final void avatar(String imageUrl, int size, boolean bordered, Y.q_2 modifier, Object placeholder, M.p_2 $composer, int $changed, int defaults) {
         $composer.S(1405874331);
         int $dirty = ($changed & 6) == 0 ? ($composer.f(imageUrl) ? 4 : 2) | $changed : $changed;
-        if (($dirty & 3) == 2 && $composer.x()) {
+        if (($changed & 48) == 0) {
+            $dirty |= $composer.f(Integer.valueOf(size)) ? 32 : 16;
+        }
+        if (($changed & 384) == 0) {
+            $dirty |= $composer.f(Boolean.valueOf(bordered)) ? 256 : 128;
+        }
+        if (($changed & 3072) == 0) {
+            $dirty |= $composer.f(modifier) ? 2048 : 1024;
+        }
+        if (($dirty & 1171) == 1170 && $composer.x()) {
             $composer.L();
         } else {
             Object base = modifier != null ? modifier : Y.n_2.a;
