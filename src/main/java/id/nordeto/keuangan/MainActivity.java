@@ -24,7 +24,9 @@ public final class MainActivity extends Activity {
         AppearanceStore appearance = container.appearance;
         // ComponentActivity.setContent, on the Compose stand-in.
         this.composition = new stand.compose.Composition(this).setContent(new AppContent(this.viewModel, container, appearance, null, 0));
-        follow(getIntent());
+        if (savedInstanceState == null) {
+            follow(getIntent());
+        }
     }
 
     @Override

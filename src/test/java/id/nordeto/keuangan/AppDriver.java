@@ -60,6 +60,11 @@ final class AppDriver {
 
     /** Launches the manifest's launcher Activity, keeping the stored session, and waits until its first screen has settled. */
     static AppDriver launchAgain() {
+        return launchAgain(null);
+    }
+
+    /** As launchAgain(), the Activity started by the given intent (a notification's tap), or by the launcher's when null. */
+    static AppDriver launchAgain(Intent started) {
         String pkg = RuntimeEnvironment.getApplication().getPackageName();
         Intent intent = RuntimeEnvironment.getApplication().getPackageManager().getLaunchIntentForPackage(pkg);
         if (intent == null) throw new AssertionError("the manifest declares no MAIN/LAUNCHER activity");
@@ -70,7 +75,7 @@ final class AppDriver {
         } catch (ClassNotFoundException notBuilt) {
             throw new AssertionError("the launcher activity " + name + " is not built", notBuilt);
         }
-        AppDriver app = new AppDriver(Robolectric.buildActivity(launcher).setup());
+        AppDriver app = new AppDriver(Robolectric.buildActivity(launcher, started).setup());
         app.settle();
         return app;
     }

@@ -3,6 +3,7 @@ package id.nordeto.keuangan;
 import static id.nordeto.keuangan.AppDriver.signIn;
 import static id.nordeto.keuangan.AppDriver.store;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Notification;
@@ -100,6 +101,11 @@ public class RemindersTest {
         app.controller.newIntent(tap);
         app.settle();
         assertTrue(app.screen(), app.shows("Notifikasi agenda, tagihan, dan cicilan"));
+        // Started by the tap and then turned, the app opens the target only once: the section the user went on to stays.
+        AppDriver started = AppDriver.launchAgain(tap).click("Beranda");
+        started.controller.recreate();
+        started.settle();
+        assertFalse(started.screen(), started.shows("Notifikasi agenda, tagihan, dan cicilan"));
     }
 
     @Test
