@@ -66,7 +66,7 @@ public final class LoginRequest {
     }
 
     public int hashCode() {
-        int v = this.username.hashCode() * 31 + this.password.hashCode();
+        int v = this.username.hashCode() * 31 + (this.password == null ? 0 : this.password.hashCode());
         return v * 31 + this.deviceName.hashCode();
     }
 
