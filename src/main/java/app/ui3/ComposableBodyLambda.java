@@ -71,7 +71,7 @@ public final class ComposableBodyLambda implements e3.Function3 {
 				text("Hapus", composer);
 				break;
 			case 9:
-				// A debt transaction's detail links to the debts screen (job T3).
+				// A debt transaction's detail links to the debts screen.
 				text("Buka Hutang & piutang", composer);
 				break;
 			case 10:

@@ -58,15 +58,15 @@ public final class ComposableIconLambda implements e3.Function2 {
 				icon("AutoMirrored.Filled.ArrowBack", "Kembali", composer);
 				break;
 			case 4:
-				// The title of the log-out confirmation (job A4).
+				// The title of the log-out confirmation.
 				text("Keluar", composer);
 				break;
 			case 5:
-				// The title of the dialog shown after a 401 ended the session (job A5).
+				// The title of the dialog shown after a 401 ended the session.
 				text("Sesi berakhir", composer);
 				break;
 			case 11:
-				// The transactions toolbar's CSV export (job T6).
+				// The transactions toolbar's CSV export.
 				icon("Filled.Share", "Ekspor CSV", composer);
 				break;
 			case 12:
@@ -85,7 +85,7 @@ public final class ComposableIconLambda implements e3.Function2 {
 				icon("Filled.Search", null, composer);
 				break;
 			case 24:
-				// The wide layout's second top-bar action opens the new-account form (job AC2).
+				// The wide layout's second top-bar action opens the new-account form.
 				icon("Filled.Add", "Tambah akun", composer);
 				break;
 			default:

@@ -2,7 +2,7 @@ package app.ui3;
 
 /**
  * The bills screen's toolbar icons, built once at class load: f$buttonLambda$15 reloads the list,
- * f$buttonLambda$25 adds a bill (job B3).
+ * f$buttonLambda$25 adds a bill.
  */
 public final class ComposableSingletons$BillsKt {
     public static final U.a_2 f$buttonLambda$15 = new U.a_2(-1591812186, ComposableIconLambda.reloadFilters, false);

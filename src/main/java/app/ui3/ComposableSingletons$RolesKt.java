@@ -2,7 +2,7 @@ package app.ui3;
 
 /**
  * The roles and users screens' toolbar icons, built once at class load: $15 and $110 reload the
- * list, $25 adds a role (job U7) and $210 adds a user (job U2).
+ * list, $25 adds a role and $210 adds a user.
  */
 public final class ComposableSingletons$RolesKt {
     public static final U.a_2 f$buttonLambda$15 = new U.a_2(1430946263, ComposableIconLambda.reloadFilters, false);

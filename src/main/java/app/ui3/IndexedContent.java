@@ -35,11 +35,11 @@ public final class IndexedContent implements e3.Function2 {
         }
         switch (this.kind) {
             case 0:
-                // The budget toolbar's reload (its load's retry, job BU1).
+                // The budget toolbar's reload (its load's retry).
                 icon("Filled.Refresh", "Muat ulang", composer);
                 break;
             case 1:
-                // The budget toolbar's copy of last month's budget (job BU3).
+                // The budget toolbar's copy of last month's budget.
                 icon("Outlined.ContentCopy", "Salin anggaran bulan lalu", composer);
                 break;
             case 2:
@@ -52,12 +52,12 @@ public final class IndexedContent implements e3.Function2 {
                 icon("Outlined.Delete", "Hapus", composer);
                 break;
             case 5:
-                // The title of the agenda's delete confirmation (job K6).
+                // The title of the agenda's delete confirmation.
                 Q4.b("Hapus agenda?", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                         composer, 6, 0, 131070);
                 break;
             case 6:
-                // The reports toolbar's CSV export (job R2).
+                // The reports toolbar's CSV export.
                 icon("Filled.Share", "Ekspor CSV", composer);
                 break;
             default:

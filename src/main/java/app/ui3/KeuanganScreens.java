@@ -337,7 +337,7 @@ public final class KeuanganScreens {
     }
 
     /**
-     * The budgets section (job BU1): the month's budget (GET budgets/{month}, loaded again when the
+     * The budgets section: the month's budget (GET budgets/{month}, loaded again when the
      * month or the shell's refresh counter changes) under the month switcher, drawn by the budget
      * grid; the toolbar (BudgetScreenContent kind 1) reloads and, with budgets.manage, copies last
      * month's budget into an empty month and opens the budget form.
@@ -424,7 +424,7 @@ public final class KeuanganScreens {
     }
 
     /**
-     * The users section (job U1): the users and the role options (dispatch kind 5) in the users grid
+     * The users section: the users and the role options (dispatch kind 5) in the users grid
      * (DetailScreenLambda's default case), with reload and "Tambah pengguna" in the top bar
      * (DetailSheetContent kind 4); the rows' confirmations show in this section's host.
      */
@@ -433,7 +433,7 @@ public final class KeuanganScreens {
     }
 
     /**
-     * The roles section (job U6): the roles (dispatch kind 4) in the roles list (DetailScreenLambda
+     * The roles section: the roles (dispatch kind 4) in the roles list (DetailScreenLambda
      * case 3), with reload and, for roles.create, "Tambah peran" (DetailSheetContent kind 3).
      */
     public static final void RolesScreen(Object params, Composer $composer, int $changed) {
@@ -462,7 +462,7 @@ public final class KeuanganScreens {
     }
 
     /**
-     * The profile section (job P1): the signed-in user's card, the menus the role opens, the profile's
+     * The profile section: the signed-in user's card, the menus the role opens, the profile's
      * buttons and this device; "Keluar" asks first, as the drawer's does.
      */
     public static final void ProfileScreen(Object params, Composer $composer, int $changed) {
@@ -517,7 +517,7 @@ public final class KeuanganScreens {
     }
 
     /**
-     * The appearance section (job G3): the mode choice, the note and one card per theme preset
+     * The appearance section: the mode choice, the note and one card per theme preset
      * (ScreenCallback kind 5) over the device's appearance store, which AppTheme follows.
      */
     public static final void AppearanceSettings(Object params, Composer $composer, int $changed) {

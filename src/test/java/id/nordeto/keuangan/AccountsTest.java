@@ -20,7 +20,7 @@ import stand.server.Store;
 import stand.server.User;
 
 /**
- * The accounts jobs from the start (AC1-AC6), as the admin does them in "Akun & kas": the list,
+ * The accounts jobs from the start, as the admin does them in "Akun & kas": the list,
  * adding (and the empty name it refuses), editing, deactivating and reactivating, deleting after
  * the confirmation (and the backend's refusal for an account with transactions), and the
  * account's transactions.

@@ -25,7 +25,7 @@ import stand.server.Store;
 import stand.server.User;
 
 /**
- * The agenda calendar from the start, as a new user tries it (K1-K6): the month and the day, the
+ * The agenda calendar from the start, as a new user tries it: the month and the day, the
  * add menu, adding (and an empty title) and editing an agenda, its detail, marking it done and
  * undoing that, and deleting it after its confirmation.
  */

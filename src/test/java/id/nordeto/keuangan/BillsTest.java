@@ -24,7 +24,7 @@ import stand.server.Category;
 import stand.server.Store;
 
 /**
- * The recurring-bill jobs (B1-B9) from the start, as a new user tries them: the "Tagihan rutin"
+ * The recurring-bill jobs from the start, as a new user tries them: the "Tagihan rutin"
  * list, a bill's detail, adding (and the empty name), editing, paying a period, skipping a period
  * and undoing it, deactivating and reactivating, and deleting a bill that was never paid.
  */

@@ -22,7 +22,7 @@ import stand.server.Store;
 import stand.server.User;
 
 /**
- * The pos and category jobs from the start (C1-C7), as the admin does them in "Pos & kategori":
+ * The pos and category jobs from the start, as the admin does them in "Pos & kategori":
  * the tabs, adding and editing a category and a pos (and the empty names they refuse),
  * deactivating and reactivating each, and deleting each after its confirmation, with the
  * backend's refusal for a category in use and a pos that still has categories.

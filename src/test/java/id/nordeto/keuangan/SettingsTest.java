@@ -13,7 +13,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * The organisation settings jobs (G1 to G3) from the start, as the admin tries them: saving the
+ * The organisation settings jobs from the start, as the admin tries them: saving the
  * organisation's identity (with an empty name first), applying a pos and category template (and
  * applying it again), and choosing the appearance, which stays on the device for the next start.
  */

@@ -20,7 +20,7 @@ import stand.server.Store;
 import stand.server.User;
 
 /**
- * The users and roles jobs (U1 to U8) from the start, as the admin tries them: the users list and a
+ * The users and roles jobs from the start, as the admin tries them: the users list and a
  * row's menu, adding (with an empty name and a short password first) and editing a user, resetting a
  * password, deactivating and reactivating, deleting; the roles list, adding and editing a role with
  * its permissions, a protected role read-only, and deleting a role.
