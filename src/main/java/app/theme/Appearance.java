@@ -1,7 +1,6 @@
 package app.theme;
 
-import f3.Intrinsics;
-
+import kotlin.jvm.internal.Intrinsics;
 public final class Appearance {
 
     public final String themeId;

@@ -4,8 +4,7 @@ import androidx.lifecycle.V_2;
 
 import f0.Color;
 
-import f3.Intrinsics;
-
+import kotlin.jvm.internal.Intrinsics;
 import R2.w_2;
 
 import java.util.List;

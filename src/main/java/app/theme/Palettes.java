@@ -5,8 +5,7 @@ import S2.n_2;
 import f0.Color;
 import f0.K_2;
 
-import f3.Intrinsics;
-
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 /**

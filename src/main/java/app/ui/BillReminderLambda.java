@@ -98,7 +98,7 @@ public final class BillReminderLambda implements e3.Function2 {
                         w0.h_2 setLocals = w0.j_2.e;
                         M.d_2.Q(composer, setLocals, locals);
                         w0.h_2 setCompositeKeyHash = w0.j_2.g;
-                        if (composer.O || !f3.Intrinsics.areEqual(composer.G(), compoundKeyHash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), compoundKeyHash)) {
                             androidx.lifecycle.V_2.N(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
                         }
                         w0.h_2 setModifier = w0.j_2.d;
@@ -120,7 +120,7 @@ public final class BillReminderLambda implements e3.Function2 {
                         }
                         M.d_2.Q(composer, setMeasurePolicy, boxPolicy);
                         M.d_2.Q(composer, setLocals, locals2);
-                        if (composer.O || !f3.Intrinsics.areEqual(composer.G(), compoundKeyHash2)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), compoundKeyHash2)) {
                             androidx.lifecycle.V_2.N(compoundKeyHash2, composer, compoundKeyHash2, setCompositeKeyHash);
                         }
                         M.d_2.Q(composer, setModifier, modifier2);
@@ -202,7 +202,7 @@ public final class BillReminderLambda implements e3.Function2 {
                         M.d_2.Q(composer, w0.j_2.f, measurePolicy);
                         M.d_2.Q(composer, w0.j_2.e, locals);
                         w0.h_2 setCompositeKeyHash = w0.j_2.g;
-                        if (composer.O || !f3.Intrinsics.areEqual(composer.G(), compoundKeyHash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), compoundKeyHash)) {
                             androidx.lifecycle.V_2.N(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
                         }
                         M.d_2.Q(composer, w0.j_2.d, materialized);

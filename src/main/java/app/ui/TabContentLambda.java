@@ -224,7 +224,7 @@ public final class TabContentLambda implements e3.Function2 {
                         w0.h_2 setCompositeKeyHash = w0.j_2.g;
                         // V_2.N runs only when composer.O is set or the stored value differs from
                         // compoundKeyHash, so an unchanged hash triggers no call.
-                        if (composer.O || !f3.Intrinsics.areEqual(composer.G(), compoundKeyHash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), compoundKeyHash)) {
                             androidx.lifecycle.V_2.N(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
                         }
                         M.d_2.Q(composer, w0.j_2.d, materialized);

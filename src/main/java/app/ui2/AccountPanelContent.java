@@ -89,7 +89,7 @@ public final class AccountPanelContent implements functions.Function3 {
                     animation.VisibilityScope visibilityScope = (animation.VisibilityScope) arg1;
                     runtime.ComposerEngine composer = (runtime.ComposerEngine) arg2;
                     ((Number) arg3).intValue();
-                    intrinsics.Checks.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                     // With first null, nothing is drawn, no back handler is installed and no
                     // effect is started.
                     if (first != null) {
@@ -126,7 +126,7 @@ public final class AccountPanelContent implements functions.Function3 {
                     layout.ColumnReceiver panelScope = (layout.ColumnReceiver) arg1;
                     runtime.ComposerEngine composer = (runtime.ComposerEngine) arg2;
                     int changedFlags = ((Number) arg3).intValue();
-                    intrinsics.Checks.checkNotNullParameter(panelScope, "$this$Panel");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(panelScope, "$this$Panel");
                     // Skips only when bit 0x10 is set, bit 0x01 is clear and the composer allows
                     // skipping. For example, 0x10 & 0x11 == 16 may skip, while 0x11 gives 17 and
                     // redraws.
@@ -165,7 +165,7 @@ public final class AccountPanelContent implements functions.Function3 {
                         node.NodeSetter setKeyHash = node.UiNodeFactory.setCompositeKeyHash;
                         // The key hash is rewritten only on insert or when the remembered value
                         // differs from the current hash.
-                        if (composer.inserting || !intrinsics.Checks.areEqual(composer.rememberedValue(), headerKey)) {
+                        if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), headerKey)) {
                             androidx.lifecycle.V_2.N(headerKey, composer, headerKey, setKeyHash);
                         }
                         node.NodeSetter setModifier = node.UiNodeFactory.setModifier;
@@ -173,7 +173,7 @@ public final class AccountPanelContent implements functions.Function3 {
                         Account account = (Account) second;
                         // Only the exact type "tabungan" gets Tone.Good. Every other type value
                         // falls back to the accent tone.
-                        Tone tone = intrinsics.Checks.areEqual(account.type, "tabungan") ? Tone.Good : accentTone;
+                        Tone tone = kotlin.jvm.internal.Intrinsics.areEqual(account.type, "tabungan") ? Tone.Good : accentTone;
                         widgets.CommonWidgets.iconBadge((graphics.VectorIcon) first, tone, 0.0F, composer, 0, 4);
                         ui.UiModifier infoWeight = rowScope.weight(modifier, 1.0F, true);
                         layout.ColumnPolicy infoColumn = layout.ColumnPolicies.columnPolicy(layout.Arrangements.top, ui.Alignments.start, composer, 0);
@@ -188,7 +188,7 @@ public final class AccountPanelContent implements functions.Function3 {
                         }
                         runtime.RuntimeHelpers.set(composer, setPolicy, infoColumn);
                         runtime.RuntimeHelpers.set(composer, setLocals, infoLocals);
-                        if (composer.inserting || !intrinsics.Checks.areEqual(composer.rememberedValue(), infoKey)) {
+                        if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), infoKey)) {
                             androidx.lifecycle.V_2.N(infoKey, composer, infoKey, setKeyHash);
                         }
                         runtime.RuntimeHelpers.set(composer, setModifier, infoModifier);
@@ -205,7 +205,7 @@ public final class AccountPanelContent implements functions.Function3 {
                         }
                         runtime.RuntimeHelpers.set(composer, setPolicy, nameRow);
                         runtime.RuntimeHelpers.set(composer, setLocals, nameLocals);
-                        if (composer.inserting || !intrinsics.Checks.areEqual(composer.rememberedValue(), nameKey)) {
+                        if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), nameKey)) {
                             androidx.lifecycle.V_2.N(nameKey, composer, nameKey, setKeyHash);
                         }
                         runtime.RuntimeHelpers.set(composer, setModifier, nameRowModifier);
@@ -276,7 +276,7 @@ public final class AccountPanelContent implements functions.Function3 {
                         }
                         runtime.RuntimeHelpers.set(composer, setPolicy, footerRow);
                         runtime.RuntimeHelpers.set(composer, setLocals, footerLocals);
-                        if (composer.inserting || !intrinsics.Checks.areEqual(composer.rememberedValue(), footerKey)) {
+                        if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), footerKey)) {
                             androidx.lifecycle.V_2.N(footerKey, composer, footerKey, setKeyHash);
                         }
                         runtime.RuntimeHelpers.set(composer, setModifier, footerModifier);
@@ -316,7 +316,7 @@ public final class AccountPanelContent implements functions.Function3 {
                     layout.ColumnReceiver panelScope = (layout.ColumnReceiver) arg1;
                     runtime.ComposerEngine composer = (runtime.ComposerEngine) arg2;
                     int changedFlags = ((Number) arg3).intValue();
-                    intrinsics.Checks.checkNotNullParameter(panelScope, "$this$Panel");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(panelScope, "$this$Panel");
                     // This is the inverse of the skip test in variant 1. The body runs unless both
                     // bit checks and isSkipping allow skipping, and then returns early so
                     // skipToGroupEnd is reached only when skipping.
@@ -407,7 +407,7 @@ public final class AccountPanelContent implements functions.Function3 {
                             node.NodeSetter setLocals = node.UiNodeFactory.setLocalMap;
                             runtime.RuntimeHelpers.set(composer, setLocals, itemLocals);
                             node.NodeSetter setKeyHash = node.UiNodeFactory.setCompositeKeyHash;
-                            if (composer.inserting || !intrinsics.Checks.areEqual(composer.rememberedValue(), itemKey)) {
+                            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), itemKey)) {
                                 androidx.lifecycle.V_2.N(itemKey, composer, itemKey, setKeyHash);
                             }
                             node.NodeSetter setModifier = node.UiNodeFactory.setModifier;
@@ -425,7 +425,7 @@ public final class AccountPanelContent implements functions.Function3 {
                             }
                             runtime.RuntimeHelpers.set(composer, setPolicy, infoColumn);
                             runtime.RuntimeHelpers.set(composer, setLocals, infoLocals);
-                            if (composer.inserting || !intrinsics.Checks.areEqual(composer.rememberedValue(), infoKey)) {
+                            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), infoKey)) {
                                 androidx.lifecycle.V_2.N(infoKey, composer, infoKey, setKeyHash);
                             }
                             runtime.RuntimeHelpers.set(composer, setModifier, infoModifier);
@@ -441,7 +441,7 @@ public final class AccountPanelContent implements functions.Function3 {
                             }
                             runtime.RuntimeHelpers.set(composer, setPolicy, titleRow);
                             runtime.RuntimeHelpers.set(composer, setLocals, titleLocals);
-                            if (composer.inserting || !intrinsics.Checks.areEqual(composer.rememberedValue(), titleKey)) {
+                            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), titleKey)) {
                                 androidx.lifecycle.V_2.N(titleKey, composer, titleKey, setKeyHash);
                             }
                             runtime.RuntimeHelpers.set(composer, setModifier, titleModifier);

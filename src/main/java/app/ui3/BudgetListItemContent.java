@@ -2,7 +2,7 @@ package app.ui3;
 
 import app.ui.AppLayout;
 import base.Unit;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import collections.Collections2;
 import collections.ItemLists;
 import functions.ComposableContent;

@@ -2,7 +2,7 @@ package app.ui3;
 
 import app.ui.Formats;
 import f0.Color;
-import f3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import J.AppTypography;
 import J.BasicText;
 import J.LocalTypography;

@@ -7,7 +7,7 @@ import app.theme.Palette;
 import app.ui.Formats;
 import app.ui.ScreenCallback;
 import base.Unit;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import components.CardComponents;
 import functions.ComposableContent;
 import functions.Function1;

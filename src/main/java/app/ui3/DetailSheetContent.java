@@ -12,7 +12,7 @@ import runtime.ComposerCompanion;
 import runtime.ComposerKt;
 import runtime.CompositionLocalMap;
 import core.Unit;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.HomeScreenParams;
 import state.StateHolder;
 import composable.ComposableLambda;

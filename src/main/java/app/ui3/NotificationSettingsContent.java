@@ -12,7 +12,7 @@ import app.ui2.ConfirmationState;
 import dialogs.OrganizationContent;
 import core.Unit;
 import functions.Function2;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import composable.ComposableLambdas;
 import container.SurfaceKt;
 import foundation.appserviceTransport;

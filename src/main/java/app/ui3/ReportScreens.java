@@ -43,8 +43,7 @@ import id.nordeto.keuangan.data.Financing;
 import id.nordeto.keuangan.data.Group;
 import id.nordeto.keuangan.data.Summary;
 
-import intrinsics.Intrinsics;
-
+import kotlin.jvm.internal.Intrinsics;
 import java.time.YearMonth;
 
 import java.util.ArrayList;

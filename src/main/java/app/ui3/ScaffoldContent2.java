@@ -11,7 +11,7 @@ import runtime.CompositionLocalMap;
 import core.Unit;
 import functions.ComposableContent;
 import functions.Function0;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui2.MainDialogContent;
 import state.StateHolder;
 import composable.ComposableLambda;

@@ -2,7 +2,7 @@ package app.debt.form;
 
 import base.Unit;
 import functions.Function1;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.time.LocalDate;
 import androidx.compose.runtime.MutableState;
 

@@ -4,7 +4,7 @@ import base.Unit;
 import form.ui.FormComponents;
 import functions.Function1;
 import functions.Function4;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.Composer;
 import runtime.ComposerCompanion;
 import runtime.MutableState;

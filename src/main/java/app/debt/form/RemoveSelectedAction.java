@@ -3,7 +3,7 @@ package app.debt.form;
 import base.Unit;
 import collections.Collections2;
 import functions.Function0;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.MutableState;
 
 import java.util.ArrayList;

@@ -7,8 +7,7 @@ import decoding.StructureDecoder;
 import encoding.StructureEncoder;
 import encoding.UnknownFieldException;
 
-import intrinsics.Intrinsics;
-
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;

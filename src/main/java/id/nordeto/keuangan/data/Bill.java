@@ -9,8 +9,7 @@ import decoding.StructureDecoder;
 import encoding.StructureEncoder;
 import encoding.UnknownFieldException;
 
-import intrinsics.Intrinsics;
-
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 import kotlinx.serialization.KSerializer;

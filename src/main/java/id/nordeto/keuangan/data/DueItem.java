@@ -19,8 +19,7 @@ import markers.Generated;
 
 import builtins.ItemLists;
 
-import checks.Intrinsics;
-
+import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.V_2;
 
 import kotlinx.serialization.KSerializer;

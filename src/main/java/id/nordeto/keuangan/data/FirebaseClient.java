@@ -14,8 +14,7 @@ import encoding.UnknownFieldException;
 
 import markers.Generated;
 
-import checks.Intrinsics;
-
+import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.V_2;
 
 import kotlinx.serialization.KSerializer;

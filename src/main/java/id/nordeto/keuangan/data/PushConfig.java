@@ -14,8 +14,7 @@ import R2.c_2;
 
 import S2.n_2;
 
-import f3.Intrinsics;
-
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;

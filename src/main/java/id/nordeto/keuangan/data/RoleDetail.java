@@ -18,8 +18,7 @@ import encoding.UnknownFieldException;
 import collections.ItemLists;
 import collections.ListDefaults;
 
-import runtime.Intrinsics;
-
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 import kotlinx.serialization.KSerializer;

@@ -13,8 +13,7 @@ import encoding.UnknownFieldException;
 
 import collections.ItemLists;
 
-import runtime.Intrinsics;
-
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 import kotlinx.serialization.KSerializer;

@@ -16,8 +16,7 @@ import R2.SerializerMarker;
 import S2.ItemLists;
 import S2.ListConstants;
 
-import f3.Intrinsics;
-
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 import kotlinx.serialization.KSerializer;

@@ -12,8 +12,7 @@ import F3.UnknownFieldException;
 
 import R2.SerializerMarker;
 
-import f3.Intrinsics;
-
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
