@@ -6,7 +6,7 @@ import java.util.List;
 
 /**
  * Kind 0 handles the month count and any other kind the start date. RecurrenceSectionContent
- * passes its enabled flag as readOnly, so state is written only when that flag is false. The field
+ * passes its locked flag as readOnly, so state is written only when that flag is false. The field
  * error is cleared either way.
  */
 public final class RecurrenceChangeListener implements e3.Function1 {

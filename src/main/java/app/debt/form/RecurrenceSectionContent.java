@@ -7,17 +7,17 @@ import java.time.LocalDate;
 import java.util.List;
 
 /**
- * Renders the frequency select and the first-due-date field. obj and obj2 are their modifiers,
- * obj3 the composer, and obj4 the changed bits.
+ * Renders the frequency select and the first-due-date field; while locked (payments exist) a pick
+ * changes nothing. obj and obj2 are their modifiers, obj3 the composer, and obj4 the changed bits.
  */
 public final class RecurrenceSectionContent implements e3.g {
-    public final boolean enabled;
+    public final boolean locked;
     public final M.c0_2 everyMonths;
     public final BillFormState tracker;
     public final M.c0_2 startsOn;
 
-    public RecurrenceSectionContent(boolean z3, M.c0_2 mutableState, BillFormState billFormState, M.c0_2 mutableState2) {
-        this.enabled = z3;
+    public RecurrenceSectionContent(boolean locked, M.c0_2 mutableState, BillFormState billFormState, M.c0_2 mutableState2) {
+        this.locked = locked;
         this.everyMonths = mutableState;
         this.tracker = billFormState;
         this.startsOn = mutableState2;
@@ -46,16 +46,16 @@ public final class RecurrenceSectionContent implements e3.g {
             List list = FinanceScreensKt.periodOptions;
             List list2 = BillDialog.options;
             Integer num = ((Number) this.everyMonths.getValue()).intValue();
-            boolean z3 = this.enabled;
+            boolean locked = this.locked;
             M.c0_2 mutableState = this.everyMonths;
             BillFormState billFormState = this.tracker;
             M.W_2 companion = M.l_2.a;
             composer.Q(144060366);
-            // The listener is rebuilt when enabled, the month state or the tracker changes.
-            boolean zG = composer.g(z3) | composer.f(mutableState) | composer.f(billFormState);
+            // The listener is rebuilt when the locked flag, the month state or the tracker changes.
+            boolean zG = composer.g(locked) | composer.f(mutableState) | composer.f(billFormState);
             Object objG = composer.G();
             if (zG || objG == companion) {
-                objG = new RecurrenceChangeListener(0, mutableState, billFormState, z3);
+                objG = new RecurrenceChangeListener(0, mutableState, billFormState, locked);
                 composer.a0(objG);
             }
             composer.p(false);
@@ -68,14 +68,13 @@ public final class RecurrenceSectionContent implements e3.g {
             // DateTimeParseException.
             LocalDate localDate = LocalDate.parse((String) mutableState2.getValue());
             f3.i_2.d(localDate, "parse(...)");
-            boolean z4 = this.enabled;
             M.c0_2 mutableState3 = this.startsOn;
             BillFormState billFormState3 = this.tracker;
             composer.Q(144069205);
-            boolean zG2 = composer.g(z4) | composer.f(mutableState3) | composer.f(billFormState3);
+            boolean zG2 = composer.g(locked) | composer.f(mutableState3) | composer.f(billFormState3);
             Object objG2 = composer.G();
             if (zG2 || objG2 == companion) {
-                objG2 = new RecurrenceChangeListener(1, mutableState3, billFormState3, z4);
+                objG2 = new RecurrenceChangeListener(1, mutableState3, billFormState3, locked);
                 composer.a0(objG2);
             }
             composer.p(false);
