@@ -917,7 +917,7 @@ public abstract class DebtViewsKt {
             String[] parts = new String[4];
             String note = payment.note;
             // The entry number (nullable, unlike the account) is kept aside for the menu label below.
-            String accountName = parts[0] = payment.accountName;
+            String number = parts[0] = payment.number;
             parts[1] = description;
             parts[2] = split;
             parts[3] = note;
@@ -945,11 +945,11 @@ public abstract class DebtViewsKt {
                     0L, 0, false, 0, 0, null, amountStyle, composer, 0, 0, 65274);
             composer.Q(1421398675);
             // Only cancellable payments that are not already cancelled offer the menu. A missing
-            // account name makes the menu label use the payment date.
+            // number makes the menu label use the payment date.
             if (payment.cancellable && !cancelled) {
                 ConfirmHelpers.actionMenu(S2.n_2.H(new ActionItem("Batalkan pembayaran", a.a_2.B(), true, onCancel)),
-                        "Aksi pembayaran ".concat(accountName == null ? Formats.formatDate(payment.date)
-                                : accountName), composer, 0);
+                        "Aksi pembayaran ".concat(number == null ? Formats.formatDate(payment.date)
+                                : number), composer, 0);
             }
             composer.p(false);
             composer.p(true);

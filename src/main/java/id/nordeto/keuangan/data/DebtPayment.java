@@ -51,7 +51,7 @@ public final class DebtPayment {
    public final String date;
    public final String label;
    public final String description;
-   public final String accountName;
+   public final String number;
    public final long principalPart;
    public final long interestPart;
    public final boolean voided;
@@ -115,7 +115,7 @@ public final class DebtPayment {
       this.date = this.paidOn;
       this.label = this.no;
       this.description = this.account;
-      this.accountName = this.no;
+      this.number = this.no;
       this.principalPart = this.principal;
       this.interestPart = this.interest;
       this.voided = this.cancelled;
