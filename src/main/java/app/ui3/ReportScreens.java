@@ -778,7 +778,7 @@ public abstract class ReportScreens {
                             : Formats.monthLabel(month),
                     ComposableLambdas.remember(1713234690, new ComposeContentLambda((B.z_2) summary, (B.z_2) cashflow, (M.c0_2) tab, (M.c0_2) period, context, date, endDate, groups), composer),
                     false,
-                    ComposableLambdas.remember(-1569994465, new ReportBodyLambda2(pad, tab, monthCount, month, period, cashflow, summary, state), composer),
+                    ComposableLambdas.remember(-1569994465, new ReportBody(pad, tab, monthCount, month, period, cashflow, summary, state), composer),
                     composer, dirty << 3 & 0x70 | 0x30c06, 16);
         } else {
             composer.skipToGroupEnd();

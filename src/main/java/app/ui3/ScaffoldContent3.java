@@ -196,7 +196,7 @@ public final class ScaffoldContent3 implements e3.Function3 {
                     HomeScreenParams viewModel = this.listState;
                     boolean isEnabled = this.enabled;
                     ConfirmationState confirmation = this.actions;
-                    U.a_2 content = U.f_2.b(1041904726, new ScaffoldContentLambda2(horizontalPadding, selection, isEnabled, viewModel, scope, confirmation), c);
+                    U.a_2 content = U.f_2.b(1041904726, new CategoryScreenBody(horizontalPadding, selection, isEnabled, viewModel, scope, confirmation), c);
                     i2.b_2.D(this.stateHolder, content, c, 56);
                     // Closes the outer column opened before the header.
                     c.p(true);

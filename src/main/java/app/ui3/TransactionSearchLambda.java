@@ -82,7 +82,7 @@ public final class TransactionSearchLambda implements e3.Function3 {
             // (changed & 14) == 4 reuses the result slot written above instead of checking again.
             // When bit 8 is set, the result is checked afresh instead.
             boolean resultChanged = (changed & 14) == 4 || (changed & 8) != 0 && composer.h(transactionList);
-            // Every value captured by TransactionListContent2 must appear in this chain. The chain
+            // Every value captured by TransactionListItems must appear in this chain. The chain
             // uses | rather than ||, so every check runs on every pass.
             boolean invalid = resultChanged | spacingChanged | composer.g(this.$openEditor) | composer.h(arrayList) | composer.f(lowerCase)
                     | composer.f(this.$onSelect);
@@ -93,11 +93,11 @@ public final class TransactionSearchLambda implements e3.Function3 {
                 e3.c_2 onSelect = this.$onSelect;
                 float spacing = this.$spacing;
                 boolean openEditor = this.$openEditor;
-                TransactionListContent2 transactionListContent2 = new TransactionListContent2(
+                TransactionListItems transactionListItems = new TransactionListItems(
                         arrayList, spacing, transactionList,
                         openEditor, lowerCase, onSelect);
-                composer.a0(transactionListContent2);
-                remembered = transactionListContent2;
+                composer.a0(transactionListItems);
+                remembered = transactionListItems;
             }
             composer.p(false);
             c0.l_2.f(modifier, null, contentPadding, false, null, null, null, false, (e3.c_2) remembered, composer, 390, 250);

@@ -46,7 +46,7 @@ public final class DebtFormContent implements e3.Function3 {
     public final int kind;
 
     /**
-     * Everything except formState is passed unchanged to DebtFormContent2. formState goes only to
+     * Everything except formState is passed unchanged to DebtFormBody. formState goes only to
      * FormHost.
      */
     public final B.z_2 formState;
@@ -396,7 +396,7 @@ public final class DebtFormContent implements e3.Function3 {
             // The key passed to U.f_2.b must stay the same between calls, or the fields lose their
             // composition identity.
             U.a_2 fields = U.f_2.b(1314299585,
-                    new DebtFormContent2(debt, isEdit, (M.c0_2) nameState, (M.c0_2) kindState, errors, canPickAccount, canShare,
+                    new DebtFormBody(debt, isEdit, (M.c0_2) nameState, (M.c0_2) kindState, errors, canPickAccount, canShare,
                     accountState, hasAccounts, (M.c0_2) amountState, dateState, dueDateState, interestState, maxDate,
                     installmentsState, (M.c0_2) noteState, sharedState, paidAmount, minAmount, isLocked, currency, accounts,
                     remindersState, kinds, reminderDaysState, reminderTimeState, contactState, phoneState,

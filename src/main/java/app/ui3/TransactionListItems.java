@@ -13,7 +13,7 @@ import java.util.Set;
  * Builds the list in this order: summary item, then an empty message when there are no
  * transactions, then a sticky header and rows for each date.
  */
-public final class TransactionListContent2 implements e3.Function1 {
+public final class TransactionListItems implements e3.Function1 {
     public final ArrayList transactions;
     public final float horizontalPadding;
     public final TransactionList transactionList;
@@ -21,7 +21,7 @@ public final class TransactionListContent2 implements e3.Function1 {
     public final String emptyMessage;
     public final e3.c_2 onTransactionClick;
 
-    public TransactionListContent2(ArrayList transactions, float horizontalPadding, TransactionList transactionList, boolean showCount, String emptyMessage, e3.c_2 onTransactionClick) {
+    public TransactionListItems(ArrayList transactions, float horizontalPadding, TransactionList transactionList, boolean showCount, String emptyMessage, e3.c_2 onTransactionClick) {
         this.transactions = transactions;
         this.horizontalPadding = horizontalPadding;
         this.transactionList = transactionList;

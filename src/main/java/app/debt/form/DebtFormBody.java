@@ -30,7 +30,7 @@ import java.util.List;
  * fields (locked, isLoan, owedByUser, wideLayout, showCategory, amountPaid, interestOrFee) stay
  * fixed for this instance.
  */
-public final class DebtFormContent2 implements Function3 {
+public final class DebtFormBody implements Function3 {
     public final Long amountPaid;
     public final String categoryName;
     public final List categories;
@@ -626,7 +626,7 @@ public final class DebtFormContent2 implements Function3 {
      * The arguments are stored one to one. Their order differs from the field declarations, so
      * callers must follow this signature.
      */
-    public DebtFormContent2(Debt debt, boolean locked, M.c0_2 counterpartyName, M.c0_2 categoryId, FieldErrors strings, boolean wideLayout, boolean owedByUser, M.c0_2 counterpartyLabel, boolean isLoan, M.c0_2 note, M.c0_2 principal, M.c0_2 kind, M.c0_2 firstDueDate, LocalDate startDate, M.c0_2 total, M.c0_2 hasDueDate, M.c0_2 dueDate, Long amountPaid, long interestOrFee, boolean showCategory, String categoryName, List categories, M.c0_2 recordedInCashbook, List accounts, M.c0_2 accountId, M.c0_2 startedOn, M.c0_2 selectedMemberId, M.c0_2 installmentAmount, M.c0_2 installmentPeriod, M.c0_2 installmentDetails) {
+    public DebtFormBody(Debt debt, boolean locked, M.c0_2 counterpartyName, M.c0_2 categoryId, FieldErrors strings, boolean wideLayout, boolean owedByUser, M.c0_2 counterpartyLabel, boolean isLoan, M.c0_2 note, M.c0_2 principal, M.c0_2 kind, M.c0_2 firstDueDate, LocalDate startDate, M.c0_2 total, M.c0_2 hasDueDate, M.c0_2 dueDate, Long amountPaid, long interestOrFee, boolean showCategory, String categoryName, List categories, M.c0_2 recordedInCashbook, List accounts, M.c0_2 accountId, M.c0_2 startedOn, M.c0_2 selectedMemberId, M.c0_2 installmentAmount, M.c0_2 installmentPeriod, M.c0_2 installmentDetails) {
         this.debt = debt;
         this.locked = locked;
         this.counterpartyName = counterpartyName;

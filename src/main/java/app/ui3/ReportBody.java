@@ -12,10 +12,10 @@ import java.time.YearMonth;
  * pickers, then the cash flow (tab "bulanan") or the month's summary. MonthlySummaryContent draws
  * it; the produced states are load states and the screen state the home screen's parameters.
  */
-public final class ReportBodyLambda2 implements functions.Function3 {
+public final class ReportBody implements functions.Function3 {
     public final MonthlySummaryContent body;
 
-    public ReportBodyLambda2(float padding, runtime.MutableState tab, runtime.MutableState monthCount, YearMonth month,
+    public ReportBody(float padding, runtime.MutableState tab, runtime.MutableState monthCount, YearMonth month,
             runtime.MutableState period, snapshot.ProducedState cashflow, snapshot.ProducedState summary, SummaryScreenState state) {
         this.body = new MonthlySummaryContent(padding, (M.c0_2) tab, (M.c0_2) monthCount, month, (M.c0_2) period,
                 (StateHolder) cashflow, (StateHolder) summary, (HomeScreenParams) state);

@@ -8,7 +8,7 @@ import app.ui2.ConfirmationState;
  * list of the picked tab (BillFormContent) in a box at most 840 wide, with the row actions when
  * the user may manage categories.
  */
-public final class ScaffoldContentLambda2 implements e3.Function3 {
+public final class CategoryScreenBody implements e3.Function3 {
     public final float padding;
     public final M.c0_2 tab;
     public final boolean editable;
@@ -16,7 +16,7 @@ public final class ScaffoldContentLambda2 implements e3.Function3 {
     public final v3.c_2 scope;
     public final ConfirmationState confirmation;
 
-    public ScaffoldContentLambda2(float padding, M.c0_2 tab, boolean editable, HomeScreenParams params, v3.c_2 scope,
+    public CategoryScreenBody(float padding, M.c0_2 tab, boolean editable, HomeScreenParams params, v3.c_2 scope,
             ConfirmationState confirmation) {
         this.padding = padding;
         this.tab = tab;
