@@ -8,6 +8,7 @@ import android.text.style.UpdateAppearance;
 import f0.K_2;
 
 import kotlin.jvm.internal.Intrinsics;
+
 import h0.DrawStyle;
 import h0.Fill;
 import h0.Stroke;

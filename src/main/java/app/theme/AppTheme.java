@@ -3,6 +3,7 @@ package app.theme;
 import C.j_2;
 
 import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Named theme with a light and a dark palette. Two themes are equal only when all five fields are
  * equal.

@@ -1,6 +1,7 @@
 package app.theme;
 
 import kotlin.jvm.internal.Intrinsics;
+
 public final class Appearance {
 
     public final String themeId;

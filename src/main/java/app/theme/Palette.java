@@ -5,6 +5,7 @@ import androidx.lifecycle.V_2;
 import f0.Color;
 
 import kotlin.jvm.internal.Intrinsics;
+
 import R2.w_2;
 
 import java.util.List;

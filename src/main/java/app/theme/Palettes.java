@@ -6,6 +6,7 @@ import f0.Color;
 import f0.K_2;
 
 import kotlin.jvm.internal.Intrinsics;
+
 import java.util.List;
 
 /**

@@ -11,6 +11,7 @@ import app.ui.PayDebt;
 import core.Unit;
 import functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Item callbacks chosen by caseId. Every case except 1 navigates through session.onNavigate and
  * returns Unit; case 1 is a predicate.

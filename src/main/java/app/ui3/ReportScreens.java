@@ -44,6 +44,7 @@ import id.nordeto.keuangan.data.Group;
 import id.nordeto.keuangan.data.Summary;
 
 import kotlin.jvm.internal.Intrinsics;
+
 import java.time.YearMonth;
 
 import java.util.ArrayList;

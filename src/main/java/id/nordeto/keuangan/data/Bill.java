@@ -10,6 +10,7 @@ import encoding.StructureEncoder;
 import encoding.UnknownFieldException;
 
 import kotlin.jvm.internal.Intrinsics;
+
 import java.util.List;
 
 import kotlinx.serialization.KSerializer;

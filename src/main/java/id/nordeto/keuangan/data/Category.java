@@ -10,6 +10,7 @@ import encoding.StructureEncoder;
 import encoding.UnknownFieldException;
 
 import kotlin.jvm.internal.Intrinsics;
+
 import runtime.Keep;
 
 import serializers.BooleanSerializer;

@@ -8,6 +8,7 @@ import encoding.StructureEncoder;
 import encoding.UnknownFieldException;
 
 import kotlin.jvm.internal.Intrinsics;
+
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;

@@ -17,6 +17,7 @@ import encoding.UnknownFieldException;
 import markers.GeneratedMarker;
 
 import kotlin.jvm.internal.Intrinsics;
+
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;

@@ -20,6 +20,7 @@ import markers.Generated;
 import builtins.ItemLists;
 
 import kotlin.jvm.internal.Intrinsics;
+
 import androidx.lifecycle.V_2;
 
 import kotlinx.serialization.KSerializer;

@@ -13,6 +13,7 @@ import encoding.UnknownFieldException;
 import markers.Generated;
 
 import kotlin.jvm.internal.Intrinsics;
+
 import androidx.lifecycle.V_2;
 
 import kotlinx.serialization.KSerializer;

@@ -18,6 +18,7 @@ import annotation.SerializerMarker;
 import builtins.ItemLists;
 
 import kotlin.jvm.internal.Intrinsics;
+
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;

@@ -15,6 +15,7 @@ import encoding.UnknownFieldException;
 import annotation.SerializerMarker;
 
 import kotlin.jvm.internal.Intrinsics;
+
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;

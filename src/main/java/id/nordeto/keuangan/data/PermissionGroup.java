@@ -14,6 +14,7 @@ import F3.u_2;
 import S2.EmptyList;
 
 import kotlin.jvm.internal.Intrinsics;
+
 import java.util.List;
 
 import kotlinx.serialization.KSerializer;

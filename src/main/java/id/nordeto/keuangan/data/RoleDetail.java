@@ -19,6 +19,7 @@ import collections.ItemLists;
 import collections.ListDefaults;
 
 import kotlin.jvm.internal.Intrinsics;
+
 import java.util.List;
 
 import kotlinx.serialization.KSerializer;

@@ -14,6 +14,7 @@ import encoding.UnknownFieldException;
 import collections.ItemLists;
 
 import kotlin.jvm.internal.Intrinsics;
+
 import java.util.List;
 
 import kotlinx.serialization.KSerializer;

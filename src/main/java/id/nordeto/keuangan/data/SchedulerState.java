@@ -18,6 +18,7 @@ import collections.ItemLists;
 import androidx.lifecycle.V_2;
 
 import kotlin.jvm.internal.Intrinsics;
+
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;

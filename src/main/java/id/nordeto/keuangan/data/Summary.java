@@ -17,6 +17,7 @@ import S2.ItemLists;
 import S2.ListConstants;
 
 import kotlin.jvm.internal.Intrinsics;
+
 import java.util.List;
 
 import kotlinx.serialization.KSerializer;

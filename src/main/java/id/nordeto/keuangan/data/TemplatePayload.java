@@ -13,6 +13,7 @@ import F3.UnknownFieldException;
 import R2.SerializerMarker;
 
 import kotlin.jvm.internal.Intrinsics;
+
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
