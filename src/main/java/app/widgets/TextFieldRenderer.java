@@ -16,6 +16,6 @@ public final class TextFieldRenderer {
             Blocks.text(value, composer);
             Blocks.text(detail, composer);
         }));
-        composer.p(false);
+        composer.r();
     }
 }

@@ -15,7 +15,7 @@ public final class BillFieldDefaults implements e3.Function0 {
     @Override
     public final Object a() {
         // With no bill, each field gets a new-bill default: type "out", empty texts, no category
-        // or amount, a one-month interval, no reminder and not recurring. Any index outside 0 to 6
+        // or amount, a one-month interval, no usual account and not recurring. Any index outside 0 to 6
         // falls through to the recurring flag.
         switch (index) {
             case 0: {
@@ -57,18 +57,17 @@ public final class BillFieldDefaults implements e3.Function0 {
             }
             case 6: {
                 Bill bill = this.bill;
-                Integer reminderDaysBefore;
-                int days;
-                // A stored null reminder becomes 0 here, and submit turns 0 back into null, so the
-                // value round-trips.
+                Integer accountId;
+                int id;
                 // This slot is the bill's usual account (0 = choose when paying): submit sends it
-                // as account_id.
-                if (bill != null && (reminderDaysBefore = bill.accountId) != null) {
-                    days = reminderDaysBefore;
+                // as account_id. A stored null account becomes 0 here, and submit turns 0 back into
+                // null, so the value round-trips.
+                if (bill != null && (accountId = bill.accountId) != null) {
+                    id = accountId;
                 } else {
-                    days = 0;
+                    id = 0;
                 }
-                return M.d_2.J(days, M.W_2.i);
+                return M.d_2.J(id, M.W_2.i);
             }
             default: {
                 // A bill is recurring when it has an end date.

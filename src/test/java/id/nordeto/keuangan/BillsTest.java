@@ -114,11 +114,14 @@ public class BillsTest {
     @Test
     public void editingABillSavesIt() {
         Bill b = bill("Asuransi Uji B4");
+        b.setAccountId(cash.getId());
         AppDriver app = openBills().click("Asuransi Uji B4").click("Aksi Asuransi Uji B4").click("Ubah");
         assertTrue(app.screen(), app.shows("Ubah Asuransi Uji B4"));
         app.type("Nama tagihan", "Asuransi Mobil Uji B4").click("Simpan");
         assertTrue(app.screen(), app.shows("Tagihan diperbarui."));
         assertEquals("Asuransi Mobil Uji B4", b.getName());
+        // The usual account is kept when the edit leaves it alone.
+        assertEquals(Integer.valueOf(cash.getId()), b.getAccountId());
     }
 
     @Test
