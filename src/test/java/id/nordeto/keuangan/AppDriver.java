@@ -129,7 +129,8 @@ final class AppDriver {
     /**
      * Runs the main looper until the screen stops changing: OkHttp answers on its own threads and
      * the app's coroutines resume on the main looper, so idle and short sleeps alternate (10 s at most).
-     * A screen that still shows a progress indicator is waiting for an answer, so it has not settled.
+     * A screen that still shows a progress indicator, or whose call is still on its way (OkHttp names
+     * the thread after the request meanwhile), is waiting for an answer, so it has not settled.
      */
     AppDriver settle() {
         String last = null;
@@ -138,13 +139,32 @@ final class AppDriver {
             shadowOf(Looper.getMainLooper()).idle();
             composition().recomposeIfDirty();
             String now = screen();
-            quiet = now.equals(last) && !now.contains("Progress") ? quiet + 1 : 0;
+            quiet = now.equals(last) && !now.contains("Progress") && !calling() ? quiet + 1 : 0;
             last = now;
             pause();
+            // An edit of the preferences store (a sign-out's) may still be on its way: the screen has
+            // settled only if it stays the same once the edits asked for so far are written.
+            if (quiet == 4) {
+                awaitPreferences();
+                shadowOf(Looper.getMainLooper()).idle();
+                composition().recomposeIfDirty();
+                if (!screen().equals(last)) quiet = 0;
+            }
         }
-        // The preferences store runs each edit in its caller's context, the main looper here, and the
-        // store outlives the test while Robolectric drops the looper's queue: wait until the edits
-        // asked for so far are written, or the next test's store waits for good.
+        if (quiet < 4) awaitPreferences();
+        return this;
+    }
+
+    private static boolean calling() {
+        return Thread.getAllStackTraces().keySet().stream().anyMatch(thread -> thread.getName().startsWith("OkHttp http"));
+    }
+
+    /**
+     * The preferences store runs each edit in its caller's context, the main looper here, and the
+     * store outlives the test while Robolectric drops the looper's queue: wait until the edits asked
+     * for so far are written, or the next test's store waits for good.
+     */
+    private static void awaitPreferences() {
         kotlinx.coroutines.Deferred<?> written = kotlinx.coroutines.BuildersKt.async(kotlinx.coroutines.GlobalScope.INSTANCE,
                 kotlinx.coroutines.Dispatchers.getIO(), kotlinx.coroutines.CoroutineStart.DEFAULT,
                 (scope, continuation) -> app.network.DataStoreProvider.getDataStore(app()).updateData((prefs, c) -> prefs, continuation));
@@ -152,7 +172,6 @@ final class AppDriver {
             shadowOf(Looper.getMainLooper()).idle();
             pause();
         }
-        return this;
     }
 
     private static void pause() {
